@@ -1,0 +1,6 @@
+-- Placeholder table of ProtectedEntity (owned by the backup repository work), for the row-lock tests.
+CREATE TABLE IF NOT EXISTS ProtectedEntity (
+    guid varchar(255) not null,
+    ver bigint,
+    primary key (guid)
+) engine=InnoDB;
