@@ -1,0 +1,2 @@
+-- Placeholder table of the task entity, with only the columns the workflow state cache reads.
+create table Task (progress float(53) not null, processedObjectCount bigint, totalObjectCount bigint, ver bigint, guid varchar(255) not null, statusInfo varchar(255), workflowExecution_guid varchar(255), state enum ('CANCELLED','FAILED','FINISHED','QUEUED','RUNNING'), type enum ('CLEAN_OLD_BACKUPS','EXPORT'), primary key (guid)) engine=InnoDB;
