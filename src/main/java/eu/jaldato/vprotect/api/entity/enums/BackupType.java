@@ -1,0 +1,5 @@
+package eu.jaldato.vprotect.api.entity.enums;
+
+/** Placeholder (issue 9): the owner's enum replaces it. */
+public enum BackupType {
+}

@@ -1,0 +1,10 @@
+package eu.jaldato.vprotect.api.entity.protectedentity;
+
+import eu.jaldato.vprotect.api.entity.AbstractEntity;
+
+import jakarta.persistence.Entity;
+
+/** Placeholder (issue 9): the owner's entity replaces it. */
+@Entity
+public abstract class ProtectedEntity extends AbstractEntity {
+}
