@@ -1,0 +1,5 @@
+package eu.jaldato.vprotect.api.entity.enums;
+
+/** The code names no constant of this enum. */
+public enum DayOfWeekOccurrence {
+}

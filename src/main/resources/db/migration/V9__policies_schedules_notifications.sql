@@ -1,0 +1,23 @@
+-- Issue 9: policies, rules, schedules, notification policies and auto-assign tags.
+-- Hibernate's DDL for these entities, without foreign keys. Enum columns are varchar(255):
+-- the code names no constant of these enums, and an enum column needs at least one.
+create table AutoAssignSettings (ver bigint, guid varchar(255) not null, primary key (guid)) engine=InnoDB;
+create table AutoAssignTag (ver bigint, autoAssignSettings_guid varchar(255), guid varchar(255) not null, tag varchar(255), assignmentType varchar(255), primary key (guid)) engine=InnoDB;
+create table NotificationAction (ver bigint, guid varchar(255) not null, notificationPolicy_guid varchar(255), actionType varchar(255), primary key (guid)) engine=InnoDB;
+create table NotificationAction_NotificationRecipient (NotificationAction_guid varchar(255) not null, recipients_guid varchar(255) not null, primary key (NotificationAction_guid, recipients_guid)) engine=InnoDB;
+create table NotificationCondition (maxAttempts integer, maxDays integer, ver bigint, DTYPE varchar(31) not null check ((DTYPE in ('SnapshotRelatedCondition'))), guid varchar(255) not null, notificationPolicy_guid varchar(255), notificationTrigger varchar(255), primary key (guid), check (DTYPE <> 'SnapshotRelatedCondition' or (maxAttempts is not null and maxDays is not null))) engine=InnoDB;
+create table NotificationPolicy (active bit not null, ver bigint, guid varchar(255) not null, name varchar(255), primary key (guid)) engine=InnoDB;
+create table NotificationRecipient (ver bigint, guid varchar(255) not null, primary key (guid)) engine=InnoDB;
+create table Policy (active bit not null, autoRemoveNonPresent bit not null, backupRetryCount integer not null, dailyReportEnabled bit, destinationSparse bit not null, disableCleanOldBackups bit, failRemainingBackupTasksExportThreshold float(53), failRemainingBackupTasksStoreThreshold float(53), priority integer not null, quiesceBeforeSnapshot bit, scanFileSystem bit, sourceSparse bit not null, visibleForAllProjects bit, ver bigint, DTYPE varchar(31) not null check ((DTYPE in ('RecoveryPlanPolicy','VmSnapshotMgmtPolicy','VmBackupPolicy'))), autoAssignSettings_guid varchar(255), guid varchar(255) not null, mailingListGuid varchar(255), name varchar(255), buildInType varchar(255), primary key (guid), check (DTYPE <> 'VmBackupPolicy' or (dailyReportEnabled is not null and disableCleanOldBackups is not null and quiesceBeforeSnapshot is not null and scanFileSystem is not null and visibleForAllProjects is not null))) engine=InnoDB;
+create table Policy_Project (VmBackupPolicy_guid varchar(255) not null, projects_guid varchar(255) not null, primary key (VmBackupPolicy_guid, projects_guid)) engine=InnoDB;
+create table Rule (position integer, retentionVersions integer, retentionDays bigint, ver bigint, DTYPE varchar(31) not null check ((DTYPE in ('VmSnapshotMgmtRule','VmBackupRule','RecoveryPlanRule'))), guid varchar(255) not null, name varchar(255), policy_guid varchar(255), primary key (guid), check (DTYPE <> 'VmSnapshotMgmtRule' or (retentionDays is not null and retentionVersions is not null))) engine=InnoDB;
+create table Rule_ProtectedEntitySnapshot (VmSnapshotMgmtRule_guid varchar(255) not null, snapshots_guid varchar(255) not null) engine=InnoDB;
+create table Rule_Schedule (rules_guid varchar(255) not null, schedules_guid varchar(255) not null, primary key (rules_guid, schedules_guid)) engine=InnoDB;
+create table Schedule (active bit not null, forceFullBackup bit not null, visibleForAllProjects bit not null, lastRun datetime(6), lastSupposedRun datetime(6), millisSinceLocalMidnight bigint not null, startWindowLength bigint not null, ver bigint, guid varchar(255) not null, name varchar(255), backupType varchar(255), buildInType varchar(255), executionType varchar(255), type varchar(255), primary key (guid)) engine=InnoDB;
+create table Schedule_dayOfWeekOccurrences (Schedule_guid varchar(255) not null, dayOfWeekOccurrences varchar(255)) engine=InnoDB;
+create table Schedule_daysOfWeek (Schedule_guid varchar(255) not null, daysOfWeek varchar(255)) engine=InnoDB;
+create table Schedule_months (Schedule_guid varchar(255) not null, months varchar(255)) engine=InnoDB;
+create table Schedule_Project (Schedule_guid varchar(255) not null, projects_guid varchar(255) not null, primary key (Schedule_guid, projects_guid)) engine=InnoDB;
+alter table if exists NotificationAction_NotificationRecipient add constraint UKg7cx5rjk7qfoawupq3c4262tu unique (recipients_guid);
+alter table if exists Policy add constraint UKc7jhcynwptrkdd485nuvlpfi4 unique (autoAssignSettings_guid);
+alter table if exists Rule_ProtectedEntitySnapshot add constraint UK69tclwkhc1sw0k900cdsa9c66 unique (snapshots_guid);
