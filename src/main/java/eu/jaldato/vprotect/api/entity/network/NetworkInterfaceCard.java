@@ -1,0 +1,20 @@
+package eu.jaldato.vprotect.api.entity.network;
+
+import eu.jaldato.vprotect.api.entity.AbstractEntity;
+
+import jakarta.persistence.Entity;
+import jakarta.persistence.FetchType;
+import jakarta.persistence.ManyToOne;
+
+import lombok.Getter;
+import lombok.Setter;
+
+/** A network interface card connected to a network. */
+@Entity
+@Getter
+@Setter
+public class NetworkInterfaceCard extends AbstractEntity {
+
+    @ManyToOne(fetch = FetchType.LAZY)
+    private Network network;
+}
