@@ -1,5 +1,6 @@
 package eu.jaldato.vprotect.api.protectedentity.virtualmachine.core.model;
 
+import eu.jaldato.vprotect.api.entity.DataCenter;
 import eu.jaldato.vprotect.api.entity.policy.Policy;
 import eu.jaldato.vprotect.api.entity.protectedentity.ProtectedEntity;
 
@@ -10,7 +11,7 @@ import jakarta.persistence.ManyToOne;
 import lombok.Getter;
 import lombok.Setter;
 
-/** Placeholder (issue 9): the owner's entity replaces it. */
+/** Placeholder (issues 8, 9): the owner's entity replaces it. */
 @Entity
 @Getter
 @Setter
@@ -18,4 +19,7 @@ public class VirtualMachine extends ProtectedEntity {
 
     @ManyToOne(fetch = FetchType.LAZY)
     private Policy vmBackupPolicy;
+
+    @ManyToOne(fetch = FetchType.LAZY)
+    private DataCenter dataCenter;
 }
