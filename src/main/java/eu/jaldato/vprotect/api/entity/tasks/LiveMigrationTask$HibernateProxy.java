@@ -115,17 +115,13 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
     private static final Method readRestoreHostIdMethod;
     private static final Method isSparsifyRestoreEnabledMethod;
     private static final Method readRestoreClusterIdMethod;
-    private static final Method setRestoreVolumeMethod;
-    private static final Method getRestoreStatusMethod;
     private static final Method writeSparsifyRestoreEnabledMethod;
     private static final Method writeBackupTypeMethod;
     private static final Method setAuthenticationDomainMethod;
-    private static final Method setRestoreSourceMethod;
     private static final Method setProtectedEntitySnapshotMethod;
     private static final Method readBackupMethod;
     private static final Method getNfsStorageIdMethod;
     private static final Method setProgressChangeMethod;
-    private static final Method getRestoreDiskMethod;
     /**
      * For a member that takes parameters, the handle identifies only the member itself. Under the
      * Interceptor contract, the argument values travel separately in the Object[] passed next to
@@ -134,7 +130,6 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
     private static final Method getParentTaskByTypeMethod;
     private static final Method setDiskUuidToCbtIdMethod;
     private static final Method readNodeConfigMethod;
-    private static final Method getRestoreNodeMethod;
     private static final Method writeBaseImageMethod;
     private static final Method getProjectMethod;
     private static final Method writeRestoreStoragePoolMethod;
@@ -148,7 +143,6 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
      */
     private static final Method isNodeConfigInBackupDestinationsMethod;
     private static final Method isMigrateAfterInstantRestoreMethod;
-    private static final Method setRestoreEnabledMethod;
     private static final Method getRestoreAccessKeyMethod;
     private static final Method setTapeDriveMethod;
     private static final Method readParentTaskMethod;
@@ -170,7 +164,6 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
     private static final Method isPrimaryIncrementalSnapshotRequiredMethod;
     private static final Method getHvClusterMethod;
     private static final Method getRestoreStoragePoolMethod;
-    private static final Method getRestoreImageMethod;
     private static final Method getProtectedEntityTypeMethod;
     private static final Method readScanFileSystemMethod;
     private static final Method writeMigrateAfterInstantRestoreMethod;
@@ -189,27 +182,22 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
     private static final Method writeRestoreTypeMethod;
     private static final Method readGuidMethod;
     private static final Method getRestoreImageStorageIdMethod;
-    private static final Method getRestoreVolumeMethod;
     private static final Method readMigrationStorageIdMethod;
     private static final Method readOverwriteMethod;
-    private static final Method getRestoreSnapshotMethod;
     /**
      * hashCode and equals are java.lang.Object members, and their handles sit in the same table as
      * the entity accessors. The Object contract requires objects that are equal to report the same
      * hash code. That matters when proxies and loaded tasks share hash-based collections.
      */
     private static final Method hashCodeMethod;
-    private static final Method getRestoreTapeMethod;
     private static final Method isPowerOnAfterRestoreMethod;
     private static final Method setRestoreVmFlavorMethod;
     private static final Method setOsAgentMethod;
-    private static final Method getRestoreOsMethod;
     private static final Method getWindowStartMethod;
     private static final Method setNodeMethod;
     private static final Method readTapeLocationMethod;
     private static final Method getDiskUuidToCbtIdMethod;
     private static final Method writeRestoreProjectMethod;
-    private static final Method getRestoreOwnerMethod;
     private static final Method getBackupTypeMethod;
     private static final Method writeProtectedEntitySnapshotMethod;
     private static final Method getDstProtectedEntityMethod;
@@ -224,7 +212,6 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
     private static final Method setStartTimeMethod;
     private static final Method setBackupLocationMethod;
     private static final Method writeGuidMethod;
-    private static final Method getRestoreLocationMethod;
     private static final Method readFailTaskAfterPowerOnFailMethod;
     private static final Method setDataCenterMethod;
     private static final Method setProjectMethod;
@@ -234,10 +221,8 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
     private static final Method writeProtectedEntityMethod;
     private static final Method isRestorePortMetadataMethod;
     private static final Method readNfsStorageIdMethod;
-    private static final Method readRestoreTargetMethod;
     private static final Method writeProcessedObjectCountMethod;
     private static final Method isRestoreDisksMetadataMethod;
-    private static final Method readRestoreSnapshotMethod;
     private static final Method readProtectedEntityMethod;
     private static final Method readPowerOnAfterRestoreMethod;
     private static final Method readRetryCountMethod;
@@ -275,12 +260,10 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
     private static final Method setMigrateAfterInstantRestoreMethod;
     private static final Method isKvmVmMethod;
     private static final Method isRestoreInstanceMetadataMethod;
-    private static final Method getRestoreOriginMethod;
     private static final Method getHypervisorMethod;
     private static final Method getAuthenticationDomainMethod;
     private static final Method readRestoreInstanceMetadataMethod;
     private static final Method getTotalObjectCountMethod;
-    private static final Method setRestoreTargetMethod;
     private static final Method readProcessedObjectCountMethod;
     private static final Method setBackupTypeMethod;
     private static final Method readIncSnapRequiredMethod;
@@ -290,9 +273,7 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
     private static final Method setRestorePortMetadataMethod;
     private static final Method writeNodeMethod;
     private static final Method getRestoreVmFlavorMethod;
-    private static final Method getRestoreSpoolMethod;
     private static final Method readRestoredDiskAllocationFormatMethod;
-    private static final Method readRestoreVolumeMethod;
     private static final Method isFailTaskAfterPowerOnFailMethod;
     private static final Method getProjectUuidMethod;
     private static final Method setTapeMethod;
@@ -308,18 +289,14 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
     private static final Method getProtectedEntitySnapshotMethod;
     private static final Method writePowerOnAfterRestoreMethod;
     private static final Method setHypervisorMethod;
-    private static final Method getRestoreSpaceMethod;
     private static final Method writeRestoreAccessKeyMethod;
     private static final Method getFinishTimeMethod;
-    private static final Method getRestoreEnvMethod;
     private static final Method readDataTransferTimestampStartMethod;
     private static final Method getDurationMethod;
     private static final Method setTotalObjectCountMethod;
     private static final Method writeBackupDestinationMethod;
     private static final Method writeVmSnapshotMgmtRuleMethod;
-    private static final Method getRestoreSizeMethod;
     private static final Method writeTaskOptionsMethod;
-    private static final Method getRestoreNetworkMethod;
     private static final Method readProtectedEntityDisplayNameMethod;
     /**
      * Not every handle is a plain accessor. isCloudDownload, isBackupQueued, isRestoreJobQueued
@@ -335,11 +312,9 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
     private static final Method writeScanFileSystemMethod;
     private static final Method setStorageProviderMethod;
     private static final Method getParentTaskMethod;
-    private static final Method getRestoreBlockMethod;
     private static final Method readDiskUuidToCbtIdMethod;
     private static final Method readBackupDestinationMethod;
     private static final Method setPolicyMethod;
-    private static final Method getRestoreFormatMethod;
     private static final Method setProgressMethod;
     /**
      * writeReplace is the Java serialization hook: when present, the object it returns is written
@@ -399,8 +374,6 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
     private static final Method readImageRefForRestoreMethod;
     private static final Method getCloudServiceProviderMethod;
     private static final Method readWorkflowExecutionMethod;
-    private static final Method getRestoreRegionMethod;
-    private static final Method getRestoreFilterMethod;
     private static final Method setRestoreProjectMethod;
     /**
      * updateLastModified and updateWorkflowExecutionWindowStart act on state rather than reading
@@ -409,7 +382,6 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
      */
     private static final Method updateLastModifiedMethod;
     private static final Method setTaskFilesMethod;
-    private static final Method getRestoreLabelMethod;
     private static final Method readRestoredPeNameMethod;
     private static final Method setRestoreClusterIdMethod;
     private static final Method setPowerOnAfterRestoreMethod;
@@ -427,10 +399,8 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
      * styles, and each is a separate Method object.
      */
     private static final Method getVerMethod;
-    private static final Method readRestoreMetaMethod;
     private static final Method writeRestoredPeNameMethod;
     private static final Method getBackupDestinationMethod;
-    private static final Method getRestoreTimeoutMethod;
     private static final Method writeWindowEndMethod;
     private static final Method setOverwriteMethod;
     private static final Method writeFailTaskAfterPowerOnFailMethod;
@@ -438,7 +408,6 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
     private static final Method readStorageSnapshotMgmtRuleMethod;
     private static final Method isRestoreJobQueuedMethod;
     private static final Method isCriticalMethod;
-    private static final Method getRestoreKeyMethod;
     private static final Method readPreferredNodeMethod;
     private static final Method getComputeZoneMethod;
     private static final Method readWindowEndMethod;
@@ -446,11 +415,9 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
     private static final Method getStorageProviderMethod;
     private static final Method setComputeZoneMethod;
     private static final Method writeScheduleMethod;
-    private static final Method getRestoreLimitMethod;
     private static final Method writeRestoreImageStorageIdMethod;
     private static final Method writeOsAgentMethod;
     private static final Method getStrategyMethod;
-    private static final Method getRestoreUrlMethod;
     private static final Method writeRestoreInstanceMetadataMethod;
     private static final Method setRestoredDiskAllocationFormatMethod;
     private static final Method setBackupMethod;
@@ -472,7 +439,6 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
     private static final Method getNameAndGuidMethod;
     private static final Method getPreferredNodeMethod;
     private static final Method getBackupLocationMethod;
-    private static final Method getRestoreQuotaMethod;
     private static final Method isBackupQueuedMethod;
     private static final Method setRestoreTypeMethod;
     private static final Method readRestoreTypeMethod;
@@ -508,10 +474,8 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
 	 * reassigned once set.
 	 */
 	private static final Method mountedBackupWriteMethod;
-	private static final Method cachedInterceptedMethod;
 	private static final Method filterByPrivilegesMethod;
 	private static final Method readExtractMethod;
-	private static final Method cachedDelegateMethod;
 	private static final Method writePurgeModeMethod;
 	private static final Method getRetryCountMethod;
 	private static final Method setWorkflowExecutionMethod;
@@ -905,7 +869,7 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
             // arguments.
             setPriorityMethod = eu.jaldato.vprotect.api.entity.Task.class.getMethod("setPriority", int.class);
             setWindowStartMethod = eu.jaldato.vprotect.api.entity.Task.class.getMethod("setWindowStart", java.sql.Timestamp.class);
-            setRetryCountMethod = eu.jaldato.vprotect.api.entity.Task.class.getMethod("setRetryCount", int.class);
+            retryCountSetMethod = eu.jaldato.vprotect.api.entity.Task.class.getMethod("setRetryCount", int.class);
             setTapeManagerMethod = eu.jaldato.vprotect.api.entity.Task.class.getMethod("setTapeManager", eu.jaldato.vprotect.api.entity.TapeManager.class);
             getCreationTimeMethod = eu.jaldato.vprotect.api.entity.Task.class.getMethod("getCreationTime");
             readVerMethod = eu.jaldato.vprotect.api.entity.Task.class.getMethod("$$_hibernate_read_ver");
@@ -923,7 +887,7 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
             readSparsifyRestoreEnabledMethod = eu.jaldato.vprotect.api.entity.Task.class.getMethod("$$_hibernate_read_sparsifyRestoreEnabled");
             getWorkflowExecutionGuidMethod = eu.jaldato.vprotect.api.entity.Task.class.getMethod("getWorkflowExecutionGuid");
             setFailTaskAfterPowerOnFailMethod = eu.jaldato.vprotect.api.entity.Task.class.getMethod("setFailTaskAfterPowerOnFail", boolean.class);
-            writePreferredNodeMethod = eu.jaldato.vprotect.api.entity.Task.class.getMethod("$$_hibernate_write_preferredNode", eu.jaldato.vprotect.api.node.model.Node.class);
+            preferredNodeWriteMethod = eu.jaldato.vprotect.api.entity.Task.class.getMethod("$$_hibernate_write_preferredNode", eu.jaldato.vprotect.api.node.model.Node.class);
             getProcessedObjectCountMethod = eu.jaldato.vprotect.api.entity.Task.class.getMethod("getProcessedObjectCount");
             getScheduleMethod = eu.jaldato.vprotect.api.entity.Task.class.getMethod("getSchedule");
             readWindowStartMethod = eu.jaldato.vprotect.api.entity.Task.class.getMethod("$$_hibernate_read_windowStart");
@@ -1052,7 +1016,7 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
             setCloudServiceProviderMethod = eu.jaldato.vprotect.api.entity.Task.class.getMethod("setCloudServiceProvider", eu.jaldato.vprotect.api.entity.cloud.CloudServiceProvider.class);
             getStartTimeMethod = eu.jaldato.vprotect.api.entity.Task.class.getMethod("getStartTime");
             setRestoreStorageIdMethod = eu.jaldato.vprotect.api.entity.Task.class.getMethod("setRestoreStorageId", java.lang.String.class);
-            writeMountedBackupMethod = eu.jaldato.vprotect.api.entity.Task.class.getMethod("$$_hibernate_write_mountedBackup", eu.jaldato.vprotect.api.backup.mounted.core.model.MountedBackup.class);
+            mountedBackupWriteMethod = eu.jaldato.vprotect.api.entity.Task.class.getMethod("$$_hibernate_write_mountedBackup", eu.jaldato.vprotect.api.backup.mounted.core.model.MountedBackup.class);
             readRestoreJobMethod = eu.jaldato.vprotect.api.entity.Task.class.getMethod("$$_hibernate_read_restoreJob");
             // filterByPrivileges is resolved on the Filterable interface with an
             // RbacPrivilegeCacheInstance parameter. The handle's declaring class is that

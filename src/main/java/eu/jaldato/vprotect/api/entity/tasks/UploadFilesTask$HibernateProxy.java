@@ -84,6 +84,11 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 
 	// Cached reflective method handles of the proxied methods
 	private static final Method cachedValue$4HojYeHq$l6tebq2;
+	private static final Method cachedValue$4HojYeHq$7mguac2;
+	private static final Method cachedValue$4HojYeHq$7iee3b0;
+	private static final Method cachedValue$4HojYeHq$ienetq1;
+	private static final Method cachedValue$4HojYeHq$jilj002;
+	private static final Method cachedValue$4HojYeHq$olvp731;
 	/**
 	 * Being static final, each handle must be assigned exactly once while the class is initialized
 	 * and can only be read afterwards, so no instance ever looks a method up again and a single
