@@ -1,0 +1,2 @@
+-- Test only: the owner of the embedded workflow contexts (WorkflowContextHolder under src/test).
+create table WorkflowContextHolder (ver bigint, appCmdExecConfig_guid varchar(255), cloudServiceProvider_guid varchar(255), guid varchar(255) not null, osAgent_guid varchar(255), protectedEntityDisplayName varchar(255), protectedEntity_guid varchar(255), protectedEntityType varchar(255), primary key (guid)) engine=InnoDB;
