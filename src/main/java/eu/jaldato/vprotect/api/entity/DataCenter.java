@@ -1,0 +1,10 @@
+package eu.jaldato.vprotect.api.entity;
+
+import eu.jaldato.vprotect.api.entity.AbstractEntity;
+
+import jakarta.persistence.Entity;
+
+/** Placeholder: a data center (owned by the settings and data centers work). */
+@Entity
+public class DataCenter extends AbstractEntity {
+}
