@@ -1,5 +1,6 @@
 package eu.jaldato.vprotect.api.entity;
 
+import eu.jaldato.vprotect.api.entity.enums.HypervisorManagerType;
 import eu.jaldato.vprotect.api.entity.hypervisormanagersettings.AwsSettings;
 import eu.jaldato.vprotect.api.entity.hypervisormanagersettings.GcpSettings;
 import eu.jaldato.vprotect.api.entity.hypervisormanagersettings.HvmHypervSettings;
@@ -10,6 +11,8 @@ import eu.jaldato.vprotect.api.entity.hypervisormanagersettings.RhevDcToSdMappin
 import jakarta.persistence.ElementCollection;
 import jakarta.persistence.Embedded;
 import jakarta.persistence.Entity;
+import jakarta.persistence.EnumType;
+import jakarta.persistence.Enumerated;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -28,6 +31,9 @@ import lombok.Setter;
 public class HypervisorManager extends AbstractEntity {
 
     private String name;
+
+    @Enumerated(EnumType.STRING)
+    private HypervisorManagerType type;
 
     @Embedded
     private AwsSettings awsSettings = new AwsSettings();

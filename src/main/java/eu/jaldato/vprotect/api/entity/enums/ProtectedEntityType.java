@@ -1,6 +1,6 @@
 package eu.jaldato.vprotect.api.entity.enums;
 
-/** Placeholder (issue 9): the owner's enum replaces it. */
+/** Placeholder: the kind of a protected entity (owned by the backup repository work). */
 public enum ProtectedEntityType {
     VM
 }

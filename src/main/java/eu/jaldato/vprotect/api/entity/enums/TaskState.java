@@ -1,6 +1,6 @@
 package eu.jaldato.vprotect.api.entity.enums;
 
-/** Placeholder: the task states that the workflow state cache uses. */
+/** The state of a task. FINISHED, FAILED and CANCELLED end it (Task.isFinished). */
 public enum TaskState {
     QUEUED,
     RUNNING,

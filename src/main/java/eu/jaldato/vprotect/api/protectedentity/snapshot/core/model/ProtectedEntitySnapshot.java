@@ -4,7 +4,7 @@ import eu.jaldato.vprotect.api.entity.AbstractEntity;
 
 import jakarta.persistence.Entity;
 
-/** Placeholder (issue 9): the owner's entity replaces it. */
+/** A snapshot of a protected entity. */
 @Entity
 public class ProtectedEntitySnapshot extends AbstractEntity {
 }
