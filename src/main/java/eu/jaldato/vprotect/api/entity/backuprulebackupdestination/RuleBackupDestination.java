@@ -11,7 +11,7 @@ import jakarta.persistence.ManyToOne;
 import lombok.Getter;
 import lombok.Setter;
 
-/** Placeholder (issue 9): the owner's entity replaces it. */
+/** The use of a backup destination by a policy rule. */
 @Entity
 @Getter
 @Setter

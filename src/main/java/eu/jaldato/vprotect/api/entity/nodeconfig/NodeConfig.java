@@ -1,14 +1,19 @@
 package eu.jaldato.vprotect.api.entity.nodeconfig;
 
 import eu.jaldato.vprotect.api.entity.AbstractEntity;
+import eu.jaldato.vprotect.api.node.model.Node;
 
 import jakarta.persistence.Embedded;
 import jakarta.persistence.Entity;
+import jakarta.persistence.OneToMany;
+
+import java.util.HashSet;
+import java.util.Set;
 
 import lombok.Getter;
 import lombok.Setter;
 
-/** Placeholder (owned by another issue): only the node settings embedded in its row. */
+/** Placeholder (owned by the backup repository work): node settings embedded in its row, and its nodes. */
 @Entity
 @Getter
 @Setter
@@ -22,4 +27,7 @@ public class NodeConfig extends AbstractEntity {
 
     @Embedded
     private RemoteWindowsSettings remoteWindowsSettings = new RemoteWindowsSettings();
+
+    @OneToMany(mappedBy = "nodeConfig")
+    private Set<Node> nodes = new HashSet<>();
 }
