@@ -105,6 +105,7 @@ import io.quarkus.arc.Unremovable;
 
 import jakarta.enterprise.context.ApplicationScoped;
 import jakarta.enterprise.inject.Default;
+import jakarta.inject.Inject;
 import jakarta.persistence.EntityGraph;
 import jakarta.persistence.EntityManager;
 import jakarta.persistence.EntityNotFoundException;
@@ -183,6 +184,7 @@ class BackupDatabase implements BackupRepository {
     @Context
     HttpHeaders httpHeaders;
 
+    @Inject
     public BackupDatabase(EntityManager entityManager, RbacProvider rbacProvider, PagingParameters pagingParameters,
                           FeatureToggleClient featureToggles) {
         this.entityManager = entityManager;
