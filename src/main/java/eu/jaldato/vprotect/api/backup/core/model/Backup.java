@@ -31,29 +31,41 @@ import java.util.Set;
 import lombok.Getter;
 import lombok.Setter;
 
-/** One backup of a protected entity, stored in one or more backup destinations (its locations). */
+/**
+ * One backup of a protected entity, stored in one or more backup destinations (its locations).
+ * Basic columns carry their names: jOOQ maps records into an entity's {@code @Column} and
+ * {@code @Id} members only.
+ */
 @Entity
 @Getter
 @Setter
 public class Backup extends AbstractEntity implements Filterable {
 
+    @Column(name = "status")
     @Enumerated(EnumType.STRING)
     private BackupStatus status;
 
+    @Column(name = "type")
     @Enumerated(EnumType.STRING)
     private BackupType type;
 
+    @Column(name = "snapshotTime")
     private Timestamp snapshotTime;
 
+    @Column(name = "size")
     private Long size;
 
+    @Column(name = "storedBytes")
     private Long storedBytes;
 
+    @Column(name = "hidden")
     private boolean hidden;
 
+    @Column(name = "originEntityName")
     private String originEntityName;
 
     /** The kind of the protected entity, kept on the backup. */
+    @Column(name = "protectedEntityType")
     @Enumerated(EnumType.STRING)
     private ProtectedEntityType protectedEntityType;
 

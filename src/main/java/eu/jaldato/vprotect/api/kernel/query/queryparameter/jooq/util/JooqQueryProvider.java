@@ -10,22 +10,15 @@ import org.jooq.SQLDialect;
 import org.jooq.SelectJoinStep;
 import org.jooq.SelectWhereStep;
 import org.jooq.Table;
-import org.jooq.conf.Settings;
 import org.jooq.impl.DSL;
 
 /**
  * jOOQ queries on the application's datasource. They go past Hibernate: pending changes of the
- * session are not flushed first, and records mapped into entity classes are not managed. Inside a
- * transaction they run on its connection.
+ * session are not flushed first, and records mapped into entity classes are not managed (an entity
+ * gets the columns of its {@code @Column} and {@code @Id} members). Inside a transaction they run on
+ * its connection.
  */
 public final class JooqQueryProvider {
-
-    /**
-     * Records map into classes by member names (column {@code backup_metadata_internal_id} to
-     * {@code backupMetadataInternalId}), not by JPA {@code @Column}: with that on, jOOQ would map
-     * only annotated members, and the inherited guid carries none.
-     */
-    private static final Settings SETTINGS = new Settings().withMapJPAAnnotations(false);
 
     private JooqQueryProvider() {
     }
@@ -40,7 +33,7 @@ public final class JooqQueryProvider {
     }
 
     private static DSLContext dsl() {
-        return DSL.using(Arc.container().instance(AgroalDataSource.class).get(), SQLDialect.MARIADB, SETTINGS);
+        return DSL.using(Arc.container().instance(AgroalDataSource.class).get(), SQLDialect.MARIADB);
     }
 
     /** Builds {@code select count(*) from (select [distinct] * from t where c)}. */
