@@ -1,6 +1,8 @@
 package eu.jaldato.vprotect.core.rbac;
 
-/** Placeholder (owner: helper 4): only the constant that AppUserRole uses. */
 public enum Privilege {
+    VE_INSTANCE_READ,
+    APP_INSTANCE_READ,
+    STORAGE_INSTANCE_READ,
     ROOT_ACCESS
 }

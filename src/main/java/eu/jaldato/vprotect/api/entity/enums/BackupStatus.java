@@ -1,6 +1,10 @@
 package eu.jaldato.vprotect.api.entity.enums;
 
-/** Placeholder: the backup repository's issue writes the real enum. */
 public enum BackupStatus {
-    SUCCESS
+    QUEUED,
+    INPROGRESS,
+    SUCCESS,
+    PARTIAL_SUCCESS,
+    SUCCESS_REMOVED,
+    FAILED
 }

@@ -1,6 +1,8 @@
 package eu.jaldato.vprotect.api.entity.enums;
 
-/** Placeholder: the kind of a protected entity (owned by the backup repository work). */
+/** The kind of a protected entity: a virtual machine, an application or a storage instance. */
 public enum ProtectedEntityType {
-    VM
+    VM,
+    APP,
+    STORAGE
 }

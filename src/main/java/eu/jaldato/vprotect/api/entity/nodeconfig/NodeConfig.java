@@ -13,7 +13,7 @@ import java.util.Set;
 import lombok.Getter;
 import lombok.Setter;
 
-/** Placeholder (owned by the backup repository work): node settings embedded in its row, and its nodes. */
+/** The configuration shared by a pool of nodes; its node settings are embedded in its row. */
 @Entity
 @Getter
 @Setter

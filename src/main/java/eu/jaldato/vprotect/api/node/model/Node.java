@@ -10,7 +10,7 @@ import jakarta.persistence.ManyToOne;
 import lombok.Getter;
 import lombok.Setter;
 
-/** Placeholder: the backup repository's issue writes the real entity. */
+/** A worker node that runs backups; it takes its settings from its node config. */
 @Entity
 @Getter
 @Setter

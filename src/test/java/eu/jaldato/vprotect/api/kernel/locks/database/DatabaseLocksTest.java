@@ -3,6 +3,7 @@ package eu.jaldato.vprotect.api.kernel.locks.database;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import eu.jaldato.vprotect.api.protectedentity.virtualmachine.core.model.VirtualMachine;
 import eu.jaldato.vprotect.api.entity.protectedentity.ProtectedEntity;
 import io.quarkus.narayana.jta.QuarkusTransaction;
 import io.quarkus.test.junit.QuarkusTest;
@@ -65,7 +66,7 @@ class DatabaseLocksTest {
     }
 
     private String newProtectedEntity() {
-        ProtectedEntity entity = new ProtectedEntity();
+        ProtectedEntity<?> entity = new VirtualMachine();
         entity.setGuid(UUID.randomUUID().toString());
         QuarkusTransaction.requiringNew().run(() -> entityManager.persist(entity));
         return entity.getGuid();

@@ -4,7 +4,14 @@ import eu.jaldato.vprotect.api.entity.AbstractEntity;
 
 import jakarta.persistence.Entity;
 
-/** Placeholder (issue 9): the owner's entity replaces it. */
+import lombok.Getter;
+import lombok.Setter;
+
+/** A project of a virtual environment; requests name it by its uuid there. */
 @Entity
+@Getter
+@Setter
 public class Project extends AbstractEntity {
+
+    private String uuid;
 }
