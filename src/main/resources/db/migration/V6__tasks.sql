@@ -1,7 +1,7 @@
 -- Tables of the task entities (Task and its subclasses in one table, DTYPE telling them apart),
 -- their collections and the small entities they refer to, as Hibernate emits them for MariaDB.
 -- No foreign-key constraints. Enum columns are varchar(255) instead of MariaDB enum(...): some of
--- these enums name no value yet, and others are placeholders whose values their owners choose.
+-- these enums name no value yet, and the others keep room for values that later code adds.
 create table AccessKey (ver bigint, guid varchar(255) not null, primary key (guid)) engine=InnoDB;
 create table AppCmdExecConfig (ver bigint, guid varchar(255) not null, primary key (guid)) engine=InnoDB;
 create table AuthenticationDomain (ver bigint, guid varchar(255) not null, primary key (guid)) engine=InnoDB;

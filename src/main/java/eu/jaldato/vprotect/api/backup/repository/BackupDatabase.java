@@ -592,40 +592,49 @@ class BackupDatabase implements BackupRepository {
             predicates.add(root.get(Backup_.protectedEntity).in(entities));
         }
 
-        // Each privilege family that has cached guids adds a root for its entity type, a
-        // backup-type predicate and its context predicates. Without a cache instance, no privilege
-        // restriction is added.
+        // Each privilege family that has cached guids adds a backup-type predicate and a subquery
+        // of the entities of its type that its context predicates allow. Without a cache instance,
+        // no privilege restriction is added.
         if (cacheInstance != null) {
             if (!cacheInstance.getGuidsByTypes(Set.of(HYPERVISOR, HYPERVISOR_MANAGER, PROJECT, DATA_CENTER, CLUSTER, VIRTUAL_ENVIRONMENT)).isEmpty()) {
                 typePredicates.add(cb.equal(root.get(Backup_.protectedEntityType), ProtectedEntityType.VM));
-                Root<VirtualMachine> vmRoot = criteria.from(VirtualMachine.class);
-                rbacPredicates.add(cb.equal(vmRoot.get(AbstractEntity_.guid), root.get(Backup_.protectedEntity).get(AbstractEntity_.guid)));
+                Subquery<String> vmGuids = criteria.subquery(String.class);
+                Root<VirtualMachine> vmRoot = vmGuids.from(VirtualMachine.class);
+                List<Predicate> vmPredicates = new LinkedList<>();
 
-                addContextParamToPredicates(cacheInstance, List.of(Privilege.VE_INSTANCE_READ), HYPERVISOR, vmRoot, VirtualMachine_.hypervisor, rbacPredicates);
-                addContextParamToPredicates(cacheInstance, List.of(Privilege.VE_INSTANCE_READ), HYPERVISOR_MANAGER, vmRoot, VirtualMachine_.hvManager, rbacPredicates);
-                addContextParamToPredicates(cacheInstance, List.of(Privilege.VE_INSTANCE_READ), PROJECT, vmRoot, VirtualMachine_.project, rbacPredicates);
-                addContextParamToPredicates(cacheInstance, List.of(Privilege.VE_INSTANCE_READ), DATA_CENTER, vmRoot, VirtualMachine_.dataCenter, rbacPredicates);
-                addContextParamToPredicates(cacheInstance, List.of(Privilege.VE_INSTANCE_READ), CLUSTER, vmRoot, VirtualMachine_.hvCluster, rbacPredicates);
-                addContextParamToPredicates(cacheInstance, List.of(Privilege.VE_INSTANCE_READ), VIRTUAL_ENVIRONMENT, vmRoot, null, rbacPredicates);
+                addContextParamToPredicates(cacheInstance, List.of(Privilege.VE_INSTANCE_READ), HYPERVISOR, vmRoot, VirtualMachine_.hypervisor, vmPredicates);
+                addContextParamToPredicates(cacheInstance, List.of(Privilege.VE_INSTANCE_READ), HYPERVISOR_MANAGER, vmRoot, VirtualMachine_.hvManager, vmPredicates);
+                addContextParamToPredicates(cacheInstance, List.of(Privilege.VE_INSTANCE_READ), PROJECT, vmRoot, VirtualMachine_.project, vmPredicates);
+                addContextParamToPredicates(cacheInstance, List.of(Privilege.VE_INSTANCE_READ), DATA_CENTER, vmRoot, VirtualMachine_.dataCenter, vmPredicates);
+                addContextParamToPredicates(cacheInstance, List.of(Privilege.VE_INSTANCE_READ), CLUSTER, vmRoot, VirtualMachine_.hvCluster, vmPredicates);
+                addContextParamToPredicates(cacheInstance, List.of(Privilege.VE_INSTANCE_READ), VIRTUAL_ENVIRONMENT, vmRoot, null, vmPredicates);
+                rbacPredicates.add(root.get(Backup_.protectedEntity).get(AbstractEntity_.guid)
+                        .in(vmGuids.select(vmRoot.get(AbstractEntity_.guid)).where(cb.or(vmPredicates.toArray(new Predicate[0])))));
             }
 
             if (!cacheInstance.getGuidsByTypes(Set.of(APP_CMD_EXEC_CONFIG, APPLICATION)).isEmpty()) {
                 typePredicates.add(cb.equal(root.get(Backup_.protectedEntityType), ProtectedEntityType.APP));
-                Root<Application> appRoot = criteria.from(Application.class);
-                rbacPredicates.add(cb.equal(appRoot.get(AbstractEntity_.guid), root.get(Backup_.protectedEntity).get(AbstractEntity_.guid)));
+                Subquery<String> appGuids = criteria.subquery(String.class);
+                Root<Application> appRoot = appGuids.from(Application.class);
+                List<Predicate> appPredicates = new LinkedList<>();
 
-                addContextParamToPredicates(cacheInstance, List.of(Privilege.APP_INSTANCE_READ), APP_CMD_EXEC_CONFIG, appRoot, Application_.appCmdExecConfig, rbacPredicates);
-                addContextParamToPredicates(cacheInstance, List.of(Privilege.APP_INSTANCE_READ), APPLICATION, appRoot, null, rbacPredicates);
+                addContextParamToPredicates(cacheInstance, List.of(Privilege.APP_INSTANCE_READ), APP_CMD_EXEC_CONFIG, appRoot, Application_.appCmdExecConfig, appPredicates);
+                addContextParamToPredicates(cacheInstance, List.of(Privilege.APP_INSTANCE_READ), APPLICATION, appRoot, null, appPredicates);
+                rbacPredicates.add(root.get(Backup_.protectedEntity).get(AbstractEntity_.guid)
+                        .in(appGuids.select(appRoot.get(AbstractEntity_.guid)).where(cb.or(appPredicates.toArray(new Predicate[0])))));
             }
 
             if (!cacheInstance.getGuidsByTypes(Set.of(STORAGE_PROVIDER, STORAGE_POOL, STORAGE)).isEmpty()) {
                 typePredicates.add(cb.equal(root.get(Backup_.protectedEntityType), ProtectedEntityType.STORAGE));
-                Root<Storage> storageRoot = criteria.from(Storage.class);
-                rbacPredicates.add(cb.equal(storageRoot.get(AbstractEntity_.guid), root.get(Backup_.protectedEntity).get(AbstractEntity_.guid)));
+                Subquery<String> storageGuids = criteria.subquery(String.class);
+                Root<Storage> storageRoot = storageGuids.from(Storage.class);
+                List<Predicate> storagePredicates = new LinkedList<>();
 
-                addContextParamToPredicates(cacheInstance, List.of(Privilege.STORAGE_INSTANCE_READ), STORAGE_PROVIDER, storageRoot, Storage_.storageProvider, rbacPredicates);
-                addContextParamToPredicates(cacheInstance, List.of(Privilege.STORAGE_INSTANCE_READ), STORAGE_POOL, storageRoot, Storage_.storagePool, rbacPredicates);
-                addContextParamToPredicates(cacheInstance, List.of(Privilege.STORAGE_INSTANCE_READ), STORAGE, storageRoot, null, rbacPredicates);
+                addContextParamToPredicates(cacheInstance, List.of(Privilege.STORAGE_INSTANCE_READ), STORAGE_PROVIDER, storageRoot, Storage_.storageProvider, storagePredicates);
+                addContextParamToPredicates(cacheInstance, List.of(Privilege.STORAGE_INSTANCE_READ), STORAGE_POOL, storageRoot, Storage_.storagePool, storagePredicates);
+                addContextParamToPredicates(cacheInstance, List.of(Privilege.STORAGE_INSTANCE_READ), STORAGE, storageRoot, null, storagePredicates);
+                rbacPredicates.add(root.get(Backup_.protectedEntity).get(AbstractEntity_.guid)
+                        .in(storageGuids.select(storageRoot.get(AbstractEntity_.guid)).where(cb.or(storagePredicates.toArray(new Predicate[0])))));
             }
         }
         // The type predicates are ORed together, and so are the privilege predicates. The two

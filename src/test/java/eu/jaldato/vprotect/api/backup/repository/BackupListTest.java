@@ -164,6 +164,7 @@ class BackupListTest {
         DateTimeRange range = new DateTimeRange(new Timestamp(time), new Timestamp(time + 2));
         assertEquals(List.of(c.getGuid(), b.getGuid()), guids(repository.getBackups(true, range, List.of(granted, other), null, null)));
         assertEquals(List.of(a.getGuid()), guids(repository.getBackups(true, range, null, null, project.getUuid())));
+        assertEquals(List.of(b.getGuid(), a.getGuid()), guids(repository.getBackups(true, range, null, cache, null)));
 
         rbacProvider.setPrivilegeCacheInstance(cache);
         assertEquals(Set.copyOf(readable), Set.copyOf(mine(repository.list(), a, b, c)));
