@@ -851,6 +851,7 @@ class BackupDatabase implements BackupRepository {
 
     @Override
     public Map<String, List<Backup>> getProtectedEntityToLastSuccessfulBackupMap(List<BackupType> types, List<String> protectedEntityGuids) {
+        QBackup latestBackup = new QBackup("latestBackup");
 
         return new JPAQuery<Backup>(entityManager)
                 .select(protectedEntity.guid, backup).from(backup)
@@ -858,11 +859,12 @@ class BackupDatabase implements BackupRepository {
                 .where(Expressions.allOf(
                         backup.type.in(types),
                         backup.status.in(Set.of(SUCCESS, PARTIAL_SUCCESS)),
-                        backup.snapshotTime.eq(JPAExpressions.select(backup.snapshotTime.max())
-                                .from(backup)
+                        backup.snapshotTime.eq(JPAExpressions.select(latestBackup.snapshotTime.max())
+                                .from(latestBackup)
                                 .where(Expressions.allOf(
-                                        backup.status.in(Set.of(SUCCESS, PARTIAL_SUCCESS)),
-                                        backup.type.in(types)))),
+                                        latestBackup.protectedEntity.guid.eq(backup.protectedEntity.guid),
+                                        latestBackup.status.in(Set.of(SUCCESS, PARTIAL_SUCCESS)),
+                                        latestBackup.type.in(types)))),
                         protectedEntity.guid.in(protectedEntityGuids)))
                 .orderBy(backup.snapshotTime.desc())
                 .groupBy(protectedEntity)
@@ -1172,7 +1174,7 @@ class BackupDatabase implements BackupRepository {
                         () -> backupLocation.type.eq(params.getType())),
                 new QueryDslBooleanExpressionQueryParameter(params.getMinSize() != null,
                         () -> backup.size.goe(params.getMinSize())),
-                new QueryDslBooleanExpressionQueryParameter(params.getWithoutHidden() != null,
+                new QueryDslBooleanExpressionQueryParameter(Boolean.TRUE.equals(params.getWithoutHidden()),
                         () -> backup.hidden.eq(Boolean.FALSE)),
                 new QueryDslBooleanExpressionQueryParameter(params.getFrom() != null,
                         () -> backup.snapshotTime.goe(new Timestamp(params.getFrom()))),

@@ -123,6 +123,8 @@ class BackupListTest {
 
         byEntity.setOnlyMountable(true);
         byEntity.setWithoutHidden(false);
+        assertEquals(List.of(b3.getGuid(), b1.getGuid()), guids(repository.getListByQuery(byEntity)));
+        byEntity.setWithoutHidden(true);
         assertEquals(List.of(b1.getGuid()), guids(repository.getListByQuery(byEntity)));
         assertEquals(List.of(b1.getGuid()), guids(repository.getListByQuery(filter("second " + token))));
 

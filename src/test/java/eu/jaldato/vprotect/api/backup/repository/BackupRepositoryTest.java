@@ -173,6 +173,8 @@ class BackupRepositoryTest {
         assertEquals(Map.of(vm.getGuid(), List.of(synthetic.getGuid())),
                 Map.of(vm.getGuid(), guids(repository.getProtectedEntityToLastSuccessfulBackupMap(List.of(FULL, SYNTHETIC), List.of(vm.getGuid()))
                         .get(vm.getGuid()))));
+        assertEquals(List.of(storageFull.getGuid()), guids(repository.getProtectedEntityToLastSuccessfulBackupMap(
+                List.of(FULL, SYNTHETIC), List.of(vm.getGuid(), storage.getGuid())).get(storage.getGuid())));
     }
 
     @Test
