@@ -136,12 +136,12 @@ public class WorkflowStateService {
             throw new IllegalArgumentException("CreateRequest cannot be null");
 
         // An existing workflow keeps its state and only gains the request's tasks.
-        if (workflows.containsKey(request.guid())) {
-            Workflow workflow = workflows.get(request.guid());
-            request.tasks().forEach(taskRequest -> workflow.add(Task.of(request.guid(), taskRequest)));
+        Workflow workflow = workflows.putIfAbsent(request.guid(), Workflow.of(request));
+        if (workflow != null) {
+            synchronized (workflow) {
+                request.tasks().forEach(taskRequest -> workflow.add(Task.of(request.guid(), taskRequest)));
+            }
         }
-        else
-            workflows.put(request.guid(), Workflow.of(request));
     }
 
     public void submit(String workflowGuid, CreateRequest.TaskRequest request) {
