@@ -76,8 +76,8 @@ public class TapeManager extends AbstractEntity implements Filterable {
 
     /** Equal by guid, as every entity. */
     @Override
-    public boolean equals(Object o) {
-        return super.equals(o);
+    public boolean equals(Object other) {
+        return super.equals(other);
     }
 
     @Override
