@@ -1245,7 +1245,7 @@ class BackupDatabase implements BackupRepository {
         switch (params.getOrderByField()) {
             case "source":
                 // Sorts by the first non-null source column, checked in the order listed.
-                return (ComparableExpressionBase<?>) Expressions.booleanTemplate("COALESCE({0},{1},{2},{3},{4},{5})" ,
+                return Expressions.booleanTemplate("COALESCE({0},{1},{2},{3},{4},{5})" ,
                         archivedBackup.hypervisorManagerUrl,
                         archivedBackup.hypervisorName,
                         archivedBackup.appCmdExecConfigName,
@@ -1254,7 +1254,7 @@ class BackupDatabase implements BackupRepository {
                         archivedBackup.osAgentName
                 );
             case "instance":
-                return (ComparableExpressionBase<?>) Expressions.booleanTemplate("COALESCE({0})",
+                return Expressions.booleanTemplate("COALESCE({0})",
                         archivedBackup.protectedEntityName
                 );
             default:
