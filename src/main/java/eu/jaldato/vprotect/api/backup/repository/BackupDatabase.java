@@ -347,8 +347,8 @@ class BackupDatabase implements BackupRepository {
         var cb = entityManager.getCriteriaBuilder();
         var tupleQuery = cb.createTupleQuery();
         var backupRoot = tupleQuery.from(Backup.class);
-        var rootEntity = backupRoot.join("protectedEntity");
-        tupleQuery.multiselect(backupRoot.get("guid"), rootEntity.get("guid"))
+        var protectedEntityJoin = backupRoot.join("protectedEntity");
+        tupleQuery.multiselect(backupRoot.get("guid"), protectedEntityJoin.get("guid"))
                 .where(cb.equal(backupRoot.get("guid"), guid));
         // Locks the backup row by guid only, without loading the entity. The inner join to
         // protectedEntity means a backup with no protected entity is treated as missing and null
@@ -364,8 +364,8 @@ class BackupDatabase implements BackupRepository {
             // The archived backup reached through the association is not covered by the lock
             // above. It is re-read under PESSIMISTIC_WRITE unless it already holds that lock or
             // has unflushed changes, which a refresh would discard.
-            LockModeType neutralArchivedBackupLockType = entityManager.getLockMode(archivedBackup);
-            if (neutralArchivedBackupLockType != LockModeType.PESSIMISTIC_WRITE
+            LockModeType archivedBackupLockMode = entityManager.getLockMode(archivedBackup);
+            if (archivedBackupLockMode != LockModeType.PESSIMISTIC_WRITE
                     && !hasPendingChanges(archivedBackup)) {
                 refreshWithoutLockingAssociations(archivedBackup, ArchivedBackup.class);
             }
@@ -886,9 +886,9 @@ class BackupDatabase implements BackupRepository {
                 new QueryDslBooleanExpressionQueryParameter(type != null && type.getBackupType() != null,
                         () -> backup.type.eq(type.getBackupType())));
 
-        List<QueryDslQueryParameter> mergedParameters = LegacyArchivedBackupRepository.getRbacContextQueryParameters(cacheInstance);
+        List<QueryDslQueryParameter> rbacContextParameters = LegacyArchivedBackupRepository.getRbacContextQueryParameters(cacheInstance);
         BooleanBuilder booleanBuilder = new BooleanBuilder(QueryStringifier.addQueryParameters(queryParams)
-                .and(QueryStringifier.addQueryParameters(mergedParameters, QueryDslParameterLogicJoinType.OR)));
+                .and(QueryStringifier.addQueryParameters(rbacContextParameters, QueryDslParameterLogicJoinType.OR)));
 
         // The inner join to archivedBackup leaves out backups without one. The privilege contexts
         // are ORed with each other and then ANDed with the filters above.
@@ -1188,11 +1188,11 @@ class BackupDatabase implements BackupRepository {
         BooleanBuilder query = new BooleanBuilder();
         query.and(QueryStringifier.addQueryParameters(queryParams));
 
-        List<QueryDslQueryParameter> mergedParameters = LegacyArchivedBackupRepository.getRbacContextQueryParameters(cacheInstance);
+        List<QueryDslQueryParameter> rbacContextParameters = LegacyArchivedBackupRepository.getRbacContextQueryParameters(cacheInstance);
         // The privilege contexts are ORed among themselves, so holding any one of them is enough.
         // They are skipped entirely when the list is empty.
-        if (CollectionUtils.isNotEmpty(mergedParameters)) {
-            query.and(QueryStringifier.addQueryParameters(mergedParameters, QueryDslParameterLogicJoinType.OR));
+        if (CollectionUtils.isNotEmpty(rbacContextParameters)) {
+            query.and(QueryStringifier.addQueryParameters(rbacContextParameters, QueryDslParameterLogicJoinType.OR));
         }
 
         // The left join to backupLocations yields one row per location. executeQuery is therefore
@@ -1304,7 +1304,7 @@ class BackupDatabase implements BackupRepository {
                 .filter(Objects::nonNull)
                 .collect(Collectors.groupingBy(it -> counter.getAndIncrement() / 1000))
                 .values().stream()
-                .map(v -> getListBy(property, v, null, false, lock))
+                .map(chunk -> getListBy(property, chunk, null, false, lock))
                 .flatMap(Collection::stream)
                 .toList();
     }
