@@ -37,7 +37,7 @@ public class JpaRbac {
                 .filter(entity -> {
                     Filterable managed = entityManager.contains(entity)
                             ? entity
-                            : (Filterable) entityManager.find(Hibernate.getClass(entity), entity.getGuid());
+                            : entityManager.find(Hibernate.getClass(entity), entity.getGuid());
                     return managed != null && managed.filterByPrivileges(cacheInstance);
                 })
                 .toList();
