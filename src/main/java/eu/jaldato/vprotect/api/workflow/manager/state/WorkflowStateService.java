@@ -92,7 +92,7 @@ public class WorkflowStateService {
         WorkflowExecutionResolveRequest request = repository.backupResolutionRequest(workflow.getGuid());
         if (request.taskRequestList().stream().noneMatch(task -> task.type() == TaskType.EXPORT)) return Optional.empty();
         return Optional.of(stateProgressCalculator.resolveCompletion(request, workflow.getCurrentStep(),
-            workflow.getProgress() == null ? 0d : workflow.getProgress().doubleValue(),
+            workflow.getProgress() == null ? Progress.MIN : workflow.getProgress().doubleValue(),
             backupMetadataGuard.hasPendingWorkflow(workflow.getGuid())));
     }
 
