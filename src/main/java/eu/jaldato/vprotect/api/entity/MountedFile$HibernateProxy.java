@@ -72,7 +72,7 @@ public class MountedFile$HibernateProxy extends eu.jaldato.vprotect.api.entity.M
         try {
             // With no interceptor set, this returns null, so callers printing the proxy can get a
             // null string.
-            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

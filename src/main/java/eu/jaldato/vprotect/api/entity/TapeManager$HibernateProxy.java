@@ -553,7 +553,7 @@ public class TapeManager$HibernateProxy extends TapeManager implements Hibernate
      */
     public String $$_hibernate_read_guid() {
         try {
-            return (String)ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, TapeManager$HibernateProxy.hibernateReadGuidMethod, new Object[0], null, (Interceptor)this.$$_hibernate_interceptor);
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, TapeManager$HibernateProxy.hibernateReadGuidMethod, new Object[0], null, this.$$_hibernate_interceptor);
         }
         catch (final Throwable throwable) {
             throw rethrow(throwable);
@@ -562,7 +562,7 @@ public class TapeManager$HibernateProxy extends TapeManager implements Hibernate
 
     public void $$_hibernate_write_guid(final String guid) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, TapeManager$HibernateProxy.hibernateWriteGuidMethod, new Object[] { guid }, null, (Interceptor)this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, TapeManager$HibernateProxy.hibernateWriteGuidMethod, new Object[] { guid }, null, this.$$_hibernate_interceptor);
         }
         catch (final Throwable throwable) {
             throw rethrow(throwable);
@@ -571,7 +571,7 @@ public class TapeManager$HibernateProxy extends TapeManager implements Hibernate
 
     public Long $$_hibernate_read_ver() {
         try {
-            return (Long)ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, TapeManager$HibernateProxy.hibernateReadVerMethod, new Object[0], null, (Interceptor)this.$$_hibernate_interceptor);
+            return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, TapeManager$HibernateProxy.hibernateReadVerMethod, new Object[0], null, this.$$_hibernate_interceptor);
         }
         catch (final Throwable throwable) {
             throw rethrow(throwable);
@@ -580,7 +580,7 @@ public class TapeManager$HibernateProxy extends TapeManager implements Hibernate
 
     public void $$_hibernate_write_ver(final Long ver) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, TapeManager$HibernateProxy.hibernateWriteVerMethod, new Object[] { ver }, null, (Interceptor)this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, TapeManager$HibernateProxy.hibernateWriteVerMethod, new Object[] { ver }, null, this.$$_hibernate_interceptor);
         }
         catch (final Throwable throwable) {
             throw rethrow(throwable);
@@ -589,7 +589,7 @@ public class TapeManager$HibernateProxy extends TapeManager implements Hibernate
 
     public String $$_hibernate_read_url() {
         try {
-            return (String)ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, TapeManager$HibernateProxy.hibernateReadUrlMethod, new Object[0], null, (Interceptor)this.$$_hibernate_interceptor);
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, TapeManager$HibernateProxy.hibernateReadUrlMethod, new Object[0], null, this.$$_hibernate_interceptor);
         }
         catch (final Throwable throwable) {
             throw rethrow(throwable);
@@ -598,7 +598,7 @@ public class TapeManager$HibernateProxy extends TapeManager implements Hibernate
 
     public void $$_hibernate_write_url(final String url) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, TapeManager$HibernateProxy.hibernateWriteUrlMethod, new Object[] { url }, null, (Interceptor)this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, TapeManager$HibernateProxy.hibernateWriteUrlMethod, new Object[] { url }, null, this.$$_hibernate_interceptor);
         }
         catch (final Throwable throwable) {
             throw rethrow(throwable);
@@ -607,7 +607,7 @@ public class TapeManager$HibernateProxy extends TapeManager implements Hibernate
 
     public String $$_hibernate_read_name() {
         try {
-            return (String)ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, TapeManager$HibernateProxy.hibernateReadNameMethod, new Object[0], null, (Interceptor)this.$$_hibernate_interceptor);
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, TapeManager$HibernateProxy.hibernateReadNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
         }
         catch (final Throwable throwable) {
             throw rethrow(throwable);
@@ -616,7 +616,7 @@ public class TapeManager$HibernateProxy extends TapeManager implements Hibernate
 
     public void $$_hibernate_write_name(final String name) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, TapeManager$HibernateProxy.hibernateWriteNameMethod, new Object[] { name }, null, (Interceptor)this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, TapeManager$HibernateProxy.hibernateWriteNameMethod, new Object[] { name }, null, this.$$_hibernate_interceptor);
         }
         catch (final Throwable throwable) {
             throw rethrow(throwable);
@@ -625,7 +625,7 @@ public class TapeManager$HibernateProxy extends TapeManager implements Hibernate
 
     public String $$_hibernate_read_secretKey() {
         try {
-            return (String)ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, TapeManager$HibernateProxy.hibernateReadSecretKeyMethod, new Object[0], null, (Interceptor)this.$$_hibernate_interceptor);
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, TapeManager$HibernateProxy.hibernateReadSecretKeyMethod, new Object[0], null, this.$$_hibernate_interceptor);
         }
         catch (final Throwable throwable) {
             throw rethrow(throwable);
@@ -634,7 +634,7 @@ public class TapeManager$HibernateProxy extends TapeManager implements Hibernate
 
     public void $$_hibernate_write_secretKey(final String secretKey) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, TapeManager$HibernateProxy.hibernateWriteSecretKeyMethod, new Object[] { secretKey }, null, (Interceptor)this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, TapeManager$HibernateProxy.hibernateWriteSecretKeyMethod, new Object[] { secretKey }, null, this.$$_hibernate_interceptor);
         }
         catch (final Throwable throwable) {
             throw rethrow(throwable);
@@ -645,7 +645,7 @@ public class TapeManager$HibernateProxy extends TapeManager implements Hibernate
         try {
             // The result is cast to TapeManagerState. With no interceptor the stub null is
             // returned as the state, so callers must handle a null state.
-            return (TapeManagerState)ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, TapeManager$HibernateProxy.hibernateReadStateMethod, new Object[0], null, (Interceptor)this.$$_hibernate_interceptor);
+            return (TapeManagerState)ProxyConfiguration.InterceptorDispatcher.intercept(this, TapeManager$HibernateProxy.hibernateReadStateMethod, new Object[0], null, this.$$_hibernate_interceptor);
         }
         catch (final Throwable throwable) {
             throw rethrow(throwable);
@@ -654,7 +654,7 @@ public class TapeManager$HibernateProxy extends TapeManager implements Hibernate
 
     public void $$_hibernate_write_state(final TapeManagerState state) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, TapeManager$HibernateProxy.hibernateWriteStateMethod, new Object[] { state }, null, (Interceptor)this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, TapeManager$HibernateProxy.hibernateWriteStateMethod, new Object[] { state }, null, this.$$_hibernate_interceptor);
         }
         catch (final Throwable throwable) {
             throw rethrow(throwable);
@@ -663,7 +663,7 @@ public class TapeManager$HibernateProxy extends TapeManager implements Hibernate
 
     public NodeConfig $$_hibernate_read_nodeConfig() {
         try {
-            return (NodeConfig)ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, TapeManager$HibernateProxy.hibernateReadNodeConfigMethod, new Object[0], null, (Interceptor)this.$$_hibernate_interceptor);
+            return (NodeConfig)ProxyConfiguration.InterceptorDispatcher.intercept(this, TapeManager$HibernateProxy.hibernateReadNodeConfigMethod, new Object[0], null, this.$$_hibernate_interceptor);
         }
         catch (final Throwable throwable) {
             throw rethrow(throwable);
@@ -672,7 +672,7 @@ public class TapeManager$HibernateProxy extends TapeManager implements Hibernate
 
     public void $$_hibernate_write_nodeConfig(final NodeConfig nodeConfig) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, TapeManager$HibernateProxy.hibernateWriteNodeConfigMethod, new Object[] { nodeConfig }, null, (Interceptor)this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, TapeManager$HibernateProxy.hibernateWriteNodeConfigMethod, new Object[] { nodeConfig }, null, this.$$_hibernate_interceptor);
         }
         catch (final Throwable throwable) {
             throw rethrow(throwable);
@@ -685,7 +685,7 @@ public class TapeManager$HibernateProxy extends TapeManager implements Hibernate
      */
     public Timestamp $$_hibernate_read_lastInventorySyncDate() {
         try {
-            return (Timestamp)ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, TapeManager$HibernateProxy.hibernateReadLastInventorySyncDateMethod, new Object[0], null, (Interceptor)this.$$_hibernate_interceptor);
+            return (Timestamp)ProxyConfiguration.InterceptorDispatcher.intercept(this, TapeManager$HibernateProxy.hibernateReadLastInventorySyncDateMethod, new Object[0], null, this.$$_hibernate_interceptor);
         }
         catch (final Throwable throwable) {
             throw rethrow(throwable);
@@ -694,7 +694,7 @@ public class TapeManager$HibernateProxy extends TapeManager implements Hibernate
 
     public void $$_hibernate_write_lastInventorySyncDate(final Timestamp timestamp) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, TapeManager$HibernateProxy.hibernateWriteLastInventorySyncDateMethod, new Object[] { timestamp }, null, (Interceptor)this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, TapeManager$HibernateProxy.hibernateWriteLastInventorySyncDateMethod, new Object[] { timestamp }, null, this.$$_hibernate_interceptor);
         }
         catch (final Throwable throwable) {
             throw rethrow(throwable);
@@ -703,7 +703,7 @@ public class TapeManager$HibernateProxy extends TapeManager implements Hibernate
 
     public Timestamp $$_hibernate_read_lastSuccessfulInventorySyncDate() {
         try {
-            return (Timestamp)ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, TapeManager$HibernateProxy.hibernateReadLastSuccessfulInventorySyncDateMethod, new Object[0], null, (Interceptor)this.$$_hibernate_interceptor);
+            return (Timestamp)ProxyConfiguration.InterceptorDispatcher.intercept(this, TapeManager$HibernateProxy.hibernateReadLastSuccessfulInventorySyncDateMethod, new Object[0], null, this.$$_hibernate_interceptor);
         }
         catch (final Throwable throwable) {
             throw rethrow(throwable);
@@ -712,7 +712,7 @@ public class TapeManager$HibernateProxy extends TapeManager implements Hibernate
 
     public void $$_hibernate_write_lastSuccessfulInventorySyncDate(final Timestamp timestamp) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, TapeManager$HibernateProxy.hibernateWriteLastSuccessfulInventorySyncDateMethod, new Object[] { timestamp }, null, (Interceptor)this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, TapeManager$HibernateProxy.hibernateWriteLastSuccessfulInventorySyncDateMethod, new Object[] { timestamp }, null, this.$$_hibernate_interceptor);
         }
         catch (final Throwable throwable) {
             throw rethrow(throwable);
@@ -725,7 +725,7 @@ public class TapeManager$HibernateProxy extends TapeManager implements Hibernate
      */
     public Object writeReplace() {
         try {
-            return ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, TapeManager$HibernateProxy.writeReplaceMethod, new Object[0], null, (Interceptor)this.$$_hibernate_interceptor);
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, TapeManager$HibernateProxy.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
         }
         catch (final Throwable throwable) {
             throw rethrow(throwable);
@@ -738,7 +738,7 @@ public class TapeManager$HibernateProxy extends TapeManager implements Hibernate
      */
     public LazyInitializer getHibernateLazyInitializer() {
         try {
-            return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, TapeManager$HibernateProxy.getHibernateLazyInitializerMethod, new Object[0], null, (Interceptor)this.$$_hibernate_interceptor);
+            return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, TapeManager$HibernateProxy.getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
         }
         catch (final Throwable throwable) {
             throw rethrow(throwable);

@@ -240,7 +240,7 @@ public class AppUser$HibernateProxy extends AppUser implements HibernateProxy, P
 	@Override
 	protected Object clone() throws CloneNotSupportedException {
 		try {
-			return (Object) ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[] {  }, null , $$_hibernate_interceptor);
+			return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[] {  }, null , $$_hibernate_interceptor);
 		}
 		catch (Throwable throwable) {
 			// Whatever the interceptor throws comes out unchanged, including
@@ -1255,7 +1255,7 @@ public class AppUser$HibernateProxy extends AppUser implements HibernateProxy, P
 	@Override
 	public Object writeReplace() {
 		try {
-			return (Object) ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[] {  }, null , $$_hibernate_interceptor);
+			return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[] {  }, null , $$_hibernate_interceptor);
 		}
 		catch (Throwable throwable) {
 			throw rethrow(throwable);

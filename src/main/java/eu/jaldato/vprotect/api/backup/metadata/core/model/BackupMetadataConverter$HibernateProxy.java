@@ -88,7 +88,7 @@ implements HibernateProxy, ProxyConfiguration {
 
     protected java.lang.Object clone() throws java.lang.CloneNotSupportedException {
         try {
-            return (java.lang.Object) ProxyConfiguration.InterceptorDispatcher.intercept( this, clonePart4Method, new java.lang.Object[0] , null, $$_hibernate_interceptor );
+            return ProxyConfiguration.InterceptorDispatcher.intercept( this, clonePart4Method, new java.lang.Object[0] , null, $$_hibernate_interceptor );
         }
         catch (java.lang.Throwable e) {
             rethrow( e );
@@ -118,7 +118,7 @@ implements HibernateProxy, ProxyConfiguration {
 
     public java.lang.Object writeReplace() {
         try {
-            return (java.lang.Object) ProxyConfiguration.InterceptorDispatcher.intercept( this, writeReplacePart3Method, new java.lang.Object[0] , null, $$_hibernate_interceptor );
+            return ProxyConfiguration.InterceptorDispatcher.intercept( this, writeReplacePart3Method, new java.lang.Object[0] , null, $$_hibernate_interceptor );
         }
         catch (java.lang.Throwable e) {
             rethrow( e );
