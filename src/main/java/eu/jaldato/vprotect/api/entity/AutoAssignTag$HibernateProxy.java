@@ -233,9 +233,9 @@ public class AutoAssignTag$HibernateProxy
     }
 
     @Override
-    public int compareTo(AbstractEntity o) {
+    public int compareTo(AbstractEntity other) {
         try {
-            return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, compareToMethod, new Object[]{o}, 0, this.$$_hibernate_interceptor);
+            return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, compareToMethod, new Object[]{other}, 0, this.$$_hibernate_interceptor);
         } catch (Throwable t) {
             throw rethrow(t);
         }

@@ -214,10 +214,10 @@ public class BackupFile$HibernateProxy extends BackupFile implements HibernatePr
         }
     }
     
-    public boolean equals(final Object o) {
+    public boolean equals(final Object obj) {
         try {
-            // The argument o is forwarded as is, null included. The stub is false.
-            return (boolean)InterceptorDispatcher.intercept(this, BackupFile$HibernateProxy.equalsMethod, new Object[] { o }, false, this.$$_hibernate_interceptor);
+            // The argument obj is forwarded as is, null included. The stub is false.
+            return (boolean)InterceptorDispatcher.intercept(this, BackupFile$HibernateProxy.equalsMethod, new Object[] { obj }, false, this.$$_hibernate_interceptor);
         }
         catch (Throwable t) {
             throw rethrow(t);
@@ -288,10 +288,10 @@ public class BackupFile$HibernateProxy extends BackupFile implements HibernatePr
     }
     
     @Override
-    public int compareTo(final AbstractEntity o) {
+    public int compareTo(final AbstractEntity other) {
         try {
             // The stub 0 makes an uninitialised proxy compare as equal to anything.
-            return (int)InterceptorDispatcher.intercept(this, BackupFile$HibernateProxy.compareToMethod, new Object[] { o }, 0, this.$$_hibernate_interceptor);
+            return (int)InterceptorDispatcher.intercept(this, BackupFile$HibernateProxy.compareToMethod, new Object[] { other }, 0, this.$$_hibernate_interceptor);
         }
         catch (Throwable t) {
             throw rethrow(t);

@@ -114,11 +114,11 @@ ProxyConfiguration {
         }
     }
 
-    public boolean equals(Object object) {
+    public boolean equals(Object obj) {
         try {
             // Boolean.FALSE is passed as the fallback value rather than null. Unboxing a null
             // result of the cast would throw NullPointerException.
-            return (Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{object}, Boolean.FALSE, this.$$_hibernate_interceptor);
+            return (Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{obj}, Boolean.FALSE, this.$$_hibernate_interceptor);
         }
         catch (Throwable throwable) {
             throw BaseImageCreationConfig$HibernateProxy.rethrow(throwable);

@@ -78,11 +78,11 @@ public class DataCenter$HibernateProxy extends DataCenter implements HibernatePr
   }
 
   @Override
-  public boolean equals(Object object) {
+  public boolean equals(Object obj) {
     try {
       // Equality and hashing are decided on the interceptor side, not by this object's identity.
       // With no interceptor, equals answers false even when given this same instance.
-      return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_equalsMethod, new Object[]{object}, false, $$_hibernate_interceptor);
+      return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_equalsMethod, new Object[]{obj}, false, $$_hibernate_interceptor);
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
@@ -144,10 +144,10 @@ public class DataCenter$HibernateProxy extends DataCenter implements HibernatePr
   }
 
   @Override
-  public int compareTo(AbstractEntity abstractEntity) {
+  public int compareTo(AbstractEntity other) {
     try {
       // A fallback of 0 reads as "equal" to compareTo callers when no interceptor is installed.
-      return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_compareToMethod, new Object[]{abstractEntity}, 0, $$_hibernate_interceptor);
+      return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_compareToMethod, new Object[]{other}, 0, $$_hibernate_interceptor);
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }

@@ -285,11 +285,11 @@ public class TapeManager$HibernateProxy extends TapeManager implements Hibernate
         }
     }
 
-    public boolean equals(final Object o) {
+    public boolean equals(final Object obj) {
         try {
             // The stub false keeps the unboxing cast from failing. Once an interceptor is set,
             // equality is decided through it, not by the proxy's inherited fields.
-            return ((boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { o }, false, this.$$_hibernate_interceptor));
+            return ((boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { obj }, false, this.$$_hibernate_interceptor));
         } catch (final Throwable t) {
             throw TapeManager$HibernateProxy.rethrow(t);
         }

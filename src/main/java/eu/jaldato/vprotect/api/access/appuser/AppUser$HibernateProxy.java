@@ -358,9 +358,9 @@ public class AppUser$HibernateProxy extends AppUser implements HibernateProxy, P
 	 * before the interceptor is set would keep only one of them.
 	 */
 	@Override
-	public int compareTo(AbstractEntity o) {
+	public int compareTo(AbstractEntity other) {
 		try {
-			return (int) ProxyConfiguration.InterceptorDispatcher.intercept(this, compareToMethod, new Object[] { o }, 0 , $$_hibernate_interceptor);
+			return (int) ProxyConfiguration.InterceptorDispatcher.intercept(this, compareToMethod, new Object[] { other }, 0 , $$_hibernate_interceptor);
 		}
 		catch (Throwable throwable) {
 			throw rethrow(throwable);

@@ -235,11 +235,11 @@ public class AmazonS3ClientProxyConfiguration$HibernateProxy extends AmazonS3Cli
         }
     }
 
-    public boolean equals(final Object o) {
+    public boolean equals(final Object obj) {
         try {
             // The stub is false, not null, for the same reason: the Boolean result is unboxed to a
             // primitive boolean.
-            return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{o}, false, this.$$_hibernate_interceptor);
+            return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{obj}, false, this.$$_hibernate_interceptor);
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }

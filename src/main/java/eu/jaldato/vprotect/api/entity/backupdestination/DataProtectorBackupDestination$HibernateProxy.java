@@ -522,9 +522,9 @@ public class DataProtectorBackupDestination$HibernateProxy
      * return a non-null Integer.
      */
     @Override
-    public int compareTo(final AbstractEntity abstractEntity) {
+    public int compareTo(final AbstractEntity other) {
         try {
-            return (int)ProxyConfiguration.InterceptorDispatcher.intercept(this, compareToMethod, new Object[] { abstractEntity }, 0, this.$$_hibernate_interceptor);
+            return (int)ProxyConfiguration.InterceptorDispatcher.intercept(this, compareToMethod, new Object[] { other }, 0, this.$$_hibernate_interceptor);
         }
         catch (Throwable throwable) {
             throw rethrow(throwable);

@@ -297,12 +297,12 @@ public class ImpossibleCloudClientProxyConfiguration$HibernateProxy extends Impo
         }
     }
     
-    public boolean equals(final Object o) {
+    public boolean equals(final Object obj) {
         try {
             // Equality and hashing are routed like any other call, so they reflect whatever the
             // interceptor resolves rather than this instance's fields. The false stub keeps the
             // unboxing from throwing on a null result.
-            return (boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, ImpossibleCloudClientProxyConfiguration$HibernateProxy.equalsMethod, new Object[] { o }, false, this.$$_hibernate_interceptor);
+            return (boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, ImpossibleCloudClientProxyConfiguration$HibernateProxy.equalsMethod, new Object[] { obj }, false, this.$$_hibernate_interceptor);
         }
         catch (Throwable throwable) {
             throw rethrow(throwable);

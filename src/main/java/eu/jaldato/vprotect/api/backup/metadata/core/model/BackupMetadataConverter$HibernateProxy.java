@@ -49,11 +49,11 @@ implements HibernateProxy, ProxyConfiguration {
         }
     }
 
-    public boolean equals(java.lang.Object $detachedArg0) {
+    public boolean equals(java.lang.Object obj) {
         try {
             // The fallback is passed as false, not null, so unboxing with booleanValue cannot fail
             // on a missing result.
-            return ((java.lang.Boolean) ProxyConfiguration.InterceptorDispatcher.intercept( this, equalsPart2Method, new java.lang.Object[] { $detachedArg0 } , false, $$_hibernate_interceptor )
+            return ((java.lang.Boolean) ProxyConfiguration.InterceptorDispatcher.intercept( this, equalsPart2Method, new java.lang.Object[] { obj } , false, $$_hibernate_interceptor )
             ).booleanValue();
         }
         catch (java.lang.Throwable e) {

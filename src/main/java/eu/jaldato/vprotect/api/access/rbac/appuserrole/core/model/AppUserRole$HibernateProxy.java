@@ -292,9 +292,9 @@ public class AppUserRole$HibernateProxy
      * The argument is passed as given. Comparing against another proxy forwards that proxy, not
      * its target.
      */
-    public int compareTo(AbstractEntity o) {
+    public int compareTo(AbstractEntity other) {
         try {
-            return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, compareToMethod, new Object[]{o}, 0, this.$$_hibernate_interceptor);
+            return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, compareToMethod, new Object[]{other}, 0, this.$$_hibernate_interceptor);
         } catch (Throwable ex) {
             throw rethrow(ex);
         }
