@@ -467,9 +467,9 @@ public class AutoAssignTag$HibernateProxy
     }
 
     @Override
-    public void $$_hibernate_write_autoAssignSettings(AutoAssignSettings settings) {
+    public void $$_hibernate_write_autoAssignSettings(AutoAssignSettings autoAssignSettings) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeAutoAssignSettingsMethod, new Object[]{settings}, null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeAutoAssignSettingsMethod, new Object[]{autoAssignSettings}, null, this.$$_hibernate_interceptor);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -503,9 +503,9 @@ public class AutoAssignTag$HibernateProxy
     }
 
     @Override
-    public void $$_hibernate_write_assignmentType(AutoAssignType type) {
+    public void $$_hibernate_write_assignmentType(AutoAssignType assignmentType) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeAssignmentTypeMethod, new Object[]{type}, null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeAssignmentTypeMethod, new Object[]{assignmentType}, null, this.$$_hibernate_interceptor);
         } catch (Throwable t) {
             throw rethrow(t);
         }

@@ -87,9 +87,9 @@ ProxyConfiguration {
         }
     }
 
-    public void setWindowsImageRequired(InheritableBoolean inheritableBoolean) {
+    public void setWindowsImageRequired(InheritableBoolean windowsImageRequired) {
         try {
-            InterceptorDispatcher.intercept(this, setWindowsImageRequiredMethod, new Object[]{inheritableBoolean}, null, this.$$_hibernate_interceptor);
+            InterceptorDispatcher.intercept(this, setWindowsImageRequiredMethod, new Object[]{windowsImageRequired}, null, this.$$_hibernate_interceptor);
         }
         catch (Throwable throwable) {
             throw BaseImageCreationConfig$HibernateProxy.rethrow(throwable);
@@ -105,9 +105,9 @@ ProxyConfiguration {
         }
     }
 
-    public void setLinuxImageRequired(InheritableBoolean inheritableBoolean) {
+    public void setLinuxImageRequired(InheritableBoolean linuxImageRequired) {
         try {
-            InterceptorDispatcher.intercept(this, setLinuxImageRequiredMethod, new Object[]{inheritableBoolean}, null, this.$$_hibernate_interceptor);
+            InterceptorDispatcher.intercept(this, setLinuxImageRequiredMethod, new Object[]{linuxImageRequired}, null, this.$$_hibernate_interceptor);
         }
         catch (Throwable throwable) {
             throw BaseImageCreationConfig$HibernateProxy.rethrow(throwable);
@@ -169,9 +169,9 @@ ProxyConfiguration {
         }
     }
 
-    public void $$_hibernate_write_windowsImageRequired(InheritableBoolean inheritableBoolean) {
+    public void $$_hibernate_write_windowsImageRequired(InheritableBoolean windowsImageRequired) {
         try {
-            InterceptorDispatcher.intercept(this, writeWindowsImageRequiredMethod, new Object[]{inheritableBoolean}, null, this.$$_hibernate_interceptor);
+            InterceptorDispatcher.intercept(this, writeWindowsImageRequiredMethod, new Object[]{windowsImageRequired}, null, this.$$_hibernate_interceptor);
         }
         catch (Throwable throwable) {
             throw BaseImageCreationConfig$HibernateProxy.rethrow(throwable);
@@ -187,9 +187,9 @@ ProxyConfiguration {
         }
     }
 
-    public void $$_hibernate_write_linuxImageRequired(InheritableBoolean inheritableBoolean) {
+    public void $$_hibernate_write_linuxImageRequired(InheritableBoolean linuxImageRequired) {
         try {
-            InterceptorDispatcher.intercept(this, writeLinuxImageRequiredMethod, new Object[]{inheritableBoolean}, null, this.$$_hibernate_interceptor);
+            InterceptorDispatcher.intercept(this, writeLinuxImageRequiredMethod, new Object[]{linuxImageRequired}, null, this.$$_hibernate_interceptor);
         }
         catch (Throwable throwable) {
             throw BaseImageCreationConfig$HibernateProxy.rethrow(throwable);

@@ -264,72 +264,72 @@ public class DataCenter$HibernateProxy extends DataCenter implements HibernatePr
   }
 
   @Override
-  public void setName(String string) {
+  public void setName(String name) {
     try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_setNameMethod, new Object[]{string}, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_setNameMethod, new Object[]{name}, null, $$_hibernate_interceptor);
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
   }
 
   @Override
-  public void setUuid(String string) {
+  public void setUuid(String uuid) {
     try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_setUuidMethod, new Object[]{string}, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_setUuidMethod, new Object[]{uuid}, null, $$_hibernate_interceptor);
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
   }
 
   @Override
-  public void setHvManager(HypervisorManager hypervisorManager) {
+  public void setHvManager(HypervisorManager hvManager) {
     try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_setHvManagerMethod, new Object[]{hypervisorManager}, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_setHvManagerMethod, new Object[]{hvManager}, null, $$_hibernate_interceptor);
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
   }
 
   @Override
-  public void setVirtualMachines(Set<VirtualMachine> set) {
+  public void setVirtualMachines(Set<VirtualMachine> virtualMachines) {
     try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_setVirtualMachinesMethod, new Object[]{set}, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_setVirtualMachinesMethod, new Object[]{virtualMachines}, null, $$_hibernate_interceptor);
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
   }
 
   @Override
-  public void setHypervisors(Set<Hypervisor> set) {
+  public void setHypervisors(Set<Hypervisor> hypervisors) {
     try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_setHypervisorsMethod, new Object[]{set}, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_setHypervisorsMethod, new Object[]{hypervisors}, null, $$_hibernate_interceptor);
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
   }
 
   @Override
-  public void setHypervisorClusters(Set<HypervisorCluster> set) {
+  public void setHypervisorClusters(Set<HypervisorCluster> hypervisorClusters) {
     try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_setHypervisorClustersMethod, new Object[]{set}, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_setHypervisorClustersMethod, new Object[]{hypervisorClusters}, null, $$_hibernate_interceptor);
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
   }
 
   @Override
-  public void setRecoveryPlanRules(Set<RecoveryPlanRule> set) {
+  public void setRecoveryPlanRules(Set<RecoveryPlanRule> recoveryPlanRules) {
     try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_setRecoveryPlanRulesMethod, new Object[]{set}, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_setRecoveryPlanRulesMethod, new Object[]{recoveryPlanRules}, null, $$_hibernate_interceptor);
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
   }
 
   @Override
-  public void setNetworks(Set<Network> set) {
+  public void setNetworks(Set<Network> networks) {
     try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_setNetworksMethod, new Object[]{set}, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_setNetworksMethod, new Object[]{networks}, null, $$_hibernate_interceptor);
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
@@ -475,9 +475,9 @@ public class DataCenter$HibernateProxy extends DataCenter implements HibernatePr
   }
 
   @Override
-  public void $$_hibernate_write_guid(String string) {
+  public void $$_hibernate_write_guid(String guid) {
     try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_guidMethod, new Object[]{string}, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_guidMethod, new Object[]{guid}, null, $$_hibernate_interceptor);
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
@@ -493,9 +493,9 @@ public class DataCenter$HibernateProxy extends DataCenter implements HibernatePr
   }
 
   @Override
-  public void $$_hibernate_write_ver(Long n) {
+  public void $$_hibernate_write_ver(Long ver) {
     try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_verMethod, new Object[]{n}, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_verMethod, new Object[]{ver}, null, $$_hibernate_interceptor);
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
@@ -511,9 +511,9 @@ public class DataCenter$HibernateProxy extends DataCenter implements HibernatePr
   }
 
   @Override
-  public void $$_hibernate_write_name(String string) {
+  public void $$_hibernate_write_name(String name) {
     try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_nameMethod, new Object[]{string}, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_nameMethod, new Object[]{name}, null, $$_hibernate_interceptor);
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
@@ -529,9 +529,9 @@ public class DataCenter$HibernateProxy extends DataCenter implements HibernatePr
   }
 
   @Override
-  public void $$_hibernate_write_uuid(String string) {
+  public void $$_hibernate_write_uuid(String uuid) {
     try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_uuidMethod, new Object[]{string}, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_uuidMethod, new Object[]{uuid}, null, $$_hibernate_interceptor);
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
@@ -547,9 +547,9 @@ public class DataCenter$HibernateProxy extends DataCenter implements HibernatePr
   }
 
   @Override
-  public void $$_hibernate_write_hvManager(HypervisorManager hypervisorManager) {
+  public void $$_hibernate_write_hvManager(HypervisorManager hvManager) {
     try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_hvManagerMethod, new Object[]{hypervisorManager}, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_hvManagerMethod, new Object[]{hvManager}, null, $$_hibernate_interceptor);
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
@@ -565,9 +565,9 @@ public class DataCenter$HibernateProxy extends DataCenter implements HibernatePr
   }
 
   @Override
-  public void $$_hibernate_write_virtualMachines(Set set) {
+  public void $$_hibernate_write_virtualMachines(Set virtualMachines) {
     try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_virtualMachinesMethod, new Object[]{set}, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_virtualMachinesMethod, new Object[]{virtualMachines}, null, $$_hibernate_interceptor);
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
@@ -583,9 +583,9 @@ public class DataCenter$HibernateProxy extends DataCenter implements HibernatePr
   }
 
   @Override
-  public void $$_hibernate_write_hypervisors(Set set) {
+  public void $$_hibernate_write_hypervisors(Set hypervisors) {
     try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_hypervisorsMethod, new Object[]{set}, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_hypervisorsMethod, new Object[]{hypervisors}, null, $$_hibernate_interceptor);
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
@@ -601,9 +601,9 @@ public class DataCenter$HibernateProxy extends DataCenter implements HibernatePr
   }
 
   @Override
-  public void $$_hibernate_write_hypervisorClusters(Set set) {
+  public void $$_hibernate_write_hypervisorClusters(Set hypervisorClusters) {
     try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_hypervisorClustersMethod, new Object[]{set}, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_hypervisorClustersMethod, new Object[]{hypervisorClusters}, null, $$_hibernate_interceptor);
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
@@ -619,9 +619,9 @@ public class DataCenter$HibernateProxy extends DataCenter implements HibernatePr
   }
 
   @Override
-  public void $$_hibernate_write_recoveryPlanRules(Set set) {
+  public void $$_hibernate_write_recoveryPlanRules(Set recoveryPlanRules) {
     try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_recoveryPlanRulesMethod, new Object[]{set}, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_recoveryPlanRulesMethod, new Object[]{recoveryPlanRules}, null, $$_hibernate_interceptor);
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
@@ -637,9 +637,9 @@ public class DataCenter$HibernateProxy extends DataCenter implements HibernatePr
   }
 
   @Override
-  public void $$_hibernate_write_networks(Set set) {
+  public void $$_hibernate_write_networks(Set networks) {
     try {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_networksMethod, new Object[]{set}, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_networksMethod, new Object[]{networks}, null, $$_hibernate_interceptor);
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }

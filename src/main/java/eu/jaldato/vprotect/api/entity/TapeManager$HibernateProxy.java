@@ -229,19 +229,19 @@ public class TapeManager$HibernateProxy extends TapeManager implements Hibernate
         }
     }
 
-    public void setGuid(final String s) {
+    public void setGuid(final String guid) {
         try {
             // Void forwarders discard the dispatcher's result. With no interceptor, a setter
             // stores nothing on the proxy, and the value is lost.
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, setGuidMethod, new Object[] { s }, null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setGuidMethod, new Object[] { guid }, null, this.$$_hibernate_interceptor);
         } catch (final Throwable t) {
             throw TapeManager$HibernateProxy.rethrow(t);
         }
     }
 
-    public void setVer(final Long aLong) {
+    public void setVer(final Long ver) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, setVerMethod, new Object[] { aLong }, null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setVerMethod, new Object[] { ver }, null, this.$$_hibernate_interceptor);
         } catch (final Throwable t) {
             throw TapeManager$HibernateProxy.rethrow(t);
         }
@@ -421,9 +421,9 @@ public class TapeManager$HibernateProxy extends TapeManager implements Hibernate
         }
     }
 
-    public void setLastSuccessfulInventorySyncDate(final Timestamp lastInventorySyncDate) {
+    public void setLastSuccessfulInventorySyncDate(final Timestamp lastSuccessfulInventorySyncDate) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, setLastSuccessfulInventorySyncDateMethod, new Object[]{lastInventorySyncDate}, null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setLastSuccessfulInventorySyncDateMethod, new Object[]{lastSuccessfulInventorySyncDate}, null, this.$$_hibernate_interceptor);
         } catch (final Throwable t) {
             throw TapeManager$HibernateProxy.rethrow(t);
         }
@@ -692,9 +692,9 @@ public class TapeManager$HibernateProxy extends TapeManager implements Hibernate
         }
     }
 
-    public void $$_hibernate_write_lastInventorySyncDate(final Timestamp timestamp) {
+    public void $$_hibernate_write_lastInventorySyncDate(final Timestamp lastInventorySyncDate) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, TapeManager$HibernateProxy.hibernateWriteLastInventorySyncDateMethod, new Object[] { timestamp }, null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, TapeManager$HibernateProxy.hibernateWriteLastInventorySyncDateMethod, new Object[] { lastInventorySyncDate }, null, this.$$_hibernate_interceptor);
         }
         catch (final Throwable throwable) {
             throw rethrow(throwable);
@@ -710,9 +710,9 @@ public class TapeManager$HibernateProxy extends TapeManager implements Hibernate
         }
     }
 
-    public void $$_hibernate_write_lastSuccessfulInventorySyncDate(final Timestamp timestamp) {
+    public void $$_hibernate_write_lastSuccessfulInventorySyncDate(final Timestamp lastSuccessfulInventorySyncDate) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, TapeManager$HibernateProxy.hibernateWriteLastSuccessfulInventorySyncDateMethod, new Object[] { timestamp }, null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, TapeManager$HibernateProxy.hibernateWriteLastSuccessfulInventorySyncDateMethod, new Object[] { lastSuccessfulInventorySyncDate }, null, this.$$_hibernate_interceptor);
         }
         catch (final Throwable throwable) {
             throw rethrow(throwable);

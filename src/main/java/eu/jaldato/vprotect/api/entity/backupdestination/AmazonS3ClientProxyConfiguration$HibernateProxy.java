@@ -303,9 +303,9 @@ public class AmazonS3ClientProxyConfiguration$HibernateProxy extends AmazonS3Cli
         }
     }
 
-    public void $$_hibernate_write_clientProxyDomain(String value) {
+    public void $$_hibernate_write_clientProxyDomain(String clientProxyDomain) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeClientProxyDomainMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeClientProxyDomainMethod, new Object[]{clientProxyDomain}, null, this.$$_hibernate_interceptor);
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -319,9 +319,9 @@ public class AmazonS3ClientProxyConfiguration$HibernateProxy extends AmazonS3Cli
         }
     }
 
-    public void $$_hibernate_write_clientProxyHost(String value) {
+    public void $$_hibernate_write_clientProxyHost(String clientProxyHost) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeClientProxyHostMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeClientProxyHostMethod, new Object[]{clientProxyHost}, null, this.$$_hibernate_interceptor);
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -335,9 +335,9 @@ public class AmazonS3ClientProxyConfiguration$HibernateProxy extends AmazonS3Cli
         }
     }
 
-    public void $$_hibernate_write_clientProxyUsername(String value) {
+    public void $$_hibernate_write_clientProxyUsername(String clientProxyUsername) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeClientProxyUsernameMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeClientProxyUsernameMethod, new Object[]{clientProxyUsername}, null, this.$$_hibernate_interceptor);
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -351,9 +351,9 @@ public class AmazonS3ClientProxyConfiguration$HibernateProxy extends AmazonS3Cli
         }
     }
 
-    public void $$_hibernate_write_clientProxyPassword(String value) {
+    public void $$_hibernate_write_clientProxyPassword(String clientProxyPassword) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeClientProxyPasswordMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeClientProxyPasswordMethod, new Object[]{clientProxyPassword}, null, this.$$_hibernate_interceptor);
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -367,9 +367,9 @@ public class AmazonS3ClientProxyConfiguration$HibernateProxy extends AmazonS3Cli
         }
     }
 
-    public void $$_hibernate_write_clientProxyWorkstation(String value) {
+    public void $$_hibernate_write_clientProxyWorkstation(String clientProxyWorkstation) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeClientProxyWorkstationMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeClientProxyWorkstationMethod, new Object[]{clientProxyWorkstation}, null, this.$$_hibernate_interceptor);
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -383,9 +383,9 @@ public class AmazonS3ClientProxyConfiguration$HibernateProxy extends AmazonS3Cli
         }
     }
 
-    public void $$_hibernate_write_clientProxyProtocol(String value) {
+    public void $$_hibernate_write_clientProxyProtocol(String clientProxyProtocol) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeClientProxyProtocolMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeClientProxyProtocolMethod, new Object[]{clientProxyProtocol}, null, this.$$_hibernate_interceptor);
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -399,10 +399,10 @@ public class AmazonS3ClientProxyConfiguration$HibernateProxy extends AmazonS3Cli
         }
     }
 
-    public void $$_hibernate_write_clientProxyPort(int value) {
+    public void $$_hibernate_write_clientProxyPort(int clientProxyPort) {
         try {
             // The int value is boxed before dispatch, as in setClientProxyPort.
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeClientProxyPortMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeClientProxyPortMethod, new Object[]{clientProxyPort}, null, this.$$_hibernate_interceptor);
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -417,9 +417,9 @@ public class AmazonS3ClientProxyConfiguration$HibernateProxy extends AmazonS3Cli
         }
     }
 
-    public void $$_hibernate_write_clientProxyAuthenticationMethods(List value) {
+    public void $$_hibernate_write_clientProxyAuthenticationMethods(List clientProxyAuthenticationMethods) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeClientProxyAuthenticationMethodsMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeClientProxyAuthenticationMethodsMethod, new Object[]{clientProxyAuthenticationMethods}, null, this.$$_hibernate_interceptor);
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }

@@ -1147,9 +1147,9 @@ public class DataProtectorBackupDestination$HibernateProxy
      * The enum value is forwarded unchanged, null included.
      */
     @Override
-    public void setType(final BackupDestinationType backupDestinationType) {
+    public void setType(final BackupDestinationType type) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, setTypeMethod, new Object[] { backupDestinationType }, null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setTypeMethod, new Object[] { type }, null, this.$$_hibernate_interceptor);
         }
         catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -1300,9 +1300,9 @@ public class DataProtectorBackupDestination$HibernateProxy
      * rule.
      */
     @Override
-    public void setState(final BackupDestinationState backupDestinationState) {
+    public void setState(final BackupDestinationState state) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, setStateMethod, new Object[] { backupDestinationState }, null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setStateMethod, new Object[] { state }, null, this.$$_hibernate_interceptor);
         }
         catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -1421,9 +1421,9 @@ public class DataProtectorBackupDestination$HibernateProxy
     }
     
     @Override
-    public void $$_hibernate_write_modificationTime(final Timestamp timestamp) {
+    public void $$_hibernate_write_modificationTime(final Timestamp modificationTime) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeModificationTimeMethod, new Object[] { timestamp }, null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeModificationTimeMethod, new Object[] { modificationTime }, null, this.$$_hibernate_interceptor);
         }
         catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -1676,9 +1676,9 @@ public class DataProtectorBackupDestination$HibernateProxy
     }
     
     @Override
-    public void $$_hibernate_write_type(final BackupDestinationType backupDestinationType) {
+    public void $$_hibernate_write_type(final BackupDestinationType type) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeTypeMethod, new Object[] { backupDestinationType }, null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeTypeMethod, new Object[] { type }, null, this.$$_hibernate_interceptor);
         }
         catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -1963,9 +1963,9 @@ public class DataProtectorBackupDestination$HibernateProxy
     }
     
     @Override
-    public void $$_hibernate_write_state(final BackupDestinationState backupDestinationState) {
+    public void $$_hibernate_write_state(final BackupDestinationState state) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeStateMethod, new Object[] { backupDestinationState }, null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeStateMethod, new Object[] { state }, null, this.$$_hibernate_interceptor);
         }
         catch (Throwable throwable) {
             throw rethrow(throwable);
