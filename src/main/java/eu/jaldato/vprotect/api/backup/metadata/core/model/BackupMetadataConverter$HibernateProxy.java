@@ -96,9 +96,9 @@ implements HibernateProxy, ProxyConfiguration {
         }
     }
 
-    public eu.jaldato.vprotect.api.backup.metadata.core.model.BackupMetadataValue convertToEntityAttribute(java.lang.String $detachedArg0) {
+    public eu.jaldato.vprotect.api.backup.metadata.core.model.BackupMetadataValue convertToEntityAttribute(java.lang.String dbData) {
         try {
-            return (eu.jaldato.vprotect.api.backup.metadata.core.model.BackupMetadataValue) ProxyConfiguration.InterceptorDispatcher.intercept( this, convertToEntityAttributePart6Method, new java.lang.Object[] { $detachedArg0 } , null, $$_hibernate_interceptor );
+            return (eu.jaldato.vprotect.api.backup.metadata.core.model.BackupMetadataValue) ProxyConfiguration.InterceptorDispatcher.intercept( this, convertToEntityAttributePart6Method, new java.lang.Object[] { dbData } , null, $$_hibernate_interceptor );
         }
         catch (java.lang.Throwable e) {
             rethrow( e );
@@ -106,9 +106,9 @@ implements HibernateProxy, ProxyConfiguration {
         }
     }
 
-    public java.lang.String convertToDatabaseColumn(eu.jaldato.vprotect.api.backup.metadata.core.model.BackupMetadataValue $detachedArg0) {
+    public java.lang.String convertToDatabaseColumn(eu.jaldato.vprotect.api.backup.metadata.core.model.BackupMetadataValue attribute) {
         try {
-            return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept( this, convertToDatabaseColumnPart1Method, new java.lang.Object[] { $detachedArg0 } , null, $$_hibernate_interceptor );
+            return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept( this, convertToDatabaseColumnPart1Method, new java.lang.Object[] { attribute } , null, $$_hibernate_interceptor );
         }
         catch (java.lang.Throwable e) {
             rethrow( e );
