@@ -1053,8 +1053,8 @@ public class BackupFile$HibernateProxy extends BackupFile implements HibernatePr
         super.$$_hibernate_clearDirtyAttributes();
     }
     
-    public void $$_hibernate_suspendDirtyTracking(final boolean trackAssociationCollections) {
-        super.$$_hibernate_suspendDirtyTracking(trackAssociationCollections);
+    public void $$_hibernate_suspendDirtyTracking(final boolean suspend) {
+        super.$$_hibernate_suspendDirtyTracking(suspend);
     }
     
     public CollectionTracker $$_hibernate_getCollectionTracker() {

@@ -148,12 +148,12 @@ ProxyConfiguration {
         super.$$_hibernate_setInterceptor(persistentAttributeInterceptor);
     }
 
-    public void $$_hibernate_setOwner(String string, CompositeOwner compositeOwner) {
-        super.$$_hibernate_setOwner(string, compositeOwner);
+    public void $$_hibernate_setOwner(String name, CompositeOwner owner) {
+        super.$$_hibernate_setOwner(name, owner);
     }
 
-    public void $$_hibernate_clearOwner(String string) {
-        super.$$_hibernate_clearOwner(string);
+    public void $$_hibernate_clearOwner(String name) {
+        super.$$_hibernate_clearOwner(name);
     }
 
     /**

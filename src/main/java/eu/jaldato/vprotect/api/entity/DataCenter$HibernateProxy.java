@@ -397,8 +397,8 @@ public class DataCenter$HibernateProxy extends DataCenter implements HibernatePr
   }
 
   @Override
-  public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry persistenceInfo, ManagedEntity previous, ManagedEntity next, int instanceId) {
-    return super.$$_hibernate_setPersistenceInfo(persistenceInfo, previous, next, instanceId);
+  public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry entityEntry, ManagedEntity previous, ManagedEntity next, int instanceId) {
+    return super.$$_hibernate_setPersistenceInfo(entityEntry, previous, next, instanceId);
   }
 
   @Override
@@ -407,8 +407,8 @@ public class DataCenter$HibernateProxy extends DataCenter implements HibernatePr
   }
 
   @Override
-  public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor $$_hibernate_attributeInterceptor) {
-    super.$$_hibernate_setInterceptor($$_hibernate_attributeInterceptor);
+  public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor interceptor) {
+    super.$$_hibernate_setInterceptor(interceptor);
   }
 
   @Override
@@ -432,8 +432,8 @@ public class DataCenter$HibernateProxy extends DataCenter implements HibernatePr
   }
 
   @Override
-  public void $$_hibernate_suspendDirtyTracking(boolean $$_hibernate_suspendDirtyTracking) {
-    super.$$_hibernate_suspendDirtyTracking($$_hibernate_suspendDirtyTracking);
+  public void $$_hibernate_suspendDirtyTracking(boolean suspend) {
+    super.$$_hibernate_suspendDirtyTracking(suspend);
   }
 
   @Override
@@ -447,8 +447,8 @@ public class DataCenter$HibernateProxy extends DataCenter implements HibernatePr
   }
 
   @Override
-  public void $$_hibernate_getCollectionFieldDirtyNames(DirtyTracker $$_hibernate_assignedDirtyTracker) {
-    super.$$_hibernate_getCollectionFieldDirtyNames($$_hibernate_assignedDirtyTracker);
+  public void $$_hibernate_getCollectionFieldDirtyNames(DirtyTracker tracker) {
+    super.$$_hibernate_getCollectionFieldDirtyNames(tracker);
   }
 
   @Override
@@ -457,8 +457,8 @@ public class DataCenter$HibernateProxy extends DataCenter implements HibernatePr
   }
 
   @Override
-  public void $$_hibernate_removeDirtyFields(LazyAttributeLoadingInterceptor $$_hibernate_interceptor) {
-    super.$$_hibernate_removeDirtyFields($$_hibernate_interceptor);
+  public void $$_hibernate_removeDirtyFields(LazyAttributeLoadingInterceptor interceptor) {
+    super.$$_hibernate_removeDirtyFields(interceptor);
   }
 
   /**

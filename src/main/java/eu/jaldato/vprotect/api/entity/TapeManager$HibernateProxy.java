@@ -185,13 +185,13 @@ public class TapeManager$HibernateProxy extends TapeManager implements Hibernate
         }
     }
 
-    public boolean filterByPrivileges(final RbacPrivilegeCacheInstance objects) {
+    public boolean filterByPrivileges(final RbacPrivilegeCacheInstance cacheInstance) {
         try {
             // The fourth argument is the stub value returned while no interceptor is attached. For
             // a primitive result it must be non-null, because casting a null Object to boolean
             // throws NullPointerException on unboxing. So before an interceptor is set, this
             // method answers false.
-            return ((boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, filterByPrivilegesMethod, new Object[] { objects }, false, this.$$_hibernate_interceptor));
+            return ((boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, filterByPrivilegesMethod, new Object[] { cacheInstance }, false, this.$$_hibernate_interceptor));
         } catch (final Throwable t) {
             throw TapeManager$HibernateProxy.rethrow(t);
         }
@@ -486,8 +486,8 @@ public class TapeManager$HibernateProxy extends TapeManager implements Hibernate
         return super.$$_hibernate_useTracker();
     }
 
-    public void $$_hibernate_setUseTracker(final boolean b) {
-        super.$$_hibernate_setUseTracker(b);
+    public void $$_hibernate_setUseTracker(final boolean useTracker) {
+        super.$$_hibernate_setUseTracker(useTracker);
     }
 
     public int $$_hibernate_getInstanceId() {
@@ -502,8 +502,8 @@ public class TapeManager$HibernateProxy extends TapeManager implements Hibernate
      * This passes all four values straight to super in one call, so the proxy's entry, both
      * neighbour links and instance id are set together on this object.
      */
-    public EntityEntry $$_hibernate_setPersistenceInfo(final EntityEntry entityEntry, final ManagedEntity managedEntity0, final ManagedEntity managedEntity1, final int n) {
-        return super.$$_hibernate_setPersistenceInfo(entityEntry, managedEntity0, managedEntity1, n);
+    public EntityEntry $$_hibernate_setPersistenceInfo(final EntityEntry entityEntry, final ManagedEntity previous, final ManagedEntity next, final int instanceId) {
+        return super.$$_hibernate_setPersistenceInfo(entityEntry, previous, next, instanceId);
     }
 
     public PersistentAttributeInterceptor $$_hibernate_getInterceptor() {
@@ -522,8 +522,8 @@ public class TapeManager$HibernateProxy extends TapeManager implements Hibernate
      * Dirty tracking bypasses the interceptor. Changes recorded here land in this proxy's own
      * tracker, and the target's dirty attributes are not affected.
      */
-    public void $$_hibernate_trackChange(final String s) {
-        super.$$_hibernate_trackChange(s);
+    public void $$_hibernate_trackChange(final String attributeName) {
+        super.$$_hibernate_trackChange(attributeName);
     }
 
     public String[] $$_hibernate_getDirtyAttributes() {
@@ -538,8 +538,8 @@ public class TapeManager$HibernateProxy extends TapeManager implements Hibernate
         super.$$_hibernate_clearDirtyAttributes();
     }
 
-    public void $$_hibernate_suspendDirtyTracking(final boolean b) {
-        super.$$_hibernate_suspendDirtyTracking(b);
+    public void $$_hibernate_suspendDirtyTracking(final boolean suspend) {
+        super.$$_hibernate_suspendDirtyTracking(suspend);
     }
 
     public CollectionTracker $$_hibernate_getCollectionTracker() {

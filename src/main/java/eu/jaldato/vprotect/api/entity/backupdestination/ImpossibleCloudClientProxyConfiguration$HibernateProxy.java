@@ -352,12 +352,12 @@ public class ImpossibleCloudClientProxyConfiguration$HibernateProxy extends Impo
         super.$$_hibernate_setInterceptor(interceptor);
     }
     
-    public void $$_hibernate_setOwner(final String s, final CompositeOwner compositeOwner) {
-        super.$$_hibernate_setOwner(s, compositeOwner);
+    public void $$_hibernate_setOwner(final String name, final CompositeOwner owner) {
+        super.$$_hibernate_setOwner(name, owner);
     }
     
-    public void $$_hibernate_clearOwner(final String s) {
-        super.$$_hibernate_clearOwner(s);
+    public void $$_hibernate_clearOwner(final String name) {
+        super.$$_hibernate_clearOwner(name);
     }
     
     public String $$_hibernate_read_clientProxyDomain() {
@@ -541,8 +541,8 @@ public class ImpossibleCloudClientProxyConfiguration$HibernateProxy extends Impo
      * Installs the dispatcher target for all routed methods. Replacing it mid-use redirects every
      * later call, and passing null sends calls back to the stub values.
      */
-    public void $$_hibernate_set_interceptor(final ProxyConfiguration.Interceptor $$_hibernate_interceptor) {
-        this.$$_hibernate_interceptor = $$_hibernate_interceptor;
+    public void $$_hibernate_set_interceptor(final ProxyConfiguration.Interceptor interceptor) {
+        this.$$_hibernate_interceptor = interceptor;
     }
     
     // Rethrows any throwable unchecked, without wrapping it.

@@ -495,8 +495,8 @@ public class AppUserRole$HibernateProxy
         super.$$_hibernate_clearDirtyAttributes();
     }
 
-    public void $$_hibernate_suspendDirtyTracking(boolean flag) {
-        super.$$_hibernate_suspendDirtyTracking(flag);
+    public void $$_hibernate_suspendDirtyTracking(boolean suspend) {
+        super.$$_hibernate_suspendDirtyTracking(suspend);
     }
 
     public CollectionTracker $$_hibernate_getCollectionTracker() {
