@@ -233,9 +233,9 @@ public class AutoAssignTag$HibernateProxy
     }
 
     @Override
-    public int compareTo(AbstractEntity o) {
+    public int compareTo(AbstractEntity other) {
         try {
-            return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, compareToMethod, new Object[]{o}, 0, this.$$_hibernate_interceptor);
+            return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, compareToMethod, new Object[]{other}, 0, this.$$_hibernate_interceptor);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -467,9 +467,9 @@ public class AutoAssignTag$HibernateProxy
     }
 
     @Override
-    public void $$_hibernate_write_autoAssignSettings(AutoAssignSettings settings) {
+    public void $$_hibernate_write_autoAssignSettings(AutoAssignSettings autoAssignSettings) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeAutoAssignSettingsMethod, new Object[]{settings}, null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeAutoAssignSettingsMethod, new Object[]{autoAssignSettings}, null, this.$$_hibernate_interceptor);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -503,9 +503,9 @@ public class AutoAssignTag$HibernateProxy
     }
 
     @Override
-    public void $$_hibernate_write_assignmentType(AutoAssignType type) {
+    public void $$_hibernate_write_assignmentType(AutoAssignType assignmentType) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeAssignmentTypeMethod, new Object[]{type}, null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeAssignmentTypeMethod, new Object[]{assignmentType}, null, this.$$_hibernate_interceptor);
         } catch (Throwable t) {
             throw rethrow(t);
         }

@@ -87,9 +87,9 @@ ProxyConfiguration {
         }
     }
 
-    public void setWindowsImageRequired(InheritableBoolean inheritableBoolean) {
+    public void setWindowsImageRequired(InheritableBoolean windowsImageRequired) {
         try {
-            InterceptorDispatcher.intercept(this, setWindowsImageRequiredMethod, new Object[]{inheritableBoolean}, null, this.$$_hibernate_interceptor);
+            InterceptorDispatcher.intercept(this, setWindowsImageRequiredMethod, new Object[]{windowsImageRequired}, null, this.$$_hibernate_interceptor);
         }
         catch (Throwable throwable) {
             throw BaseImageCreationConfig$HibernateProxy.rethrow(throwable);
@@ -105,20 +105,20 @@ ProxyConfiguration {
         }
     }
 
-    public void setLinuxImageRequired(InheritableBoolean inheritableBoolean) {
+    public void setLinuxImageRequired(InheritableBoolean linuxImageRequired) {
         try {
-            InterceptorDispatcher.intercept(this, setLinuxImageRequiredMethod, new Object[]{inheritableBoolean}, null, this.$$_hibernate_interceptor);
+            InterceptorDispatcher.intercept(this, setLinuxImageRequiredMethod, new Object[]{linuxImageRequired}, null, this.$$_hibernate_interceptor);
         }
         catch (Throwable throwable) {
             throw BaseImageCreationConfig$HibernateProxy.rethrow(throwable);
         }
     }
 
-    public boolean equals(Object object) {
+    public boolean equals(Object obj) {
         try {
             // Boolean.FALSE is passed as the fallback value rather than null. Unboxing a null
             // result of the cast would throw NullPointerException.
-            return (Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{object}, Boolean.FALSE, this.$$_hibernate_interceptor);
+            return (Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{obj}, Boolean.FALSE, this.$$_hibernate_interceptor);
         }
         catch (Throwable throwable) {
             throw BaseImageCreationConfig$HibernateProxy.rethrow(throwable);
@@ -148,12 +148,12 @@ ProxyConfiguration {
         super.$$_hibernate_setInterceptor(persistentAttributeInterceptor);
     }
 
-    public void $$_hibernate_setOwner(String string, CompositeOwner compositeOwner) {
-        super.$$_hibernate_setOwner(string, compositeOwner);
+    public void $$_hibernate_setOwner(String name, CompositeOwner owner) {
+        super.$$_hibernate_setOwner(name, owner);
     }
 
-    public void $$_hibernate_clearOwner(String string) {
-        super.$$_hibernate_clearOwner(string);
+    public void $$_hibernate_clearOwner(String name) {
+        super.$$_hibernate_clearOwner(name);
     }
 
     /**
@@ -169,9 +169,9 @@ ProxyConfiguration {
         }
     }
 
-    public void $$_hibernate_write_windowsImageRequired(InheritableBoolean inheritableBoolean) {
+    public void $$_hibernate_write_windowsImageRequired(InheritableBoolean windowsImageRequired) {
         try {
-            InterceptorDispatcher.intercept(this, writeWindowsImageRequiredMethod, new Object[]{inheritableBoolean}, null, this.$$_hibernate_interceptor);
+            InterceptorDispatcher.intercept(this, writeWindowsImageRequiredMethod, new Object[]{windowsImageRequired}, null, this.$$_hibernate_interceptor);
         }
         catch (Throwable throwable) {
             throw BaseImageCreationConfig$HibernateProxy.rethrow(throwable);
@@ -187,9 +187,9 @@ ProxyConfiguration {
         }
     }
 
-    public void $$_hibernate_write_linuxImageRequired(InheritableBoolean inheritableBoolean) {
+    public void $$_hibernate_write_linuxImageRequired(InheritableBoolean linuxImageRequired) {
         try {
-            InterceptorDispatcher.intercept(this, writeLinuxImageRequiredMethod, new Object[]{inheritableBoolean}, null, this.$$_hibernate_interceptor);
+            InterceptorDispatcher.intercept(this, writeLinuxImageRequiredMethod, new Object[]{linuxImageRequired}, null, this.$$_hibernate_interceptor);
         }
         catch (Throwable throwable) {
             throw BaseImageCreationConfig$HibernateProxy.rethrow(throwable);

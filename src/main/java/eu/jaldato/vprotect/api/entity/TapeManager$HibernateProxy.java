@@ -185,13 +185,13 @@ public class TapeManager$HibernateProxy extends TapeManager implements Hibernate
         }
     }
 
-    public boolean filterByPrivileges(final RbacPrivilegeCacheInstance objects) {
+    public boolean filterByPrivileges(final RbacPrivilegeCacheInstance cacheInstance) {
         try {
             // The fourth argument is the stub value returned while no interceptor is attached. For
             // a primitive result it must be non-null, because casting a null Object to boolean
             // throws NullPointerException on unboxing. So before an interceptor is set, this
             // method answers false.
-            return ((boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, filterByPrivilegesMethod, new Object[] { objects }, false, this.$$_hibernate_interceptor));
+            return ((boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, filterByPrivilegesMethod, new Object[] { cacheInstance }, false, this.$$_hibernate_interceptor));
         } catch (final Throwable t) {
             throw TapeManager$HibernateProxy.rethrow(t);
         }
@@ -229,19 +229,19 @@ public class TapeManager$HibernateProxy extends TapeManager implements Hibernate
         }
     }
 
-    public void setGuid(final String s) {
+    public void setGuid(final String guid) {
         try {
             // Void forwarders discard the dispatcher's result. With no interceptor, a setter
             // stores nothing on the proxy, and the value is lost.
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, setGuidMethod, new Object[] { s }, null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setGuidMethod, new Object[] { guid }, null, this.$$_hibernate_interceptor);
         } catch (final Throwable t) {
             throw TapeManager$HibernateProxy.rethrow(t);
         }
     }
 
-    public void setVer(final Long aLong) {
+    public void setVer(final Long ver) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, setVerMethod, new Object[] { aLong }, null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setVerMethod, new Object[] { ver }, null, this.$$_hibernate_interceptor);
         } catch (final Throwable t) {
             throw TapeManager$HibernateProxy.rethrow(t);
         }
@@ -285,11 +285,11 @@ public class TapeManager$HibernateProxy extends TapeManager implements Hibernate
         }
     }
 
-    public boolean equals(final Object o) {
+    public boolean equals(final Object obj) {
         try {
             // The stub false keeps the unboxing cast from failing. Once an interceptor is set,
             // equality is decided through it, not by the proxy's inherited fields.
-            return ((boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { o }, false, this.$$_hibernate_interceptor));
+            return ((boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { obj }, false, this.$$_hibernate_interceptor));
         } catch (final Throwable t) {
             throw TapeManager$HibernateProxy.rethrow(t);
         }
@@ -421,9 +421,9 @@ public class TapeManager$HibernateProxy extends TapeManager implements Hibernate
         }
     }
 
-    public void setLastSuccessfulInventorySyncDate(final Timestamp lastInventorySyncDate) {
+    public void setLastSuccessfulInventorySyncDate(final Timestamp lastSuccessfulInventorySyncDate) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, setLastSuccessfulInventorySyncDateMethod, new Object[]{lastInventorySyncDate}, null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setLastSuccessfulInventorySyncDateMethod, new Object[]{lastSuccessfulInventorySyncDate}, null, this.$$_hibernate_interceptor);
         } catch (final Throwable t) {
             throw TapeManager$HibernateProxy.rethrow(t);
         }
@@ -486,8 +486,8 @@ public class TapeManager$HibernateProxy extends TapeManager implements Hibernate
         return super.$$_hibernate_useTracker();
     }
 
-    public void $$_hibernate_setUseTracker(final boolean b) {
-        super.$$_hibernate_setUseTracker(b);
+    public void $$_hibernate_setUseTracker(final boolean useTracker) {
+        super.$$_hibernate_setUseTracker(useTracker);
     }
 
     public int $$_hibernate_getInstanceId() {
@@ -502,8 +502,8 @@ public class TapeManager$HibernateProxy extends TapeManager implements Hibernate
      * This passes all four values straight to super in one call, so the proxy's entry, both
      * neighbour links and instance id are set together on this object.
      */
-    public EntityEntry $$_hibernate_setPersistenceInfo(final EntityEntry entityEntry, final ManagedEntity managedEntity0, final ManagedEntity managedEntity1, final int n) {
-        return super.$$_hibernate_setPersistenceInfo(entityEntry, managedEntity0, managedEntity1, n);
+    public EntityEntry $$_hibernate_setPersistenceInfo(final EntityEntry entityEntry, final ManagedEntity previous, final ManagedEntity next, final int instanceId) {
+        return super.$$_hibernate_setPersistenceInfo(entityEntry, previous, next, instanceId);
     }
 
     public PersistentAttributeInterceptor $$_hibernate_getInterceptor() {
@@ -522,8 +522,8 @@ public class TapeManager$HibernateProxy extends TapeManager implements Hibernate
      * Dirty tracking bypasses the interceptor. Changes recorded here land in this proxy's own
      * tracker, and the target's dirty attributes are not affected.
      */
-    public void $$_hibernate_trackChange(final String s) {
-        super.$$_hibernate_trackChange(s);
+    public void $$_hibernate_trackChange(final String attributeName) {
+        super.$$_hibernate_trackChange(attributeName);
     }
 
     public String[] $$_hibernate_getDirtyAttributes() {
@@ -538,8 +538,8 @@ public class TapeManager$HibernateProxy extends TapeManager implements Hibernate
         super.$$_hibernate_clearDirtyAttributes();
     }
 
-    public void $$_hibernate_suspendDirtyTracking(final boolean b) {
-        super.$$_hibernate_suspendDirtyTracking(b);
+    public void $$_hibernate_suspendDirtyTracking(final boolean suspend) {
+        super.$$_hibernate_suspendDirtyTracking(suspend);
     }
 
     public CollectionTracker $$_hibernate_getCollectionTracker() {
@@ -553,7 +553,7 @@ public class TapeManager$HibernateProxy extends TapeManager implements Hibernate
      */
     public String $$_hibernate_read_guid() {
         try {
-            return (String)ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, TapeManager$HibernateProxy.hibernateReadGuidMethod, new Object[0], null, (Interceptor)this.$$_hibernate_interceptor);
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, TapeManager$HibernateProxy.hibernateReadGuidMethod, new Object[0], null, this.$$_hibernate_interceptor);
         }
         catch (final Throwable throwable) {
             throw rethrow(throwable);
@@ -562,7 +562,7 @@ public class TapeManager$HibernateProxy extends TapeManager implements Hibernate
 
     public void $$_hibernate_write_guid(final String guid) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, TapeManager$HibernateProxy.hibernateWriteGuidMethod, new Object[] { guid }, null, (Interceptor)this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, TapeManager$HibernateProxy.hibernateWriteGuidMethod, new Object[] { guid }, null, this.$$_hibernate_interceptor);
         }
         catch (final Throwable throwable) {
             throw rethrow(throwable);
@@ -571,7 +571,7 @@ public class TapeManager$HibernateProxy extends TapeManager implements Hibernate
 
     public Long $$_hibernate_read_ver() {
         try {
-            return (Long)ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, TapeManager$HibernateProxy.hibernateReadVerMethod, new Object[0], null, (Interceptor)this.$$_hibernate_interceptor);
+            return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, TapeManager$HibernateProxy.hibernateReadVerMethod, new Object[0], null, this.$$_hibernate_interceptor);
         }
         catch (final Throwable throwable) {
             throw rethrow(throwable);
@@ -580,7 +580,7 @@ public class TapeManager$HibernateProxy extends TapeManager implements Hibernate
 
     public void $$_hibernate_write_ver(final Long ver) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, TapeManager$HibernateProxy.hibernateWriteVerMethod, new Object[] { ver }, null, (Interceptor)this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, TapeManager$HibernateProxy.hibernateWriteVerMethod, new Object[] { ver }, null, this.$$_hibernate_interceptor);
         }
         catch (final Throwable throwable) {
             throw rethrow(throwable);
@@ -589,7 +589,7 @@ public class TapeManager$HibernateProxy extends TapeManager implements Hibernate
 
     public String $$_hibernate_read_url() {
         try {
-            return (String)ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, TapeManager$HibernateProxy.hibernateReadUrlMethod, new Object[0], null, (Interceptor)this.$$_hibernate_interceptor);
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, TapeManager$HibernateProxy.hibernateReadUrlMethod, new Object[0], null, this.$$_hibernate_interceptor);
         }
         catch (final Throwable throwable) {
             throw rethrow(throwable);
@@ -598,7 +598,7 @@ public class TapeManager$HibernateProxy extends TapeManager implements Hibernate
 
     public void $$_hibernate_write_url(final String url) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, TapeManager$HibernateProxy.hibernateWriteUrlMethod, new Object[] { url }, null, (Interceptor)this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, TapeManager$HibernateProxy.hibernateWriteUrlMethod, new Object[] { url }, null, this.$$_hibernate_interceptor);
         }
         catch (final Throwable throwable) {
             throw rethrow(throwable);
@@ -607,7 +607,7 @@ public class TapeManager$HibernateProxy extends TapeManager implements Hibernate
 
     public String $$_hibernate_read_name() {
         try {
-            return (String)ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, TapeManager$HibernateProxy.hibernateReadNameMethod, new Object[0], null, (Interceptor)this.$$_hibernate_interceptor);
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, TapeManager$HibernateProxy.hibernateReadNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
         }
         catch (final Throwable throwable) {
             throw rethrow(throwable);
@@ -616,7 +616,7 @@ public class TapeManager$HibernateProxy extends TapeManager implements Hibernate
 
     public void $$_hibernate_write_name(final String name) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, TapeManager$HibernateProxy.hibernateWriteNameMethod, new Object[] { name }, null, (Interceptor)this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, TapeManager$HibernateProxy.hibernateWriteNameMethod, new Object[] { name }, null, this.$$_hibernate_interceptor);
         }
         catch (final Throwable throwable) {
             throw rethrow(throwable);
@@ -625,7 +625,7 @@ public class TapeManager$HibernateProxy extends TapeManager implements Hibernate
 
     public String $$_hibernate_read_secretKey() {
         try {
-            return (String)ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, TapeManager$HibernateProxy.hibernateReadSecretKeyMethod, new Object[0], null, (Interceptor)this.$$_hibernate_interceptor);
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, TapeManager$HibernateProxy.hibernateReadSecretKeyMethod, new Object[0], null, this.$$_hibernate_interceptor);
         }
         catch (final Throwable throwable) {
             throw rethrow(throwable);
@@ -634,7 +634,7 @@ public class TapeManager$HibernateProxy extends TapeManager implements Hibernate
 
     public void $$_hibernate_write_secretKey(final String secretKey) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, TapeManager$HibernateProxy.hibernateWriteSecretKeyMethod, new Object[] { secretKey }, null, (Interceptor)this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, TapeManager$HibernateProxy.hibernateWriteSecretKeyMethod, new Object[] { secretKey }, null, this.$$_hibernate_interceptor);
         }
         catch (final Throwable throwable) {
             throw rethrow(throwable);
@@ -645,7 +645,7 @@ public class TapeManager$HibernateProxy extends TapeManager implements Hibernate
         try {
             // The result is cast to TapeManagerState. With no interceptor the stub null is
             // returned as the state, so callers must handle a null state.
-            return (TapeManagerState)ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, TapeManager$HibernateProxy.hibernateReadStateMethod, new Object[0], null, (Interceptor)this.$$_hibernate_interceptor);
+            return (TapeManagerState)ProxyConfiguration.InterceptorDispatcher.intercept(this, TapeManager$HibernateProxy.hibernateReadStateMethod, new Object[0], null, this.$$_hibernate_interceptor);
         }
         catch (final Throwable throwable) {
             throw rethrow(throwable);
@@ -654,7 +654,7 @@ public class TapeManager$HibernateProxy extends TapeManager implements Hibernate
 
     public void $$_hibernate_write_state(final TapeManagerState state) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, TapeManager$HibernateProxy.hibernateWriteStateMethod, new Object[] { state }, null, (Interceptor)this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, TapeManager$HibernateProxy.hibernateWriteStateMethod, new Object[] { state }, null, this.$$_hibernate_interceptor);
         }
         catch (final Throwable throwable) {
             throw rethrow(throwable);
@@ -663,7 +663,7 @@ public class TapeManager$HibernateProxy extends TapeManager implements Hibernate
 
     public NodeConfig $$_hibernate_read_nodeConfig() {
         try {
-            return (NodeConfig)ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, TapeManager$HibernateProxy.hibernateReadNodeConfigMethod, new Object[0], null, (Interceptor)this.$$_hibernate_interceptor);
+            return (NodeConfig)ProxyConfiguration.InterceptorDispatcher.intercept(this, TapeManager$HibernateProxy.hibernateReadNodeConfigMethod, new Object[0], null, this.$$_hibernate_interceptor);
         }
         catch (final Throwable throwable) {
             throw rethrow(throwable);
@@ -672,7 +672,7 @@ public class TapeManager$HibernateProxy extends TapeManager implements Hibernate
 
     public void $$_hibernate_write_nodeConfig(final NodeConfig nodeConfig) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, TapeManager$HibernateProxy.hibernateWriteNodeConfigMethod, new Object[] { nodeConfig }, null, (Interceptor)this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, TapeManager$HibernateProxy.hibernateWriteNodeConfigMethod, new Object[] { nodeConfig }, null, this.$$_hibernate_interceptor);
         }
         catch (final Throwable throwable) {
             throw rethrow(throwable);
@@ -685,16 +685,16 @@ public class TapeManager$HibernateProxy extends TapeManager implements Hibernate
      */
     public Timestamp $$_hibernate_read_lastInventorySyncDate() {
         try {
-            return (Timestamp)ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, TapeManager$HibernateProxy.hibernateReadLastInventorySyncDateMethod, new Object[0], null, (Interceptor)this.$$_hibernate_interceptor);
+            return (Timestamp)ProxyConfiguration.InterceptorDispatcher.intercept(this, TapeManager$HibernateProxy.hibernateReadLastInventorySyncDateMethod, new Object[0], null, this.$$_hibernate_interceptor);
         }
         catch (final Throwable throwable) {
             throw rethrow(throwable);
         }
     }
 
-    public void $$_hibernate_write_lastInventorySyncDate(final Timestamp timestamp) {
+    public void $$_hibernate_write_lastInventorySyncDate(final Timestamp lastInventorySyncDate) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, TapeManager$HibernateProxy.hibernateWriteLastInventorySyncDateMethod, new Object[] { timestamp }, null, (Interceptor)this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, TapeManager$HibernateProxy.hibernateWriteLastInventorySyncDateMethod, new Object[] { lastInventorySyncDate }, null, this.$$_hibernate_interceptor);
         }
         catch (final Throwable throwable) {
             throw rethrow(throwable);
@@ -703,16 +703,16 @@ public class TapeManager$HibernateProxy extends TapeManager implements Hibernate
 
     public Timestamp $$_hibernate_read_lastSuccessfulInventorySyncDate() {
         try {
-            return (Timestamp)ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, TapeManager$HibernateProxy.hibernateReadLastSuccessfulInventorySyncDateMethod, new Object[0], null, (Interceptor)this.$$_hibernate_interceptor);
+            return (Timestamp)ProxyConfiguration.InterceptorDispatcher.intercept(this, TapeManager$HibernateProxy.hibernateReadLastSuccessfulInventorySyncDateMethod, new Object[0], null, this.$$_hibernate_interceptor);
         }
         catch (final Throwable throwable) {
             throw rethrow(throwable);
         }
     }
 
-    public void $$_hibernate_write_lastSuccessfulInventorySyncDate(final Timestamp timestamp) {
+    public void $$_hibernate_write_lastSuccessfulInventorySyncDate(final Timestamp lastSuccessfulInventorySyncDate) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, TapeManager$HibernateProxy.hibernateWriteLastSuccessfulInventorySyncDateMethod, new Object[] { timestamp }, null, (Interceptor)this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, TapeManager$HibernateProxy.hibernateWriteLastSuccessfulInventorySyncDateMethod, new Object[] { lastSuccessfulInventorySyncDate }, null, this.$$_hibernate_interceptor);
         }
         catch (final Throwable throwable) {
             throw rethrow(throwable);
@@ -725,7 +725,7 @@ public class TapeManager$HibernateProxy extends TapeManager implements Hibernate
      */
     public Object writeReplace() {
         try {
-            return ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, TapeManager$HibernateProxy.writeReplaceMethod, new Object[0], null, (Interceptor)this.$$_hibernate_interceptor);
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, TapeManager$HibernateProxy.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
         }
         catch (final Throwable throwable) {
             throw rethrow(throwable);
@@ -738,7 +738,7 @@ public class TapeManager$HibernateProxy extends TapeManager implements Hibernate
      */
     public LazyInitializer getHibernateLazyInitializer() {
         try {
-            return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, TapeManager$HibernateProxy.getHibernateLazyInitializerMethod, new Object[0], null, (Interceptor)this.$$_hibernate_interceptor);
+            return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, TapeManager$HibernateProxy.getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
         }
         catch (final Throwable throwable) {
             throw rethrow(throwable);

@@ -240,7 +240,7 @@ public class AppUser$HibernateProxy extends AppUser implements HibernateProxy, P
 	@Override
 	protected Object clone() throws CloneNotSupportedException {
 		try {
-			return (Object) ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[] {  }, null , $$_hibernate_interceptor);
+			return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[] {  }, null , $$_hibernate_interceptor);
 		}
 		catch (Throwable throwable) {
 			// Whatever the interceptor throws comes out unchanged, including
@@ -358,9 +358,9 @@ public class AppUser$HibernateProxy extends AppUser implements HibernateProxy, P
 	 * before the interceptor is set would keep only one of them.
 	 */
 	@Override
-	public int compareTo(AbstractEntity o) {
+	public int compareTo(AbstractEntity other) {
 		try {
-			return (int) ProxyConfiguration.InterceptorDispatcher.intercept(this, compareToMethod, new Object[] { o }, 0 , $$_hibernate_interceptor);
+			return (int) ProxyConfiguration.InterceptorDispatcher.intercept(this, compareToMethod, new Object[] { other }, 0 , $$_hibernate_interceptor);
 		}
 		catch (Throwable throwable) {
 			throw rethrow(throwable);
@@ -1255,7 +1255,7 @@ public class AppUser$HibernateProxy extends AppUser implements HibernateProxy, P
 	@Override
 	public Object writeReplace() {
 		try {
-			return (Object) ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[] {  }, null , $$_hibernate_interceptor);
+			return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[] {  }, null , $$_hibernate_interceptor);
 		}
 		catch (Throwable throwable) {
 			throw rethrow(throwable);

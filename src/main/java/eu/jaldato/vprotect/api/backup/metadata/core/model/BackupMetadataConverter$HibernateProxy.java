@@ -49,11 +49,11 @@ implements HibernateProxy, ProxyConfiguration {
         }
     }
 
-    public boolean equals(java.lang.Object $detachedArg0) {
+    public boolean equals(java.lang.Object obj) {
         try {
             // The fallback is passed as false, not null, so unboxing with booleanValue cannot fail
             // on a missing result.
-            return ((java.lang.Boolean) ProxyConfiguration.InterceptorDispatcher.intercept( this, equalsPart2Method, new java.lang.Object[] { $detachedArg0 } , false, $$_hibernate_interceptor )
+            return ((java.lang.Boolean) ProxyConfiguration.InterceptorDispatcher.intercept( this, equalsPart2Method, new java.lang.Object[] { obj } , false, $$_hibernate_interceptor )
             ).booleanValue();
         }
         catch (java.lang.Throwable e) {
@@ -88,7 +88,7 @@ implements HibernateProxy, ProxyConfiguration {
 
     protected java.lang.Object clone() throws java.lang.CloneNotSupportedException {
         try {
-            return (java.lang.Object) ProxyConfiguration.InterceptorDispatcher.intercept( this, clonePart4Method, new java.lang.Object[0] , null, $$_hibernate_interceptor );
+            return ProxyConfiguration.InterceptorDispatcher.intercept( this, clonePart4Method, new java.lang.Object[0] , null, $$_hibernate_interceptor );
         }
         catch (java.lang.Throwable e) {
             rethrow( e );
@@ -96,9 +96,9 @@ implements HibernateProxy, ProxyConfiguration {
         }
     }
 
-    public eu.jaldato.vprotect.api.backup.metadata.core.model.BackupMetadataValue convertToEntityAttribute(java.lang.String $detachedArg0) {
+    public eu.jaldato.vprotect.api.backup.metadata.core.model.BackupMetadataValue convertToEntityAttribute(java.lang.String dbData) {
         try {
-            return (eu.jaldato.vprotect.api.backup.metadata.core.model.BackupMetadataValue) ProxyConfiguration.InterceptorDispatcher.intercept( this, convertToEntityAttributePart6Method, new java.lang.Object[] { $detachedArg0 } , null, $$_hibernate_interceptor );
+            return (eu.jaldato.vprotect.api.backup.metadata.core.model.BackupMetadataValue) ProxyConfiguration.InterceptorDispatcher.intercept( this, convertToEntityAttributePart6Method, new java.lang.Object[] { dbData } , null, $$_hibernate_interceptor );
         }
         catch (java.lang.Throwable e) {
             rethrow( e );
@@ -106,9 +106,9 @@ implements HibernateProxy, ProxyConfiguration {
         }
     }
 
-    public java.lang.String convertToDatabaseColumn(eu.jaldato.vprotect.api.backup.metadata.core.model.BackupMetadataValue $detachedArg0) {
+    public java.lang.String convertToDatabaseColumn(eu.jaldato.vprotect.api.backup.metadata.core.model.BackupMetadataValue attribute) {
         try {
-            return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept( this, convertToDatabaseColumnPart1Method, new java.lang.Object[] { $detachedArg0 } , null, $$_hibernate_interceptor );
+            return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept( this, convertToDatabaseColumnPart1Method, new java.lang.Object[] { attribute } , null, $$_hibernate_interceptor );
         }
         catch (java.lang.Throwable e) {
             rethrow( e );
@@ -118,7 +118,7 @@ implements HibernateProxy, ProxyConfiguration {
 
     public java.lang.Object writeReplace() {
         try {
-            return (java.lang.Object) ProxyConfiguration.InterceptorDispatcher.intercept( this, writeReplacePart3Method, new java.lang.Object[0] , null, $$_hibernate_interceptor );
+            return ProxyConfiguration.InterceptorDispatcher.intercept( this, writeReplacePart3Method, new java.lang.Object[0] , null, $$_hibernate_interceptor );
         }
         catch (java.lang.Throwable e) {
             rethrow( e );
