@@ -22,25 +22,25 @@ implements HibernateProxy, ProxyConfiguration {
      */
     private static final java.lang.reflect.Method toStringMethod;
     private static final java.lang.reflect.Method getHibernateLazyInitializerMethod;
-    private static final java.lang.reflect.Method convertToDatabaseColumnPart1Method;
-    private static final java.lang.reflect.Method equalsPart2Method;
-    private static final java.lang.reflect.Method writeReplacePart3Method;
-    private static final java.lang.reflect.Method clonePart4Method;
-    private static final java.lang.reflect.Method hashCodePart5Method;
-    private static final java.lang.reflect.Method convertToEntityAttributePart6Method;
+    private static final java.lang.reflect.Method convertToDatabaseColumnMethod;
+    private static final java.lang.reflect.Method equalsMethod;
+    private static final java.lang.reflect.Method writeReplaceMethod;
+    private static final java.lang.reflect.Method cloneMethod;
+    private static final java.lang.reflect.Method hashCodeMethod;
+    private static final java.lang.reflect.Method convertToEntityAttributeMethod;
 
     static {
         try {
             toStringMethod = java.lang.Object.class.getMethod( "toString"  );
             getHibernateLazyInitializerMethod = org.hibernate.proxy.HibernateProxy.class.getMethod( "getHibernateLazyInitializer"  );
-            convertToDatabaseColumnPart1Method = eu.jaldato.vprotect.api.backup.metadata.core.model.BackupMetadataConverter.class.getMethod( "convertToDatabaseColumn", new java.lang.Class[] { eu.jaldato.vprotect.api.backup.metadata.core.model.BackupMetadataValue.class } );
-            equalsPart2Method = java.lang.Object.class.getMethod( "equals", new java.lang.Class[] { java.lang.Object.class } );
-            writeReplacePart3Method = org.hibernate.proxy.HibernateProxy.class.getMethod( "writeReplace"  );
+            convertToDatabaseColumnMethod = eu.jaldato.vprotect.api.backup.metadata.core.model.BackupMetadataConverter.class.getMethod( "convertToDatabaseColumn", new java.lang.Class[] { eu.jaldato.vprotect.api.backup.metadata.core.model.BackupMetadataValue.class } );
+            equalsMethod = java.lang.Object.class.getMethod( "equals", new java.lang.Class[] { java.lang.Object.class } );
+            writeReplaceMethod = org.hibernate.proxy.HibernateProxy.class.getMethod( "writeReplace"  );
             // clone is protected on Object, and getMethod finds only public members, so the
             // declared lookup is required here.
-            clonePart4Method = java.lang.Object.class.getDeclaredMethod( "clone"  );
-            hashCodePart5Method = java.lang.Object.class.getMethod( "hashCode"  );
-            convertToEntityAttributePart6Method = eu.jaldato.vprotect.api.backup.metadata.core.model.BackupMetadataConverter.class.getMethod( "convertToEntityAttribute", new java.lang.Class[] { java.lang.String.class } );
+            cloneMethod = java.lang.Object.class.getDeclaredMethod( "clone"  );
+            hashCodeMethod = java.lang.Object.class.getMethod( "hashCode"  );
+            convertToEntityAttributeMethod = eu.jaldato.vprotect.api.backup.metadata.core.model.BackupMetadataConverter.class.getMethod( "convertToEntityAttribute", new java.lang.Class[] { java.lang.String.class } );
         }
         catch (java.lang.Throwable e) {
             // rethrow never returns. The throw only lets the compiler accept that the static
@@ -53,7 +53,7 @@ implements HibernateProxy, ProxyConfiguration {
         try {
             // The fallback is passed as false, not null, so unboxing with booleanValue cannot fail
             // on a missing result.
-            return ((java.lang.Boolean) ProxyConfiguration.InterceptorDispatcher.intercept( this, equalsPart2Method, new java.lang.Object[] { obj } , false, $$_hibernate_interceptor )
+            return ((java.lang.Boolean) ProxyConfiguration.InterceptorDispatcher.intercept( this, equalsMethod, new java.lang.Object[] { obj } , false, $$_hibernate_interceptor )
             ).booleanValue();
         }
         catch (java.lang.Throwable e) {
@@ -77,7 +77,7 @@ implements HibernateProxy, ProxyConfiguration {
     public int hashCode() {
         try {
             // A fallback of 0 keeps intValue from being called on null.
-            return ((java.lang.Integer) ProxyConfiguration.InterceptorDispatcher.intercept( this, hashCodePart5Method, new java.lang.Object[0] , 0, $$_hibernate_interceptor )
+            return ((java.lang.Integer) ProxyConfiguration.InterceptorDispatcher.intercept( this, hashCodeMethod, new java.lang.Object[0] , 0, $$_hibernate_interceptor )
             ).intValue();
         }
         catch (java.lang.Throwable e) {
@@ -88,7 +88,7 @@ implements HibernateProxy, ProxyConfiguration {
 
     protected java.lang.Object clone() throws java.lang.CloneNotSupportedException {
         try {
-            return ProxyConfiguration.InterceptorDispatcher.intercept( this, clonePart4Method, new java.lang.Object[0] , null, $$_hibernate_interceptor );
+            return ProxyConfiguration.InterceptorDispatcher.intercept( this, cloneMethod, new java.lang.Object[0] , null, $$_hibernate_interceptor );
         }
         catch (java.lang.Throwable e) {
             rethrow( e );
@@ -98,7 +98,7 @@ implements HibernateProxy, ProxyConfiguration {
 
     public eu.jaldato.vprotect.api.backup.metadata.core.model.BackupMetadataValue convertToEntityAttribute(java.lang.String dbData) {
         try {
-            return (eu.jaldato.vprotect.api.backup.metadata.core.model.BackupMetadataValue) ProxyConfiguration.InterceptorDispatcher.intercept( this, convertToEntityAttributePart6Method, new java.lang.Object[] { dbData } , null, $$_hibernate_interceptor );
+            return (eu.jaldato.vprotect.api.backup.metadata.core.model.BackupMetadataValue) ProxyConfiguration.InterceptorDispatcher.intercept( this, convertToEntityAttributeMethod, new java.lang.Object[] { dbData } , null, $$_hibernate_interceptor );
         }
         catch (java.lang.Throwable e) {
             rethrow( e );
@@ -108,7 +108,7 @@ implements HibernateProxy, ProxyConfiguration {
 
     public java.lang.String convertToDatabaseColumn(eu.jaldato.vprotect.api.backup.metadata.core.model.BackupMetadataValue attribute) {
         try {
-            return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept( this, convertToDatabaseColumnPart1Method, new java.lang.Object[] { attribute } , null, $$_hibernate_interceptor );
+            return (java.lang.String) ProxyConfiguration.InterceptorDispatcher.intercept( this, convertToDatabaseColumnMethod, new java.lang.Object[] { attribute } , null, $$_hibernate_interceptor );
         }
         catch (java.lang.Throwable e) {
             rethrow( e );
@@ -118,7 +118,7 @@ implements HibernateProxy, ProxyConfiguration {
 
     public java.lang.Object writeReplace() {
         try {
-            return ProxyConfiguration.InterceptorDispatcher.intercept( this, writeReplacePart3Method, new java.lang.Object[0] , null, $$_hibernate_interceptor );
+            return ProxyConfiguration.InterceptorDispatcher.intercept( this, writeReplaceMethod, new java.lang.Object[0] , null, $$_hibernate_interceptor );
         }
         catch (java.lang.Throwable e) {
             rethrow( e );
