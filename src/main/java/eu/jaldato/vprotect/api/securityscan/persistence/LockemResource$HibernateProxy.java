@@ -128,7 +128,7 @@ public class LockemResource$HibernateProxy extends LockemResource implements Hib
 
    public void setDeletionReserved(boolean deletionReserved) {
       try {
-         InterceptorDispatcher.intercept(this, setDeletionReservedMethod, new Object[]{deletionReserved}, (Object)null, this.$$_hibernate_interceptor);
+         InterceptorDispatcher.intercept(this, setDeletionReservedMethod, new Object[]{deletionReserved}, null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
@@ -144,7 +144,7 @@ public class LockemResource$HibernateProxy extends LockemResource implements Hib
 
    public void setGuid(String guid) {
       try {
-         InterceptorDispatcher.intercept(this, setGuidMethod, new Object[]{guid}, (Object)null, this.$$_hibernate_interceptor);
+         InterceptorDispatcher.intercept(this, setGuidMethod, new Object[]{guid}, null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
@@ -160,7 +160,7 @@ public class LockemResource$HibernateProxy extends LockemResource implements Hib
 
    public void setHolder(LockemScan holder) {
       try {
-         InterceptorDispatcher.intercept(this, setHolderMethod, new Object[]{holder}, (Object)null, this.$$_hibernate_interceptor);
+         InterceptorDispatcher.intercept(this, setHolderMethod, new Object[]{holder}, null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
@@ -178,7 +178,7 @@ public class LockemResource$HibernateProxy extends LockemResource implements Hib
 
    public void setRevision(long revision) {
       try {
-         InterceptorDispatcher.intercept(this, setRevisionMethod, new Object[]{revision}, (Object)null, this.$$_hibernate_interceptor);
+         InterceptorDispatcher.intercept(this, setRevisionMethod, new Object[]{revision}, null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
@@ -282,7 +282,7 @@ public class LockemResource$HibernateProxy extends LockemResource implements Hib
 
    public void $$_hibernate_write_guid(String guid) {
       try {
-         InterceptorDispatcher.intercept(this, writeGuidMethod, new Object[]{guid}, (Object)null, this.$$_hibernate_interceptor);
+         InterceptorDispatcher.intercept(this, writeGuidMethod, new Object[]{guid}, null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
@@ -298,7 +298,7 @@ public class LockemResource$HibernateProxy extends LockemResource implements Hib
 
    public void $$_hibernate_write_revision(long revision) {
       try {
-         InterceptorDispatcher.intercept(this, writeRevisionMethod, new Object[]{revision}, (Object)null, this.$$_hibernate_interceptor);
+         InterceptorDispatcher.intercept(this, writeRevisionMethod, new Object[]{revision}, null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
@@ -314,7 +314,7 @@ public class LockemResource$HibernateProxy extends LockemResource implements Hib
 
    public void $$_hibernate_write_holder(LockemScan holder) {
       try {
-         InterceptorDispatcher.intercept(this, writeHolderMethod, new Object[]{holder}, (Object)null, this.$$_hibernate_interceptor);
+         InterceptorDispatcher.intercept(this, writeHolderMethod, new Object[]{holder}, null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
@@ -330,7 +330,7 @@ public class LockemResource$HibernateProxy extends LockemResource implements Hib
 
    public void $$_hibernate_write_deletionReserved(boolean deletionReserved) {
       try {
-         InterceptorDispatcher.intercept(this, writeDeletionReservedMethod, new Object[]{deletionReserved}, (Object)null, this.$$_hibernate_interceptor);
+         InterceptorDispatcher.intercept(this, writeDeletionReservedMethod, new Object[]{deletionReserved}, null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }

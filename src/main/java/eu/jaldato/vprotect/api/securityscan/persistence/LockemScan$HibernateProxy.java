@@ -203,7 +203,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
         try {
             // With no interceptor set, this returns the null default rather than a string. String
             // concatenation would then print it as the text null.
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodToString, new Object[0], (Object) null, $$_hibernate_interceptor);
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodToString, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -226,7 +226,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
      */
     protected Object clone() throws CloneNotSupportedException {
         try {
-            return ProxyConfiguration.InterceptorDispatcher.intercept(this, methodClone, new Object[0], (Object) null, $$_hibernate_interceptor);
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, methodClone, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -234,7 +234,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public String getAnomaly() {
         try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetAnomaly, new Object[0], (Object) null, $$_hibernate_interceptor);
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetAnomaly, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -245,7 +245,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
             // A setter ignores the dispatcher's result, and null is passed as the default because
             // a void method has no value to substitute. With no interceptor set, the call is
             // dropped and nothing is stored anywhere.
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetAnomaly, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetAnomaly, new Object[] { arg0 }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -256,7 +256,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
             // The cast is the only type check on the association value. Anything other than an
             // ArchivedBackup, or null, coming back from the interceptor fails here with
             // ClassCastException.
-            return (ArchivedBackup) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetArchive, new Object[0], (Object) null, $$_hibernate_interceptor);
+            return (ArchivedBackup) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetArchive, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -266,7 +266,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
         try {
             // Setting the association goes through the interceptor like any other setter, so the
             // proxy's own inherited archive field is not changed by this call.
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetArchive, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetArchive, new Object[] { arg0 }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -274,7 +274,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public String getAttemptGuid() {
         try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetAttemptGuid, new Object[0], (Object) null, $$_hibernate_interceptor);
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetAttemptGuid, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -282,7 +282,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public void setAttemptGuid(String arg0) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetAttemptGuid, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetAttemptGuid, new Object[] { arg0 }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -303,7 +303,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
         try {
             // The int argument is autoboxed to Integer inside the argument array. Method.invoke
             // unwraps it again when the interceptor calls setAttemptNo(int) on the target.
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetAttemptNo, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetAttemptNo, new Object[] { arg0 }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -311,7 +311,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public String getBackupGuid() {
         try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetBackupGuid, new Object[0], (Object) null, $$_hibernate_interceptor);
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetBackupGuid, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -319,7 +319,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public void setBackupGuid(String arg0) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetBackupGuid, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetBackupGuid, new Object[] { arg0 }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -335,7 +335,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public void setCleanupAttempts(int arg0) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetCleanupAttempts, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetCleanupAttempts, new Object[] { arg0 }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -343,7 +343,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public String getCleanupState() {
         try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetCleanupState, new Object[0], (Object) null, $$_hibernate_interceptor);
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetCleanupState, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -351,7 +351,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public void setCleanupState(String arg0) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetCleanupState, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetCleanupState, new Object[] { arg0 }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -359,7 +359,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public String getCleanupTaskGuid() {
         try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetCleanupTaskGuid, new Object[0], (Object) null, $$_hibernate_interceptor);
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetCleanupTaskGuid, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -367,7 +367,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public void setCleanupTaskGuid(String arg0) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetCleanupTaskGuid, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetCleanupTaskGuid, new Object[] { arg0 }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -387,7 +387,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
         try {
             // The boolean is autoboxed to Boolean in the argument array and unwrapped by
             // Method.invoke for setClosed(boolean).
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetClosed, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetClosed, new Object[] { arg0 }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -397,7 +397,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
         try {
             // completedAt is a boxed Long, so the default is null and it reaches the caller
             // unchanged. Unlike getCreatedAt, no unboxing happens, so callers must handle null.
-            return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetCompletedAt, new Object[0], (Object) null, $$_hibernate_interceptor);
+            return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetCompletedAt, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -407,7 +407,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
         try {
             // A null Long can be passed through here, since setCompletedAt takes the boxed type.
             // The primitive setters cannot receive null.
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetCompletedAt, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetCompletedAt, new Object[] { arg0 }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -426,7 +426,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public void setCreatedAt(long arg0) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetCreatedAt, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetCreatedAt, new Object[] { arg0 }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -442,7 +442,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public void setDeadline(long arg0) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetDeadline, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetDeadline, new Object[] { arg0 }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -450,7 +450,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public String getEntityGuid() {
         try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetEntityGuid, new Object[0], (Object) null, $$_hibernate_interceptor);
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetEntityGuid, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -458,7 +458,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public void setEntityGuid(String arg0) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetEntityGuid, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetEntityGuid, new Object[] { arg0 }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -466,7 +466,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public String getFailureCode() {
         try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetFailureCode, new Object[0], (Object) null, $$_hibernate_interceptor);
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetFailureCode, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -474,7 +474,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public void setFailureCode(String arg0) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetFailureCode, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetFailureCode, new Object[] { arg0 }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -482,7 +482,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public String getFailurePayload() {
         try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetFailurePayload, new Object[0], (Object) null, $$_hibernate_interceptor);
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetFailurePayload, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -490,7 +490,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public void setFailurePayload(String arg0) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetFailurePayload, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetFailurePayload, new Object[] { arg0 }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -498,7 +498,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public String getGapReason() {
         try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetGapReason, new Object[0], (Object) null, $$_hibernate_interceptor);
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetGapReason, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -506,7 +506,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public void setGapReason(String arg0) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetGapReason, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetGapReason, new Object[] { arg0 }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -514,7 +514,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public String getGuid() {
         try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetGuid, new Object[0], (Object) null, $$_hibernate_interceptor);
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetGuid, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -522,7 +522,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public void setGuid(String arg0) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetGuid, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetGuid, new Object[] { arg0 }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -538,7 +538,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public void setLastAdvancedAt(long arg0) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetLastAdvancedAt, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetLastAdvancedAt, new Object[] { arg0 }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -546,7 +546,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public String getMalware() {
         try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetMalware, new Object[0], (Object) null, $$_hibernate_interceptor);
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetMalware, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -554,7 +554,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public void setMalware(String arg0) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetMalware, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetMalware, new Object[] { arg0 }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -562,7 +562,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public String getMountGuid() {
         try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetMountGuid, new Object[0], (Object) null, $$_hibernate_interceptor);
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetMountGuid, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -570,7 +570,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public void setMountGuid(String arg0) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetMountGuid, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetMountGuid, new Object[] { arg0 }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -586,7 +586,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public void setNextActionAt(long arg0) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetNextActionAt, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetNextActionAt, new Object[] { arg0 }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -594,7 +594,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public String getNodeGuid() {
         try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetNodeGuid, new Object[0], (Object) null, $$_hibernate_interceptor);
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetNodeGuid, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -602,7 +602,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public void setNodeGuid(String arg0) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetNodeGuid, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetNodeGuid, new Object[] { arg0 }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -610,7 +610,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public String getOutcome() {
         try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetOutcome, new Object[0], (Object) null, $$_hibernate_interceptor);
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetOutcome, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -618,7 +618,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public void setOutcome(String arg0) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetOutcome, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetOutcome, new Object[] { arg0 }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -626,7 +626,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public String getPreviousSnapshotId() {
         try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetPreviousSnapshotId, new Object[0], (Object) null, $$_hibernate_interceptor);
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetPreviousSnapshotId, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -634,7 +634,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public void setPreviousSnapshotId(String arg0) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetPreviousSnapshotId, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetPreviousSnapshotId, new Object[] { arg0 }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -642,7 +642,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public String getReceiptPayload() {
         try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetReceiptPayload, new Object[0], (Object) null, $$_hibernate_interceptor);
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetReceiptPayload, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -650,7 +650,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public void setReceiptPayload(String arg0) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetReceiptPayload, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetReceiptPayload, new Object[] { arg0 }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -658,7 +658,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public String getRequesterGuid() {
         try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetRequesterGuid, new Object[0], (Object) null, $$_hibernate_interceptor);
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetRequesterGuid, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -666,7 +666,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public void setRequesterGuid(String arg0) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetRequesterGuid, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetRequesterGuid, new Object[] { arg0 }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -674,7 +674,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public String getResultId() {
         try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetResultId, new Object[0], (Object) null, $$_hibernate_interceptor);
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetResultId, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -682,7 +682,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public void setResultId(String arg0) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetResultId, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetResultId, new Object[] { arg0 }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -690,7 +690,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public String getResultPayload() {
         try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetResultPayload, new Object[0], (Object) null, $$_hibernate_interceptor);
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetResultPayload, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -698,7 +698,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public void setResultPayload(String arg0) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetResultPayload, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetResultPayload, new Object[] { arg0 }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -714,7 +714,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public void setResultVersion(long arg0) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetResultVersion, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetResultVersion, new Object[] { arg0 }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -730,7 +730,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public void setRevision(long arg0) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetRevision, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetRevision, new Object[] { arg0 }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -738,7 +738,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public String getSeriesGuid() {
         try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetSeriesGuid, new Object[0], (Object) null, $$_hibernate_interceptor);
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetSeriesGuid, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -746,7 +746,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public void setSeriesGuid(String arg0) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetSeriesGuid, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetSeriesGuid, new Object[] { arg0 }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -754,7 +754,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public String getSnapshotId() {
         try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetSnapshotId, new Object[0], (Object) null, $$_hibernate_interceptor);
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetSnapshotId, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -762,7 +762,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public void setSnapshotId(String arg0) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetSnapshotId, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetSnapshotId, new Object[] { arg0 }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -770,7 +770,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public String getSourceLocationGuid() {
         try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetSourceLocationGuid, new Object[0], (Object) null, $$_hibernate_interceptor);
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetSourceLocationGuid, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -778,7 +778,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public void setSourceLocationGuid(String arg0) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetSourceLocationGuid, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetSourceLocationGuid, new Object[] { arg0 }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -794,7 +794,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public void setSourceTime(long arg0) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetSourceTime, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetSourceTime, new Object[] { arg0 }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -802,7 +802,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public String getState() {
         try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetState, new Object[0], (Object) null, $$_hibernate_interceptor);
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetState, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -810,7 +810,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public void setState(String arg0) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetState, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetState, new Object[] { arg0 }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -818,7 +818,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public String getTaskGuid() {
         try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetTaskGuid, new Object[0], (Object) null, $$_hibernate_interceptor);
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetTaskGuid, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -826,7 +826,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public void setTaskGuid(String arg0) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetTaskGuid, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetTaskGuid, new Object[] { arg0 }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -937,7 +937,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
      */
     public String $$_hibernate_read_guid() {
         try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateReadGuid, new Object[0], (Object) null, $$_hibernate_interceptor);
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateReadGuid, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -945,7 +945,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public void $$_hibernate_write_guid(String arg0) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteGuid, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteGuid, new Object[] { arg0 }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -963,7 +963,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public void $$_hibernate_write_revision(long arg0) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteRevision, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteRevision, new Object[] { arg0 }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -971,7 +971,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public ArchivedBackup $$_hibernate_read_archive() {
         try {
-            return (ArchivedBackup) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateReadArchive, new Object[0], (Object) null, $$_hibernate_interceptor);
+            return (ArchivedBackup) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateReadArchive, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -979,7 +979,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public void $$_hibernate_write_archive(ArchivedBackup arg0) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteArchive, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteArchive, new Object[] { arg0 }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -987,7 +987,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public String $$_hibernate_read_sourceLocationGuid() {
         try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateReadSourceLocationGuid, new Object[0], (Object) null, $$_hibernate_interceptor);
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateReadSourceLocationGuid, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -995,7 +995,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public void $$_hibernate_write_sourceLocationGuid(String arg0) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteSourceLocationGuid, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteSourceLocationGuid, new Object[] { arg0 }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1003,7 +1003,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public String $$_hibernate_read_backupGuid() {
         try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateReadBackupGuid, new Object[0], (Object) null, $$_hibernate_interceptor);
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateReadBackupGuid, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1011,7 +1011,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public void $$_hibernate_write_backupGuid(String arg0) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteBackupGuid, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteBackupGuid, new Object[] { arg0 }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1019,7 +1019,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public String $$_hibernate_read_entityGuid() {
         try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateReadEntityGuid, new Object[0], (Object) null, $$_hibernate_interceptor);
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateReadEntityGuid, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1027,7 +1027,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public void $$_hibernate_write_entityGuid(String arg0) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteEntityGuid, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteEntityGuid, new Object[] { arg0 }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1035,7 +1035,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public String $$_hibernate_read_seriesGuid() {
         try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateReadSeriesGuid, new Object[0], (Object) null, $$_hibernate_interceptor);
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateReadSeriesGuid, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1043,7 +1043,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public void $$_hibernate_write_seriesGuid(String arg0) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteSeriesGuid, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteSeriesGuid, new Object[] { arg0 }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1051,7 +1051,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public String $$_hibernate_read_attemptGuid() {
         try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateReadAttemptGuid, new Object[0], (Object) null, $$_hibernate_interceptor);
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateReadAttemptGuid, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1059,7 +1059,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public void $$_hibernate_write_attemptGuid(String arg0) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteAttemptGuid, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteAttemptGuid, new Object[] { arg0 }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1077,7 +1077,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public void $$_hibernate_write_attemptNo(int arg0) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteAttemptNo, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteAttemptNo, new Object[] { arg0 }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1085,7 +1085,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public String $$_hibernate_read_requesterGuid() {
         try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateReadRequesterGuid, new Object[0], (Object) null, $$_hibernate_interceptor);
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateReadRequesterGuid, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1093,7 +1093,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public void $$_hibernate_write_requesterGuid(String arg0) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteRequesterGuid, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteRequesterGuid, new Object[] { arg0 }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1101,7 +1101,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public String $$_hibernate_read_nodeGuid() {
         try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateReadNodeGuid, new Object[0], (Object) null, $$_hibernate_interceptor);
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateReadNodeGuid, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1109,7 +1109,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public void $$_hibernate_write_nodeGuid(String arg0) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteNodeGuid, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteNodeGuid, new Object[] { arg0 }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1125,7 +1125,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public void $$_hibernate_write_sourceTime(long arg0) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteSourceTime, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteSourceTime, new Object[] { arg0 }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1141,7 +1141,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public void $$_hibernate_write_createdAt(long arg0) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteCreatedAt, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteCreatedAt, new Object[] { arg0 }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1157,7 +1157,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public void $$_hibernate_write_deadline(long arg0) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteDeadline, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteDeadline, new Object[] { arg0 }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1165,7 +1165,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public String $$_hibernate_read_state() {
         try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateReadState, new Object[0], (Object) null, $$_hibernate_interceptor);
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateReadState, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1173,7 +1173,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public void $$_hibernate_write_state(String arg0) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteState, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteState, new Object[] { arg0 }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1181,7 +1181,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public String $$_hibernate_read_cleanupState() {
         try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateReadCleanupState, new Object[0], (Object) null, $$_hibernate_interceptor);
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateReadCleanupState, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1189,7 +1189,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public void $$_hibernate_write_cleanupState(String arg0) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteCleanupState, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteCleanupState, new Object[] { arg0 }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1197,7 +1197,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public String $$_hibernate_read_taskGuid() {
         try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateReadTaskGuid, new Object[0], (Object) null, $$_hibernate_interceptor);
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateReadTaskGuid, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1205,7 +1205,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public void $$_hibernate_write_taskGuid(String arg0) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteTaskGuid, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteTaskGuid, new Object[] { arg0 }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1213,7 +1213,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public String $$_hibernate_read_mountGuid() {
         try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateReadMountGuid, new Object[0], (Object) null, $$_hibernate_interceptor);
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateReadMountGuid, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1221,7 +1221,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public void $$_hibernate_write_mountGuid(String arg0) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteMountGuid, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteMountGuid, new Object[] { arg0 }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1229,7 +1229,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public String $$_hibernate_read_cleanupTaskGuid() {
         try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateReadCleanupTaskGuid, new Object[0], (Object) null, $$_hibernate_interceptor);
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateReadCleanupTaskGuid, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1237,7 +1237,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public void $$_hibernate_write_cleanupTaskGuid(String arg0) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteCleanupTaskGuid, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteCleanupTaskGuid, new Object[] { arg0 }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1245,7 +1245,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public String $$_hibernate_read_previousSnapshotId() {
         try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateReadPreviousSnapshotId, new Object[0], (Object) null, $$_hibernate_interceptor);
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateReadPreviousSnapshotId, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1253,7 +1253,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public void $$_hibernate_write_previousSnapshotId(String arg0) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWritePreviousSnapshotId, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWritePreviousSnapshotId, new Object[] { arg0 }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1261,7 +1261,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public String $$_hibernate_read_gapReason() {
         try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateReadGapReason, new Object[0], (Object) null, $$_hibernate_interceptor);
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateReadGapReason, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1269,7 +1269,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public void $$_hibernate_write_gapReason(String arg0) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteGapReason, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteGapReason, new Object[] { arg0 }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1277,7 +1277,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public String $$_hibernate_read_snapshotId() {
         try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateReadSnapshotId, new Object[0], (Object) null, $$_hibernate_interceptor);
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateReadSnapshotId, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1285,7 +1285,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public void $$_hibernate_write_snapshotId(String arg0) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteSnapshotId, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteSnapshotId, new Object[] { arg0 }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1293,7 +1293,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public String $$_hibernate_read_resultId() {
         try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateReadResultId, new Object[0], (Object) null, $$_hibernate_interceptor);
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateReadResultId, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1301,7 +1301,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public void $$_hibernate_write_resultId(String arg0) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteResultId, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteResultId, new Object[] { arg0 }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1309,7 +1309,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public String $$_hibernate_read_malware() {
         try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateReadMalware, new Object[0], (Object) null, $$_hibernate_interceptor);
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateReadMalware, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1317,7 +1317,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public void $$_hibernate_write_malware(String arg0) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteMalware, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteMalware, new Object[] { arg0 }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1325,7 +1325,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public String $$_hibernate_read_anomaly() {
         try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateReadAnomaly, new Object[0], (Object) null, $$_hibernate_interceptor);
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateReadAnomaly, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1333,7 +1333,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public void $$_hibernate_write_anomaly(String arg0) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteAnomaly, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteAnomaly, new Object[] { arg0 }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1341,7 +1341,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public String $$_hibernate_read_outcome() {
         try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateReadOutcome, new Object[0], (Object) null, $$_hibernate_interceptor);
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateReadOutcome, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1349,7 +1349,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public void $$_hibernate_write_outcome(String arg0) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteOutcome, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteOutcome, new Object[] { arg0 }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1357,7 +1357,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public String $$_hibernate_read_failureCode() {
         try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateReadFailureCode, new Object[0], (Object) null, $$_hibernate_interceptor);
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateReadFailureCode, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1365,7 +1365,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public void $$_hibernate_write_failureCode(String arg0) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteFailureCode, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteFailureCode, new Object[] { arg0 }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1373,7 +1373,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public String $$_hibernate_read_receiptPayload() {
         try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateReadReceiptPayload, new Object[0], (Object) null, $$_hibernate_interceptor);
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateReadReceiptPayload, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1381,7 +1381,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public void $$_hibernate_write_receiptPayload(String arg0) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteReceiptPayload, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteReceiptPayload, new Object[] { arg0 }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1389,7 +1389,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public String $$_hibernate_read_resultPayload() {
         try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateReadResultPayload, new Object[0], (Object) null, $$_hibernate_interceptor);
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateReadResultPayload, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1397,7 +1397,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public void $$_hibernate_write_resultPayload(String arg0) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteResultPayload, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteResultPayload, new Object[] { arg0 }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1405,7 +1405,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public String $$_hibernate_read_failurePayload() {
         try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateReadFailurePayload, new Object[0], (Object) null, $$_hibernate_interceptor);
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateReadFailurePayload, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1413,7 +1413,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public void $$_hibernate_write_failurePayload(String arg0) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteFailurePayload, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteFailurePayload, new Object[] { arg0 }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1429,7 +1429,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public void $$_hibernate_write_resultVersion(long arg0) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteResultVersion, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteResultVersion, new Object[] { arg0 }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1439,7 +1439,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
         try {
             // The boxed completedAt accessor defaults to null, with no unboxing, matching
             // getCompletedAt.
-            return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateReadCompletedAt, new Object[0], (Object) null, $$_hibernate_interceptor);
+            return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateReadCompletedAt, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1447,7 +1447,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public void $$_hibernate_write_completedAt(Long arg0) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteCompletedAt, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteCompletedAt, new Object[] { arg0 }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1463,7 +1463,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public void $$_hibernate_write_cleanupAttempts(int arg0) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteCleanupAttempts, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteCleanupAttempts, new Object[] { arg0 }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1479,7 +1479,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public void $$_hibernate_write_nextActionAt(long arg0) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteNextActionAt, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteNextActionAt, new Object[] { arg0 }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1495,7 +1495,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public void $$_hibernate_write_lastAdvancedAt(long arg0) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteLastAdvancedAt, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteLastAdvancedAt, new Object[] { arg0 }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1513,7 +1513,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public void $$_hibernate_write_closed(boolean arg0) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteClosed, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteClosed, new Object[] { arg0 }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1527,7 +1527,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
      */
     public Object writeReplace() {
         try {
-            return ProxyConfiguration.InterceptorDispatcher.intercept(this, methodWriteReplace, new Object[0], (Object) null, $$_hibernate_interceptor);
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, methodWriteReplace, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1537,7 +1537,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
         try {
             // The interceptor supplies the LazyInitializer that governs loading of the target
             // entity.
-            return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetHibernateLazyInitializer, new Object[0], (Object) null, $$_hibernate_interceptor);
+            return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetHibernateLazyInitializer, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
