@@ -3139,7 +3139,7 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
 			// The single argument is wrapped in a one-element array, and the default is null
 			// because the setter returns nothing. The dispatcher's result is ignored and the
 			// method returns right after.
-			ProxyConfiguration.InterceptorDispatcher.intercept( this, setBaseImageMethod, new Object[] { baseImage }, (Object) null, $$_hibernate_interceptor );
+			ProxyConfiguration.InterceptorDispatcher.intercept( this, setBaseImageMethod, new Object[] { baseImage }, null, $$_hibernate_interceptor );
 			return;
 		}
 		catch (Throwable throwable) {
@@ -3155,7 +3155,7 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
 		try {
 			// No field is written in this method; whether the mounted backup is stored anywhere is
 			// decided by the interceptor.
-			ProxyConfiguration.InterceptorDispatcher.intercept( this, setMountedBackupMethod, new Object[] { mountedBackup }, (Object) null, $$_hibernate_interceptor );
+			ProxyConfiguration.InterceptorDispatcher.intercept( this, setMountedBackupMethod, new Object[] { mountedBackup }, null, $$_hibernate_interceptor );
 			return;
 		}
 		catch (Throwable throwable) {
@@ -3168,7 +3168,7 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
 		try {
 			// The parent task reference is passed as-is; a null argument simply becomes a null
 			// element of the array.
-			ProxyConfiguration.InterceptorDispatcher.intercept( this, setParentTaskMethod, new Object[] { parentTask }, (Object) null, $$_hibernate_interceptor );
+			ProxyConfiguration.InterceptorDispatcher.intercept( this, setParentTaskMethod, new Object[] { parentTask }, null, $$_hibernate_interceptor );
 			return;
 		}
 		catch (Throwable throwable) {
@@ -3181,7 +3181,7 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
 		try {
 			// Routed like the other setters, with setOsAgentMethod telling the interceptor which
 			// property is being set.
-			ProxyConfiguration.InterceptorDispatcher.intercept( this, setOsAgentMethod, new Object[] { osAgent }, (Object) null, $$_hibernate_interceptor );
+			ProxyConfiguration.InterceptorDispatcher.intercept( this, setOsAgentMethod, new Object[] { osAgent }, null, $$_hibernate_interceptor );
 			return;
 		}
 		catch (Throwable throwable) {
@@ -3194,7 +3194,7 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
 		try {
 			// The map reference itself is the array element, so the interceptor receives the
 			// caller's map rather than a copy made here.
-			ProxyConfiguration.InterceptorDispatcher.intercept( this, setDiskUuidToCbtIdMethod, new Object[] { diskUuidToCbtId }, (Object) null, $$_hibernate_interceptor );
+			ProxyConfiguration.InterceptorDispatcher.intercept( this, setDiskUuidToCbtIdMethod, new Object[] { diskUuidToCbtId }, null, $$_hibernate_interceptor );
 			return;
 		}
 		catch (Throwable throwable) {
@@ -3207,7 +3207,7 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
 		try {
 			// Uses its own handle, setTapeDriveMethod, which keeps it distinct from the setTape
 			// call below even though both take tape-related objects.
-			ProxyConfiguration.InterceptorDispatcher.intercept( this, setTapeDriveMethod, new Object[] { tapeDrive }, (Object) null, $$_hibernate_interceptor );
+			ProxyConfiguration.InterceptorDispatcher.intercept( this, setTapeDriveMethod, new Object[] { tapeDrive }, null, $$_hibernate_interceptor );
 			return;
 		}
 		catch (Throwable throwable) {
@@ -3219,7 +3219,7 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
 	public void setTape(final Tape tape) {
 		try {
 			// Passes the tape unchanged; the proxy keeps no local record of it.
-			ProxyConfiguration.InterceptorDispatcher.intercept( this, setTapeMethod, new Object[] { tape }, (Object) null, $$_hibernate_interceptor );
+			ProxyConfiguration.InterceptorDispatcher.intercept( this, setTapeMethod, new Object[] { tape }, null, $$_hibernate_interceptor );
 			return;
 		}
 		catch (Throwable throwable) {
@@ -3232,7 +3232,7 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
 		try {
 			// The storage snapshot rule goes through the same path as the VM snapshot rule further
 			// down, but each carries its own handle.
-			ProxyConfiguration.InterceptorDispatcher.intercept( this, setStorageSnapshotMgmtRuleMethod, new Object[] { storageSnapshotMgmtRule }, (Object) null, $$_hibernate_interceptor );
+			ProxyConfiguration.InterceptorDispatcher.intercept( this, setStorageSnapshotMgmtRuleMethod, new Object[] { storageSnapshotMgmtRule }, null, $$_hibernate_interceptor );
 			return;
 		}
 		catch (Throwable throwable) {
@@ -3245,7 +3245,7 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
 		try {
 			// The whole set is one element of the argument array; its members are neither iterated
 			// nor copied here.
-			ProxyConfiguration.InterceptorDispatcher.intercept( this, setRulesMethod, new Object[] { rules }, (Object) null, $$_hibernate_interceptor );
+			ProxyConfiguration.InterceptorDispatcher.intercept( this, setRulesMethod, new Object[] { rules }, null, $$_hibernate_interceptor );
 			return;
 		}
 		catch (Throwable throwable) {
@@ -3257,7 +3257,7 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
 	public void setVmSnapshotMgmtRule(final VmSnapshotMgmtRule vmSnapshotMgmtRule) {
 		try {
 			// Same one-argument, null-default pattern as the other setters.
-			ProxyConfiguration.InterceptorDispatcher.intercept( this, setVmSnapshotMgmtRuleMethod, new Object[] { vmSnapshotMgmtRule }, (Object) null, $$_hibernate_interceptor );
+			ProxyConfiguration.InterceptorDispatcher.intercept( this, setVmSnapshotMgmtRuleMethod, new Object[] { vmSnapshotMgmtRule }, null, $$_hibernate_interceptor );
 			return;
 		}
 		catch (Throwable throwable) {
@@ -3270,7 +3270,7 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
 		try {
 			// The HypervisorCluster argument is delivered under the computeZone name, because
 			// setComputeZoneMethod is the handle passed.
-			ProxyConfiguration.InterceptorDispatcher.intercept( this, setComputeZoneMethod, new Object[] { computeZone }, (Object) null, $$_hibernate_interceptor );
+			ProxyConfiguration.InterceptorDispatcher.intercept( this, setComputeZoneMethod, new Object[] { computeZone }, null, $$_hibernate_interceptor );
 			return;
 		}
 		catch (Throwable throwable) {
@@ -3283,7 +3283,7 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
 		try {
 			// The restore job reference is forwarded; any exception from the interceptor is
 			// handled by the catch below.
-			ProxyConfiguration.InterceptorDispatcher.intercept( this, setRestoreJobMethod, new Object[] { restoreJob }, (Object) null, $$_hibernate_interceptor );
+			ProxyConfiguration.InterceptorDispatcher.intercept( this, setRestoreJobMethod, new Object[] { restoreJob }, null, $$_hibernate_interceptor );
 			return;
 		}
 		catch (Throwable throwable) {
@@ -3295,7 +3295,7 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
 	public void setPurgeMode(final PurgeMode purgeMode) {
 		try {
 			// The enum value, including null, is placed in the array unchanged.
-			ProxyConfiguration.InterceptorDispatcher.intercept( this, setPurgeModeMethod, new Object[] { purgeMode }, (Object) null, $$_hibernate_interceptor );
+			ProxyConfiguration.InterceptorDispatcher.intercept( this, setPurgeModeMethod, new Object[] { purgeMode }, null, $$_hibernate_interceptor );
 			return;
 		}
 		catch (Throwable throwable) {
@@ -3307,7 +3307,7 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
 	public void setUploadFiles(final UploadFiles uploadFiles) {
 		try {
 			// Forwards the upload files object without inspecting it.
-			ProxyConfiguration.InterceptorDispatcher.intercept( this, setUploadFilesMethod, new Object[] { uploadFiles }, (Object) null, $$_hibernate_interceptor );
+			ProxyConfiguration.InterceptorDispatcher.intercept( this, setUploadFilesMethod, new Object[] { uploadFiles }, null, $$_hibernate_interceptor );
 			return;
 		}
 		catch (Throwable throwable) {
@@ -3319,7 +3319,7 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
 	public void setBackupLocation(final BackupLocation backupLocation) {
 		try {
 			// The backup location is forwarded with setBackupLocationMethod as the reported call.
-			ProxyConfiguration.InterceptorDispatcher.intercept( this, setBackupLocationMethod, new Object[] { backupLocation }, (Object) null, $$_hibernate_interceptor );
+			ProxyConfiguration.InterceptorDispatcher.intercept( this, setBackupLocationMethod, new Object[] { backupLocation }, null, $$_hibernate_interceptor );
 			return;
 		}
 		catch (Throwable throwable) {
@@ -3339,7 +3339,7 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
 	public void setProtectedEntityDisplayName(final String protectedEntityDisplayName) {
 		try {
 			// A String argument, possibly null or empty, is forwarded unchanged.
-			ProxyConfiguration.InterceptorDispatcher.intercept( this, setProtectedEntityDisplayNameMethod, new Object[] { protectedEntityDisplayName }, (Object) null, $$_hibernate_interceptor );
+			ProxyConfiguration.InterceptorDispatcher.intercept( this, setProtectedEntityDisplayNameMethod, new Object[] { protectedEntityDisplayName }, null, $$_hibernate_interceptor );
 			return;
 		}
 		catch (Throwable throwable) {
@@ -3351,7 +3351,7 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
 	public void setPolicy(final Policy policy) {
 		try {
 			// Forwards the policy under setPolicyMethod; the proxy stores nothing itself.
-			ProxyConfiguration.InterceptorDispatcher.intercept( this, setPolicyMethod, new Object[] { policy }, (Object) null, $$_hibernate_interceptor );
+			ProxyConfiguration.InterceptorDispatcher.intercept( this, setPolicyMethod, new Object[] { policy }, null, $$_hibernate_interceptor );
 			return;
 		}
 		catch (Throwable throwable) {
@@ -3364,7 +3364,7 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
 		try {
 			// The byte array is placed as one element inside the Object[] rather than spread out,
 			// so the interceptor sees exactly one argument of type byte[].
-			ProxyConfiguration.InterceptorDispatcher.intercept( this, setTaskOptionsMethod, new Object[] { taskOptions }, (Object) null, $$_hibernate_interceptor );
+			ProxyConfiguration.InterceptorDispatcher.intercept( this, setTaskOptionsMethod, new Object[] { taskOptions }, null, $$_hibernate_interceptor );
 			return;
 		}
 		catch (Throwable throwable) {
@@ -3379,7 +3379,7 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
 			// The result is cast to String before it is stored. If the interceptor returned
 			// another type, the cast would throw ClassCastException here, inside the try, so that
 			// failure also goes through rethrow$.
-			returnValue = ((String) ProxyConfiguration.InterceptorDispatcher.intercept( this, readGuidMethod, new Object[0], (Object) null, $$_hibernate_interceptor ));
+			returnValue = ((String) ProxyConfiguration.InterceptorDispatcher.intercept( this, readGuidMethod, new Object[0], null, $$_hibernate_interceptor ));
 		}
 		catch (Throwable throwable) {
 			throw rethrow$(throwable);
@@ -3393,7 +3393,7 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
 	public void setTapeLocation(final TapeLocation tapeLocation) {
 		try {
 			// Tape location is forwarded like the other setters.
-			ProxyConfiguration.InterceptorDispatcher.intercept( this, setTapeLocationMethod, new Object[] { tapeLocation }, (Object) null, $$_hibernate_interceptor );
+			ProxyConfiguration.InterceptorDispatcher.intercept( this, setTapeLocationMethod, new Object[] { tapeLocation }, null, $$_hibernate_interceptor );
 			return;
 		}
 		catch (Throwable throwable) {
@@ -3426,7 +3426,7 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
 		try {
 			// Write accessors mirror the setters: the new guid is the sole argument and the result
 			// is discarded.
-			ProxyConfiguration.InterceptorDispatcher.intercept( this, writeGuidMethod, new Object[] { guid }, (Object) null, $$_hibernate_interceptor );
+			ProxyConfiguration.InterceptorDispatcher.intercept( this, writeGuidMethod, new Object[] { guid }, null, $$_hibernate_interceptor );
 			return;
 		}
 		catch (Throwable throwable) {
@@ -3439,7 +3439,7 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
 		try {
 			// Unlike read_guid, the cast result is returned directly from inside the try. A null
 			// result is allowed because Long is a reference type.
-			return ((Long) ProxyConfiguration.InterceptorDispatcher.intercept( this, readVerMethod, new Object[0], (Object) null, $$_hibernate_interceptor ));
+			return ((Long) ProxyConfiguration.InterceptorDispatcher.intercept( this, readVerMethod, new Object[0], null, $$_hibernate_interceptor ));
 		}
 		catch (Throwable throwable) {
 			throw rethrow$(throwable);
@@ -3450,7 +3450,7 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
 	public void $$_hibernate_write_ver(final Long ver) {
 		try {
 			// The version value is boxed as given; a null Long is passed as a null element.
-			ProxyConfiguration.InterceptorDispatcher.intercept( this, writeVerMethod, new Object[] { ver }, (Object) null, $$_hibernate_interceptor );
+			ProxyConfiguration.InterceptorDispatcher.intercept( this, writeVerMethod, new Object[] { ver }, null, $$_hibernate_interceptor );
 			return;
 		}
 		catch (Throwable throwable) {
@@ -3462,7 +3462,7 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
 	public TaskType $$_hibernate_read_type() {
 		try {
 			// The result is cast to TaskType; a wrong type fails inside the try and is rethrown.
-			return ((TaskType) ProxyConfiguration.InterceptorDispatcher.intercept( this, readTypeMethod, new Object[0], (Object) null, $$_hibernate_interceptor ));
+			return ((TaskType) ProxyConfiguration.InterceptorDispatcher.intercept( this, readTypeMethod, new Object[0], null, $$_hibernate_interceptor ));
 		}
 		catch (Throwable throwable) {
 			throw rethrow$(throwable);
@@ -3473,7 +3473,7 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
 	public void $$_hibernate_write_type(final TaskType type) {
 		try {
 			// Writes the task type through the interceptor using writeTypeMethod.
-			ProxyConfiguration.InterceptorDispatcher.intercept( this, writeTypeMethod, new Object[] { type }, (Object) null, $$_hibernate_interceptor );
+			ProxyConfiguration.InterceptorDispatcher.intercept( this, writeTypeMethod, new Object[] { type }, null, $$_hibernate_interceptor );
 			return;
 		}
 		catch (Throwable throwable) {
@@ -3485,7 +3485,7 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
 	public WorkflowExecution $$_hibernate_read_workflowExecution() {
 		try {
 			// Returns whatever WorkflowExecution the interceptor supplies, or null.
-			return ((WorkflowExecution) ProxyConfiguration.InterceptorDispatcher.intercept( this, readWorkflowExecutionMethod, new Object[0], (Object) null, $$_hibernate_interceptor ));
+			return ((WorkflowExecution) ProxyConfiguration.InterceptorDispatcher.intercept( this, readWorkflowExecutionMethod, new Object[0], null, $$_hibernate_interceptor ));
 		}
 		catch (Throwable throwable) {
 			throw rethrow$(throwable);
@@ -3497,7 +3497,7 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
 		try {
 			// The parameter is named execution, but the handle reports the workflowExecution
 			// field.
-			ProxyConfiguration.InterceptorDispatcher.intercept( this, writeWorkflowExecutionMethod, new Object[] { execution }, (Object) null, $$_hibernate_interceptor );
+			ProxyConfiguration.InterceptorDispatcher.intercept( this, writeWorkflowExecutionMethod, new Object[] { execution }, null, $$_hibernate_interceptor );
 			return;
 		}
 		catch (Throwable throwable) {
@@ -3510,7 +3510,7 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
 		try {
 			// The state comes entirely from the interceptor's result, not from the inherited
 			// field.
-			return ((TaskState) ProxyConfiguration.InterceptorDispatcher.intercept( this, readStateMethod, new Object[0], (Object) null, $$_hibernate_interceptor ));
+			return ((TaskState) ProxyConfiguration.InterceptorDispatcher.intercept( this, readStateMethod, new Object[0], null, $$_hibernate_interceptor ));
 		}
 		catch (Throwable throwable) {
 			throw rethrow$(throwable);
@@ -3521,7 +3521,7 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
 	public void $$_hibernate_write_state(final TaskState state) {
 		try {
 			// Forwards the new state, null included.
-			ProxyConfiguration.InterceptorDispatcher.intercept( this, writeStateMethod, new Object[] { state }, (Object) null, $$_hibernate_interceptor );
+			ProxyConfiguration.InterceptorDispatcher.intercept( this, writeStateMethod, new Object[] { state }, null, $$_hibernate_interceptor );
 			return;
 		}
 		catch (Throwable throwable) {
@@ -3534,7 +3534,7 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
 		try {
 			// The window start and window end accessors are separate pairs, each with its own read
 			// and write handles.
-			return ((Timestamp) ProxyConfiguration.InterceptorDispatcher.intercept( this, readWindowStartMethod, new Object[0], (Object) null, $$_hibernate_interceptor ));
+			return ((Timestamp) ProxyConfiguration.InterceptorDispatcher.intercept( this, readWindowStartMethod, new Object[0], null, $$_hibernate_interceptor ));
 		}
 		catch (Throwable throwable) {
 			throw rethrow$(throwable);
@@ -3545,7 +3545,7 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
 	public void $$_hibernate_write_windowStart(final Timestamp timestamp) {
 		try {
 			// Forwards the Timestamp reference as given.
-			ProxyConfiguration.InterceptorDispatcher.intercept( this, writeWindowStartMethod, new Object[] { timestamp }, (Object) null, $$_hibernate_interceptor );
+			ProxyConfiguration.InterceptorDispatcher.intercept( this, writeWindowStartMethod, new Object[] { timestamp }, null, $$_hibernate_interceptor );
 			return;
 		}
 		catch (Throwable throwable) {
@@ -3557,7 +3557,7 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
 	public Timestamp $$_hibernate_read_windowEnd() {
 		try {
 			// Returns the interceptor's Timestamp for the window end, cast from Object.
-			return ((Timestamp) ProxyConfiguration.InterceptorDispatcher.intercept( this, readWindowEndMethod, new Object[0], (Object) null, $$_hibernate_interceptor ));
+			return ((Timestamp) ProxyConfiguration.InterceptorDispatcher.intercept( this, readWindowEndMethod, new Object[0], null, $$_hibernate_interceptor ));
 		}
 		catch (Throwable throwable) {
 			throw rethrow$(throwable);
@@ -3568,7 +3568,7 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
 	public void $$_hibernate_write_windowEnd(final Timestamp timestamp) {
 		try {
 			// Forwards the new window end Timestamp.
-			ProxyConfiguration.InterceptorDispatcher.intercept( this, writeWindowEndMethod, new Object[] { timestamp }, (Object) null, $$_hibernate_interceptor );
+			ProxyConfiguration.InterceptorDispatcher.intercept( this, writeWindowEndMethod, new Object[] { timestamp }, null, $$_hibernate_interceptor );
 			return;
 		}
 		catch (Throwable throwable) {
@@ -3581,7 +3581,7 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
 		try {
 			// The progress-change time is read through its own handle, separate from the numeric
 			// progress read below.
-			return ((Timestamp) ProxyConfiguration.InterceptorDispatcher.intercept( this, readProgressChangeMethod, new Object[0], (Object) null, $$_hibernate_interceptor ));
+			return ((Timestamp) ProxyConfiguration.InterceptorDispatcher.intercept( this, readProgressChangeMethod, new Object[0], null, $$_hibernate_interceptor ));
 		}
 		catch (Throwable throwable) {
 			throw rethrow$(throwable);
@@ -3592,7 +3592,7 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
 	public void $$_hibernate_write_progressChange(final Timestamp timestamp) {
 		try {
 			// Forwards the progress-change timestamp.
-			ProxyConfiguration.InterceptorDispatcher.intercept( this, writeProgressChangeMethod, new Object[] { timestamp }, (Object) null, $$_hibernate_interceptor );
+			ProxyConfiguration.InterceptorDispatcher.intercept( this, writeProgressChangeMethod, new Object[] { timestamp }, null, $$_hibernate_interceptor );
 			return;
 		}
 		catch (Throwable throwable) {
@@ -3604,7 +3604,7 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
 	public Timestamp $$_hibernate_read_creationTime() {
 		try {
 			// Returns the creation time supplied by the interceptor.
-			return ((Timestamp) ProxyConfiguration.InterceptorDispatcher.intercept( this, readCreationTimeMethod, new Object[0], (Object) null, $$_hibernate_interceptor ));
+			return ((Timestamp) ProxyConfiguration.InterceptorDispatcher.intercept( this, readCreationTimeMethod, new Object[0], null, $$_hibernate_interceptor ));
 		}
 		catch (Throwable throwable) {
 			throw rethrow$(throwable);
@@ -3615,7 +3615,7 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
 	public void $$_hibernate_write_creationTime(final Timestamp timestamp) {
 		try {
 			// Forwards the creation timestamp.
-			ProxyConfiguration.InterceptorDispatcher.intercept( this, writeCreationTimeMethod, new Object[] { timestamp }, (Object) null, $$_hibernate_interceptor );
+			ProxyConfiguration.InterceptorDispatcher.intercept( this, writeCreationTimeMethod, new Object[] { timestamp }, null, $$_hibernate_interceptor );
 			return;
 		}
 		catch (Throwable throwable) {
@@ -3627,7 +3627,7 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
 	public Timestamp $$_hibernate_read_finishTime() {
 		try {
 			// Returns the finish time supplied by the interceptor; null passes through.
-			return ((Timestamp) ProxyConfiguration.InterceptorDispatcher.intercept( this, readFinishTimeMethod, new Object[0], (Object) null, $$_hibernate_interceptor ));
+			return ((Timestamp) ProxyConfiguration.InterceptorDispatcher.intercept( this, readFinishTimeMethod, new Object[0], null, $$_hibernate_interceptor ));
 		}
 		catch (Throwable throwable) {
 			throw rethrow$(throwable);
@@ -3638,7 +3638,7 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
 	public void $$_hibernate_write_finishTime(final Timestamp timestamp) {
 		try {
 			// Forwards the finish timestamp.
-			ProxyConfiguration.InterceptorDispatcher.intercept( this, writeFinishTimeMethod, new Object[] { timestamp }, (Object) null, $$_hibernate_interceptor );
+			ProxyConfiguration.InterceptorDispatcher.intercept( this, writeFinishTimeMethod, new Object[] { timestamp }, null, $$_hibernate_interceptor );
 			return;
 		}
 		catch (Throwable throwable) {
@@ -3650,7 +3650,7 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
 	public Timestamp $$_hibernate_read_startTime() {
 		try {
 			// Returns the start time supplied by the interceptor.
-			return ((Timestamp) ProxyConfiguration.InterceptorDispatcher.intercept( this, readStartTimeMethod, new Object[0], (Object) null, $$_hibernate_interceptor ));
+			return ((Timestamp) ProxyConfiguration.InterceptorDispatcher.intercept( this, readStartTimeMethod, new Object[0], null, $$_hibernate_interceptor ));
 		}
 		catch (Throwable throwable) {
 			throw rethrow$(throwable);
@@ -3661,7 +3661,7 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
 	public void $$_hibernate_write_startTime(final Timestamp timestamp) {
 		try {
 			// Forwards the start timestamp.
-			ProxyConfiguration.InterceptorDispatcher.intercept( this, writeStartTimeMethod, new Object[] { timestamp }, (Object) null, $$_hibernate_interceptor );
+			ProxyConfiguration.InterceptorDispatcher.intercept( this, writeStartTimeMethod, new Object[] { timestamp }, null, $$_hibernate_interceptor );
 			return;
 		}
 		catch (Throwable throwable) {
@@ -3688,7 +3688,7 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
 		try {
 			// progress is autoboxed to a Double to fit the Object[] array; for example, 0.5
 			// reaches the interceptor as Double 0.5.
-			ProxyConfiguration.InterceptorDispatcher.intercept( this, writeProgressMethod, new Object[] { progress }, (Object) null, $$_hibernate_interceptor );
+			ProxyConfiguration.InterceptorDispatcher.intercept( this, writeProgressMethod, new Object[] { progress }, null, $$_hibernate_interceptor );
 			return;
 		}
 		catch (Throwable throwable) {
@@ -3714,7 +3714,7 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
 		try {
 			// retryCount is autoboxed to Integer for the argument array, and the default stays
 			// null because nothing is returned.
-			ProxyConfiguration.InterceptorDispatcher.intercept( this, writeRetryCountMethod, new Object[] { retryCount }, (Object) null, $$_hibernate_interceptor );
+			ProxyConfiguration.InterceptorDispatcher.intercept( this, writeRetryCountMethod, new Object[] { retryCount }, null, $$_hibernate_interceptor );
 			return;
 		}
 		catch (Throwable throwable) {

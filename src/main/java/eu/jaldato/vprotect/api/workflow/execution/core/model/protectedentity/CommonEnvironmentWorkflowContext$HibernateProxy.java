@@ -98,7 +98,7 @@ public class CommonEnvironmentWorkflowContext$HibernateProxy extends CommonEnvir
       try {
          // Enhanced field reads and writes are routed as well, so they reach the interceptor
          // rather than the fields held by this proxy.
-         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeProtectedEntityDisplayNameMethod, new Object[]{displayName}, (Object) null, this.$$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeProtectedEntityDisplayNameMethod, new Object[]{displayName}, null, this.$$_hibernate_interceptor);
       } catch (Throwable throwable) {
          throw rethrow(throwable);
       }
@@ -114,7 +114,7 @@ public class CommonEnvironmentWorkflowContext$HibernateProxy extends CommonEnvir
 
    public void setProtectedEntity(ProtectedEntity entity) {
       try {
-         ProxyConfiguration.InterceptorDispatcher.intercept(this, setProtectedEntityMethod, new Object[]{entity}, (Object) null, this.$$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setProtectedEntityMethod, new Object[]{entity}, null, this.$$_hibernate_interceptor);
       } catch (Throwable throwable) {
          throw rethrow(throwable);
       }
@@ -126,7 +126,7 @@ public class CommonEnvironmentWorkflowContext$HibernateProxy extends CommonEnvir
 
    public ProtectedEntityType getProtectedEntityType() {
       try {
-         return (ProtectedEntityType) ProxyConfiguration.InterceptorDispatcher.intercept(this, getProtectedEntityTypeMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+         return (ProtectedEntityType) ProxyConfiguration.InterceptorDispatcher.intercept(this, getProtectedEntityTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable throwable) {
          throw rethrow(throwable);
       }
@@ -134,7 +134,7 @@ public class CommonEnvironmentWorkflowContext$HibernateProxy extends CommonEnvir
 
    public void setProtectedEntityType(ProtectedEntityType protectedEntityType) {
       try {
-         ProxyConfiguration.InterceptorDispatcher.intercept(this, setProtectedEntityTypeMethod, new Object[]{protectedEntityType}, (Object) null, this.$$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setProtectedEntityTypeMethod, new Object[]{protectedEntityType}, null, this.$$_hibernate_interceptor);
       } catch (Throwable throwable) {
          throw rethrow(throwable);
       }
@@ -142,7 +142,7 @@ public class CommonEnvironmentWorkflowContext$HibernateProxy extends CommonEnvir
 
    public LazyInitializer getHibernateLazyInitializer() {
       try {
-         return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+         return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable throwable) {
          throw rethrow(throwable);
       }
@@ -154,7 +154,7 @@ public class CommonEnvironmentWorkflowContext$HibernateProxy extends CommonEnvir
 
    public void setProtectedEntityDisplayName(String protectedEntityDisplayName) {
       try {
-         ProxyConfiguration.InterceptorDispatcher.intercept(this, setProtectedEntityDisplayNameMethod, new Object[]{protectedEntityDisplayName}, (Object) null, this.$$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setProtectedEntityDisplayNameMethod, new Object[]{protectedEntityDisplayName}, null, this.$$_hibernate_interceptor);
       } catch (Throwable throwable) {
          throw rethrow(throwable);
       }
@@ -162,7 +162,7 @@ public class CommonEnvironmentWorkflowContext$HibernateProxy extends CommonEnvir
 
    public ProtectedEntity $$_hibernate_read_protectedEntity() {
       try {
-         return (ProtectedEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, readProtectedEntityMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+         return (ProtectedEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, readProtectedEntityMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable throwable) {
          throw rethrow(throwable);
       }
@@ -183,7 +183,7 @@ public class CommonEnvironmentWorkflowContext$HibernateProxy extends CommonEnvir
     */
    protected Object clone() throws CloneNotSupportedException {
       try {
-         return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+         return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable throwable) {
          throw rethrow(throwable);
       }
@@ -199,7 +199,7 @@ public class CommonEnvironmentWorkflowContext$HibernateProxy extends CommonEnvir
 
    public ProtectedEntity<?> getProtectedEntity() {
       try {
-         return (ProtectedEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getProtectedEntityMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+         return (ProtectedEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getProtectedEntityMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable throwable) {
          throw rethrow(throwable);
       }
@@ -207,7 +207,7 @@ public class CommonEnvironmentWorkflowContext$HibernateProxy extends CommonEnvir
 
    public String getProtectedEntityDisplayName() {
       try {
-         return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getProtectedEntityDisplayNameMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+         return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getProtectedEntityDisplayNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable throwable) {
          throw rethrow(throwable);
       }
@@ -215,7 +215,7 @@ public class CommonEnvironmentWorkflowContext$HibernateProxy extends CommonEnvir
 
    public ProtectedEntityType $$_hibernate_read_protectedEntityType() {
       try {
-         return (ProtectedEntityType) ProxyConfiguration.InterceptorDispatcher.intercept(this, readProtectedEntityTypeMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+         return (ProtectedEntityType) ProxyConfiguration.InterceptorDispatcher.intercept(this, readProtectedEntityTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable throwable) {
          throw rethrow(throwable);
       }
@@ -223,7 +223,7 @@ public class CommonEnvironmentWorkflowContext$HibernateProxy extends CommonEnvir
 
    public String toString() {
       try {
-         return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+         return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable throwable) {
          throw rethrow(throwable);
       }
@@ -231,7 +231,7 @@ public class CommonEnvironmentWorkflowContext$HibernateProxy extends CommonEnvir
 
    public void $$_hibernate_write_protectedEntityType(ProtectedEntityType type) {
       try {
-         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeProtectedEntityTypeMethod, new Object[]{type}, (Object) null, this.$$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeProtectedEntityTypeMethod, new Object[]{type}, null, this.$$_hibernate_interceptor);
       } catch (Throwable throwable) {
          throw rethrow(throwable);
       }
@@ -243,7 +243,7 @@ public class CommonEnvironmentWorkflowContext$HibernateProxy extends CommonEnvir
     */
    public Object writeReplace() {
       try {
-         return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+         return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable throwable) {
          throw rethrow(throwable);
       }
@@ -251,7 +251,7 @@ public class CommonEnvironmentWorkflowContext$HibernateProxy extends CommonEnvir
 
    public void $$_hibernate_write_protectedEntity(ProtectedEntity entity) {
       try {
-         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeProtectedEntityMethod, new Object[]{entity}, (Object) null, this.$$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeProtectedEntityMethod, new Object[]{entity}, null, this.$$_hibernate_interceptor);
       } catch (Throwable throwable) {
          throw rethrow(throwable);
       }
@@ -263,7 +263,7 @@ public class CommonEnvironmentWorkflowContext$HibernateProxy extends CommonEnvir
 
    public String $$_hibernate_read_protectedEntityDisplayName() {
       try {
-         return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readProtectedEntityDisplayNameMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+         return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readProtectedEntityDisplayNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable throwable) {
          throw rethrow(throwable);
       }
@@ -271,7 +271,7 @@ public class CommonEnvironmentWorkflowContext$HibernateProxy extends CommonEnvir
 
    public NodeConfig getNodeConfig() {
       try {
-         return (NodeConfig) ProxyConfiguration.InterceptorDispatcher.intercept(this, getNodeConfigMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+         return (NodeConfig) ProxyConfiguration.InterceptorDispatcher.intercept(this, getNodeConfigMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable throwable) {
          throw rethrow(throwable);
       }

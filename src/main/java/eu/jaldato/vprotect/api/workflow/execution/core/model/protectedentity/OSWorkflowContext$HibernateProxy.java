@@ -74,7 +74,7 @@ public class OSWorkflowContext$HibernateProxy extends OSWorkflowContext implemen
 
    public void setOsAgent(OSAgent osAgent) {
       try {
-         ProxyConfiguration.InterceptorDispatcher.intercept(this, setOsAgentMethod, new Object[]{osAgent}, (Object) null, this.$$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setOsAgentMethod, new Object[]{osAgent}, null, this.$$_hibernate_interceptor);
       } catch (Throwable throwable) {
          throw rethrow(throwable);
       }
@@ -82,7 +82,7 @@ public class OSWorkflowContext$HibernateProxy extends OSWorkflowContext implemen
 
    public LazyInitializer getHibernateLazyInitializer() {
       try {
-         return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+         return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable throwable) {
          throw rethrow(throwable);
       }
@@ -102,7 +102,7 @@ public class OSWorkflowContext$HibernateProxy extends OSWorkflowContext implemen
     */
    public OSAgent $$_hibernate_read_osAgent() {
       try {
-         return (OSAgent) ProxyConfiguration.InterceptorDispatcher.intercept(this, readOsAgentMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+         return (OSAgent) ProxyConfiguration.InterceptorDispatcher.intercept(this, readOsAgentMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable throwable) {
          throw rethrow(throwable);
       }
@@ -129,7 +129,7 @@ public class OSWorkflowContext$HibernateProxy extends OSWorkflowContext implemen
 
    public String toString() {
       try {
-         return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+         return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable throwable) {
          throw rethrow(throwable);
       }
@@ -137,7 +137,7 @@ public class OSWorkflowContext$HibernateProxy extends OSWorkflowContext implemen
 
    public OSAgent getOsAgent() {
       try {
-         return (OSAgent) ProxyConfiguration.InterceptorDispatcher.intercept(this, getOsAgentMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+         return (OSAgent) ProxyConfiguration.InterceptorDispatcher.intercept(this, getOsAgentMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable throwable) {
          throw rethrow(throwable);
       }
@@ -145,7 +145,7 @@ public class OSWorkflowContext$HibernateProxy extends OSWorkflowContext implemen
 
    public void $$_hibernate_write_osAgent(OSAgent agent) {
       try {
-         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeOsAgentMethod, new Object[]{agent}, (Object) null, this.$$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeOsAgentMethod, new Object[]{agent}, null, this.$$_hibernate_interceptor);
       } catch (Throwable throwable) {
          throw rethrow(throwable);
       }
@@ -157,7 +157,7 @@ public class OSWorkflowContext$HibernateProxy extends OSWorkflowContext implemen
     */
    public Object writeReplace() {
       try {
-         return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+         return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable throwable) {
          throw rethrow(throwable);
       }
@@ -165,7 +165,7 @@ public class OSWorkflowContext$HibernateProxy extends OSWorkflowContext implemen
 
    protected Object clone() throws CloneNotSupportedException {
       try {
-         return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+         return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable throwable) {
          throw rethrow(throwable);
       }
@@ -177,7 +177,7 @@ public class OSWorkflowContext$HibernateProxy extends OSWorkflowContext implemen
 
    public NodeConfig getNodeConfig() {
       try {
-         return (NodeConfig) ProxyConfiguration.InterceptorDispatcher.intercept(this, getNodeConfigMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+         return (NodeConfig) ProxyConfiguration.InterceptorDispatcher.intercept(this, getNodeConfigMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable throwable) {
          throw rethrow(throwable);
       }
