@@ -2836,7 +2836,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 		// Catching Throwable covers checked exceptions from the dispatch, which this override
 		// could not otherwise let out because it declares no throws clause.
 		try {
-			InterceptorDispatcher.intercept((ProxyConfiguration) this, cachedValue$4HojYeHq$adutr23,
+			InterceptorDispatcher.intercept(this, cachedValue$4HojYeHq$adutr23,
 					new Object[] { mountedBackup }, null, this.$$_hibernate_interceptor);
 		} catch (Throwable e) {
 			// Writing throw in front of rethrow$ satisfies Java's rule that the catch block must
@@ -2849,7 +2849,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public void setVmSnapshotMgmtRule(VmSnapshotMgmtRule vmSnapshotMgmtRule) {
 		try {
-			InterceptorDispatcher.intercept((ProxyConfiguration) this, cachedValue$4HojYeHq$1k95b61,
+			InterceptorDispatcher.intercept(this, cachedValue$4HojYeHq$1k95b61,
 					new Object[] { vmSnapshotMgmtRule }, null, this.$$_hibernate_interceptor);
 		} catch (Throwable e) {
 			throw rethrow$(e);
@@ -2859,7 +2859,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public void setStorageSnapshotMgmtRule(StorageSnapshotMgmtRule storageSnapshotMgmtRule) {
 		try {
-			InterceptorDispatcher.intercept((ProxyConfiguration) this, cachedValue$4HojYeHq$f269ve2,
+			InterceptorDispatcher.intercept(this, cachedValue$4HojYeHq$f269ve2,
 					new Object[] { storageSnapshotMgmtRule }, null, this.$$_hibernate_interceptor);
 		} catch (Throwable e) {
 			throw rethrow$(e);
@@ -2869,7 +2869,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public void setBaseImage(BaseImage baseImage) {
 		try {
-			InterceptorDispatcher.intercept((ProxyConfiguration) this, cachedValue$4HojYeHq$r756201,
+			InterceptorDispatcher.intercept(this, cachedValue$4HojYeHq$r756201,
 					new Object[] { baseImage }, null, this.$$_hibernate_interceptor);
 		} catch (Throwable e) {
 			throw rethrow$(e);
@@ -2879,7 +2879,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public void setRestoreJob(RestoreJob restoreJob) {
 		try {
-			InterceptorDispatcher.intercept((ProxyConfiguration) this, cachedValue$4HojYeHq$j514ub3,
+			InterceptorDispatcher.intercept(this, cachedValue$4HojYeHq$j514ub3,
 					new Object[] { restoreJob }, null, this.$$_hibernate_interceptor);
 		} catch (Throwable e) {
 			throw rethrow$(e);
@@ -2889,7 +2889,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public void setPolicy(Policy policy) {
 		try {
-			InterceptorDispatcher.intercept((ProxyConfiguration) this, cachedValue$4HojYeHq$ldmpkd1, new Object[] { policy },
+			InterceptorDispatcher.intercept(this, cachedValue$4HojYeHq$ldmpkd1, new Object[] { policy },
 					null, this.$$_hibernate_interceptor);
 		} catch (Throwable e) {
 			throw rethrow$(e);
@@ -2904,7 +2904,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public void setRules(Set<Rule> rules) {
 		try {
-			InterceptorDispatcher.intercept((ProxyConfiguration) this, cachedValue$4HojYeHq$rn09cn1, new Object[] { rules },
+			InterceptorDispatcher.intercept(this, cachedValue$4HojYeHq$rn09cn1, new Object[] { rules },
 					null, this.$$_hibernate_interceptor);
 		} catch (Throwable e) {
 			throw rethrow$(e);
@@ -2914,7 +2914,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public void setBackupLocation(BackupLocation backupLocation) {
 		try {
-			InterceptorDispatcher.intercept((ProxyConfiguration) this, cachedValue$4HojYeHq$5vu6b70,
+			InterceptorDispatcher.intercept(this, cachedValue$4HojYeHq$5vu6b70,
 					new Object[] { backupLocation }, null, this.$$_hibernate_interceptor);
 		} catch (Throwable e) {
 			throw rethrow$(e);
@@ -2924,7 +2924,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public void setProtectedEntityDisplayName(String protectedEntityDisplayName) {
 		try {
-			InterceptorDispatcher.intercept((ProxyConfiguration) this, cachedValue$4HojYeHq$7aj9i32,
+			InterceptorDispatcher.intercept(this, cachedValue$4HojYeHq$7aj9i32,
 					new Object[] { protectedEntityDisplayName }, null, this.$$_hibernate_interceptor);
 		} catch (Throwable e) {
 			throw rethrow$(e);
@@ -2938,7 +2938,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public void setDiskUuidToCbtId(Map<String, String> diskUuidToCbtId) {
 		try {
-			InterceptorDispatcher.intercept((ProxyConfiguration) this, cachedValue$4HojYeHq$r09or33,
+			InterceptorDispatcher.intercept(this, cachedValue$4HojYeHq$r09or33,
 					new Object[] { diskUuidToCbtId }, null, this.$$_hibernate_interceptor);
 		} catch (Throwable e) {
 			throw rethrow$(e);
@@ -2948,7 +2948,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public void setUploadFiles(UploadFiles uploadFiles) {
 		try {
-			InterceptorDispatcher.intercept((ProxyConfiguration) this, cachedValue$4HojYeHq$53ehbh0,
+			InterceptorDispatcher.intercept(this, cachedValue$4HojYeHq$53ehbh0,
 					new Object[] { uploadFiles }, null, this.$$_hibernate_interceptor);
 		} catch (Throwable e) {
 			throw rethrow$(e);
@@ -2963,7 +2963,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public void setTaskOptions(byte[] taskOptions) {
 		try {
-			InterceptorDispatcher.intercept((ProxyConfiguration) this, cachedValue$4HojYeHq$28307i3,
+			InterceptorDispatcher.intercept(this, cachedValue$4HojYeHq$28307i3,
 					new Object[] { taskOptions }, null, this.$$_hibernate_interceptor);
 		} catch (Throwable e) {
 			throw rethrow$(e);
@@ -2973,7 +2973,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public void setOsAgent(OSAgent osAgent) {
 		try {
-			InterceptorDispatcher.intercept((ProxyConfiguration) this, cachedValue$4HojYeHq$btdi8a1,
+			InterceptorDispatcher.intercept(this, cachedValue$4HojYeHq$btdi8a1,
 					new Object[] { osAgent }, null, this.$$_hibernate_interceptor);
 		} catch (Throwable e) {
 			throw rethrow$(e);
@@ -2983,7 +2983,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public void setParentTask(Task parentTask) {
 		try {
-			InterceptorDispatcher.intercept((ProxyConfiguration) this, cachedValue$4HojYeHq$blehg00,
+			InterceptorDispatcher.intercept(this, cachedValue$4HojYeHq$blehg00,
 					new Object[] { parentTask }, null, this.$$_hibernate_interceptor);
 		} catch (Throwable e) {
 			throw rethrow$(e);
@@ -2993,7 +2993,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public void setComputeZone(HypervisorCluster computeZone) {
 		try {
-			InterceptorDispatcher.intercept((ProxyConfiguration) this, cachedValue$4HojYeHq$nln1653,
+			InterceptorDispatcher.intercept(this, cachedValue$4HojYeHq$nln1653,
 					new Object[] { computeZone }, null, this.$$_hibernate_interceptor);
 		} catch (Throwable e) {
 			throw rethrow$(e);
@@ -3003,7 +3003,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public void setTape(Tape tape) {
 		try {
-			InterceptorDispatcher.intercept((ProxyConfiguration) this, cachedValue$4HojYeHq$rmglo61, new Object[] { tape },
+			InterceptorDispatcher.intercept(this, cachedValue$4HojYeHq$rmglo61, new Object[] { tape },
 					null, this.$$_hibernate_interceptor);
 		} catch (Throwable e) {
 			throw rethrow$(e);
@@ -3013,7 +3013,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public void setTapeDrive(TapeDrive tapeDrive) {
 		try {
-			InterceptorDispatcher.intercept((ProxyConfiguration) this, cachedValue$4HojYeHq$1t33hk1,
+			InterceptorDispatcher.intercept(this, cachedValue$4HojYeHq$1t33hk1,
 					new Object[] { tapeDrive }, null, this.$$_hibernate_interceptor);
 		} catch (Throwable e) {
 			throw rethrow$(e);
@@ -3023,7 +3023,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public void setTapeLocation(TapeLocation tapeLocation) {
 		try {
-			InterceptorDispatcher.intercept((ProxyConfiguration) this, cachedValue$4HojYeHq$5igk4s0,
+			InterceptorDispatcher.intercept(this, cachedValue$4HojYeHq$5igk4s0,
 					new Object[] { tapeLocation }, null, this.$$_hibernate_interceptor);
 		} catch (Throwable e) {
 			throw rethrow$(e);
@@ -3033,7 +3033,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public void setPurgeMode(PurgeMode purgeMode) {
 		try {
-			InterceptorDispatcher.intercept((ProxyConfiguration) this, cachedValue$4HojYeHq$hipqgu2,
+			InterceptorDispatcher.intercept(this, cachedValue$4HojYeHq$hipqgu2,
 					new Object[] { purgeMode }, null, this.$$_hibernate_interceptor);
 		} catch (Throwable e) {
 			throw rethrow$(e);
@@ -3078,7 +3078,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public String $$_hibernate_read_guid() {
 		try {
-			return (String) InterceptorDispatcher.intercept((ProxyConfiguration) this, cachedValue$4HojYeHq$r9hnbt1,
+			return (String) InterceptorDispatcher.intercept(this, cachedValue$4HojYeHq$r9hnbt1,
 					new Object[0], null, this.$$_hibernate_interceptor);
 		} catch (Throwable e) {
 			throw rethrow$(e);
@@ -3091,7 +3091,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public void $$_hibernate_write_guid(String guid) {
 		try {
-			InterceptorDispatcher.intercept((ProxyConfiguration) this, cachedValue$4HojYeHq$u25v813,
+			InterceptorDispatcher.intercept(this, cachedValue$4HojYeHq$u25v813,
 					new Object[] { guid }, null, this.$$_hibernate_interceptor);
 		} catch (Throwable e) {
 			throw rethrow$(e);
@@ -3105,7 +3105,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public Long $$_hibernate_read_ver() {
 		try {
-			return (Long) InterceptorDispatcher.intercept((ProxyConfiguration) this, cachedValue$4HojYeHq$gjak3a0,
+			return (Long) InterceptorDispatcher.intercept(this, cachedValue$4HojYeHq$gjak3a0,
 					new Object[0], null, this.$$_hibernate_interceptor);
 		} catch (Throwable e) {
 			throw rethrow$(e);
@@ -3115,7 +3115,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public void $$_hibernate_write_ver(Long ver) {
 		try {
-			InterceptorDispatcher.intercept((ProxyConfiguration) this, cachedValue$4HojYeHq$bajtdc2, new Object[] { ver },
+			InterceptorDispatcher.intercept(this, cachedValue$4HojYeHq$bajtdc2, new Object[] { ver },
 					null, this.$$_hibernate_interceptor);
 		} catch (Throwable e) {
 			throw rethrow$(e);
@@ -3129,7 +3129,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public TaskType $$_hibernate_read_type() {
 		try {
-			return (TaskType) InterceptorDispatcher.intercept((ProxyConfiguration) this, cachedValue$4HojYeHq$5msaup3,
+			return (TaskType) InterceptorDispatcher.intercept(this, cachedValue$4HojYeHq$5msaup3,
 					new Object[0], null, this.$$_hibernate_interceptor);
 		} catch (Throwable e) {
 			throw rethrow$(e);
@@ -3139,7 +3139,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public void $$_hibernate_write_type(TaskType type) {
 		try {
-			InterceptorDispatcher.intercept((ProxyConfiguration) this, cachedValue$4HojYeHq$m40ds71, new Object[] { type },
+			InterceptorDispatcher.intercept(this, cachedValue$4HojYeHq$m40ds71, new Object[] { type },
 					null, this.$$_hibernate_interceptor);
 		} catch (Throwable e) {
 			throw rethrow$(e);
@@ -3153,7 +3153,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public WorkflowExecution $$_hibernate_read_workflowExecution() {
 		try {
-			return (WorkflowExecution) InterceptorDispatcher.intercept((ProxyConfiguration) this,
+			return (WorkflowExecution) InterceptorDispatcher.intercept(this,
 					cachedValue$4HojYeHq$6mnej00, new Object[0], null, this.$$_hibernate_interceptor);
 		} catch (Throwable e) {
 			throw rethrow$(e);
@@ -3163,7 +3163,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public void $$_hibernate_write_workflowExecution(WorkflowExecution execution) {
 		try {
-			InterceptorDispatcher.intercept((ProxyConfiguration) this, cachedValue$4HojYeHq$1lckm13,
+			InterceptorDispatcher.intercept(this, cachedValue$4HojYeHq$1lckm13,
 					new Object[] { execution }, null, this.$$_hibernate_interceptor);
 		} catch (Throwable e) {
 			throw rethrow$(e);
@@ -3177,7 +3177,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public TaskState $$_hibernate_read_state() {
 		try {
-			return (TaskState) InterceptorDispatcher.intercept((ProxyConfiguration) this, cachedValue$4HojYeHq$fnk6n10,
+			return (TaskState) InterceptorDispatcher.intercept(this, cachedValue$4HojYeHq$fnk6n10,
 					new Object[0], null, this.$$_hibernate_interceptor);
 		} catch (Throwable e) {
 			throw rethrow$(e);
@@ -3187,7 +3187,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public void $$_hibernate_write_state(TaskState state) {
 		try {
-			InterceptorDispatcher.intercept((ProxyConfiguration) this, cachedValue$4HojYeHq$8uptae1, new Object[] { state },
+			InterceptorDispatcher.intercept(this, cachedValue$4HojYeHq$8uptae1, new Object[] { state },
 					null, this.$$_hibernate_interceptor);
 		} catch (Throwable e) {
 			throw rethrow$(e);
@@ -3202,7 +3202,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public Timestamp $$_hibernate_read_windowStart() {
 		try {
-			return (Timestamp) InterceptorDispatcher.intercept((ProxyConfiguration) this, cachedValue$4HojYeHq$5bpf9s1,
+			return (Timestamp) InterceptorDispatcher.intercept(this, cachedValue$4HojYeHq$5bpf9s1,
 					new Object[0], null, this.$$_hibernate_interceptor);
 		} catch (Throwable e) {
 			throw rethrow$(e);
@@ -3212,7 +3212,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public void $$_hibernate_write_windowStart(Timestamp timestamp) {
 		try {
-			InterceptorDispatcher.intercept((ProxyConfiguration) this, cachedValue$4HojYeHq$k3o8ud1,
+			InterceptorDispatcher.intercept(this, cachedValue$4HojYeHq$k3o8ud1,
 					new Object[] { timestamp }, null, this.$$_hibernate_interceptor);
 		} catch (Throwable e) {
 			throw rethrow$(e);
@@ -3222,7 +3222,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public Timestamp $$_hibernate_read_windowEnd() {
 		try {
-			return (Timestamp) InterceptorDispatcher.intercept((ProxyConfiguration) this, cachedValue$4HojYeHq$u2c3ra0,
+			return (Timestamp) InterceptorDispatcher.intercept(this, cachedValue$4HojYeHq$u2c3ra0,
 					new Object[0], null, this.$$_hibernate_interceptor);
 		} catch (Throwable e) {
 			throw rethrow$(e);
@@ -3232,7 +3232,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public void $$_hibernate_write_windowEnd(Timestamp timestamp) {
 		try {
-			InterceptorDispatcher.intercept((ProxyConfiguration) this, cachedValue$4HojYeHq$dtg8o42,
+			InterceptorDispatcher.intercept(this, cachedValue$4HojYeHq$dtg8o42,
 					new Object[] { timestamp }, null, this.$$_hibernate_interceptor);
 		} catch (Throwable e) {
 			throw rethrow$(e);
@@ -3247,7 +3247,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public Timestamp $$_hibernate_read_progressChange() {
 		try {
-			return (Timestamp) InterceptorDispatcher.intercept((ProxyConfiguration) this,
+			return (Timestamp) InterceptorDispatcher.intercept(this,
 					cachedValue$4HojYeHq$al10h40, new Object[0], null, this.$$_hibernate_interceptor);
 		} catch (Throwable e) {
 			throw rethrow$(e);
@@ -3257,7 +3257,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public void $$_hibernate_write_progressChange(Timestamp timestamp) {
 		try {
-			InterceptorDispatcher.intercept((ProxyConfiguration) this, cachedValue$4HojYeHq$ndu2ml3,
+			InterceptorDispatcher.intercept(this, cachedValue$4HojYeHq$ndu2ml3,
 					new Object[] { timestamp }, null, this.$$_hibernate_interceptor);
 		} catch (Throwable e) {
 			throw rethrow$(e);
@@ -3267,7 +3267,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public Timestamp $$_hibernate_read_creationTime() {
 		try {
-			return (Timestamp) InterceptorDispatcher.intercept((ProxyConfiguration) this,
+			return (Timestamp) InterceptorDispatcher.intercept(this,
 					cachedValue$4HojYeHq$p11kcr1, new Object[0], null, this.$$_hibernate_interceptor);
 		} catch (Throwable e) {
 			throw rethrow$(e);
@@ -3277,7 +3277,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public void $$_hibernate_write_creationTime(Timestamp timestamp) {
 		try {
-			InterceptorDispatcher.intercept((ProxyConfiguration) this, cachedValue$4HojYeHq$6otmtu2,
+			InterceptorDispatcher.intercept(this, cachedValue$4HojYeHq$6otmtu2,
 					new Object[] { timestamp }, null, this.$$_hibernate_interceptor);
 		} catch (Throwable e) {
 			throw rethrow$(e);
@@ -3287,7 +3287,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public Timestamp $$_hibernate_read_finishTime() {
 		try {
-			return (Timestamp) InterceptorDispatcher.intercept((ProxyConfiguration) this,
+			return (Timestamp) InterceptorDispatcher.intercept(this,
 					cachedValue$4HojYeHq$dh7mj90, new Object[0], null, this.$$_hibernate_interceptor);
 		} catch (Throwable e) {
 			throw rethrow$(e);
@@ -3297,7 +3297,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public void $$_hibernate_write_finishTime(Timestamp timestamp) {
 		try {
-			InterceptorDispatcher.intercept((ProxyConfiguration) this, cachedValue$4HojYeHq$q50j8d3,
+			InterceptorDispatcher.intercept(this, cachedValue$4HojYeHq$q50j8d3,
 					new Object[] { timestamp }, null, this.$$_hibernate_interceptor);
 		} catch (Throwable e) {
 			throw rethrow$(e);
@@ -3307,7 +3307,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public Timestamp $$_hibernate_read_startTime() {
 		try {
-			return (Timestamp) InterceptorDispatcher.intercept((ProxyConfiguration) this, cachedValue$4HojYeHq$2nurdr0,
+			return (Timestamp) InterceptorDispatcher.intercept(this, cachedValue$4HojYeHq$2nurdr0,
 					new Object[0], null, this.$$_hibernate_interceptor);
 		} catch (Throwable e) {
 			throw rethrow$(e);
@@ -3317,7 +3317,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public void $$_hibernate_write_startTime(Timestamp timestamp) {
 		try {
-			InterceptorDispatcher.intercept((ProxyConfiguration) this, cachedValue$4HojYeHq$hh31bl2,
+			InterceptorDispatcher.intercept(this, cachedValue$4HojYeHq$hh31bl2,
 					new Object[] { timestamp }, null, this.$$_hibernate_interceptor);
 		} catch (Throwable e) {
 			throw rethrow$(e);
@@ -3334,7 +3334,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 		try {
 			// The cast must be to Double, not Number, so the returned object has to be exactly a
 			// Double; an Integer result would fail the cast.
-			return (Double) InterceptorDispatcher.intercept((ProxyConfiguration) this, cachedValue$4HojYeHq$jbibio2,
+			return (Double) InterceptorDispatcher.intercept(this, cachedValue$4HojYeHq$jbibio2,
 					new Object[0], 0.0, this.$$_hibernate_interceptor);
 		} catch (Throwable e) {
 			throw rethrow$(e);
@@ -3346,7 +3346,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 		// The primitive progress is autoboxed to a Double when placed in the Object array; a value
 		// such as 42.5 travels as Double 42.5.
 		try {
-			InterceptorDispatcher.intercept((ProxyConfiguration) this, cachedValue$4HojYeHq$ejppvo2,
+			InterceptorDispatcher.intercept(this, cachedValue$4HojYeHq$ejppvo2,
 					new Object[] { progress }, null, this.$$_hibernate_interceptor);
 		} catch (Throwable e) {
 			throw rethrow$(e);
@@ -3360,7 +3360,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public int $$_hibernate_read_retryCount() {
 		try {
-			return (Integer) InterceptorDispatcher.intercept((ProxyConfiguration) this, cachedValue$4HojYeHq$f3lk0t3,
+			return (Integer) InterceptorDispatcher.intercept(this, cachedValue$4HojYeHq$f3lk0t3,
 					new Object[0], 0, this.$$_hibernate_interceptor);
 		} catch (Throwable e) {
 			throw rethrow$(e);
@@ -3372,7 +3372,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 		// The int retryCount is autoboxed to Integer in the argument array, the same way progress
 		// is boxed to Double above.
 		try {
-			InterceptorDispatcher.intercept((ProxyConfiguration) this, cachedValue$4HojYeHq$6hhon02,
+			InterceptorDispatcher.intercept(this, cachedValue$4HojYeHq$6hhon02,
 					new Object[] { retryCount }, null, this.$$_hibernate_interceptor);
 		} catch (Throwable e) {
 			throw rethrow$(e);
