@@ -2253,7 +2253,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 			// An empty argument array is passed because the getter takes none. The boolean cast
 			// unboxes the result, so an interceptor that returned null here would cause a
 			// NullPointerException.
-			return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$9fsard1, new Object[0], (boolean) false, $$_hibernate_interceptor );
+			return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$9fsard1, new Object[0], false, $$_hibernate_interceptor );
 		} catch (Throwable undeclared$) {
 			// intercept can throw any Throwable, which this signature cannot declare, so
 			// everything it throws is caught and handed to rethrow$, and whatever rethrow$ returns
@@ -2269,7 +2269,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public boolean isIncSnapRequired() {
 		try {
-			return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$fjuckv2, new Object[0], (boolean) false, $$_hibernate_interceptor );
+			return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$fjuckv2, new Object[0], false, $$_hibernate_interceptor );
 		} catch (Throwable undeclared$) {
 			throw rethrow$(undeclared$);
 		}
@@ -2282,7 +2282,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public boolean isSparsifyRestoreEnabled() {
 		try {
-			return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$6pgmkr1, new Object[0], (boolean) false, $$_hibernate_interceptor );
+			return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$6pgmkr1, new Object[0], false, $$_hibernate_interceptor );
 		} catch (Throwable undeclared$) {
 			throw rethrow$(undeclared$);
 		}
@@ -2295,7 +2295,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public boolean isPowerOnAfterRestore() {
 		try {
-			return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$u0590d0, new Object[0], (boolean) false, $$_hibernate_interceptor );
+			return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$u0590d0, new Object[0], false, $$_hibernate_interceptor );
 		} catch (Throwable undeclared$) {
 			throw rethrow$(undeclared$);
 		}
@@ -2308,7 +2308,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public boolean isFailTaskAfterPowerOnFail() {
 		try {
-			return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$5dk4gj3, new Object[0], (boolean) false, $$_hibernate_interceptor );
+			return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$5dk4gj3, new Object[0], false, $$_hibernate_interceptor );
 		} catch (Throwable undeclared$) {
 			throw rethrow$(undeclared$);
 		}
@@ -2320,7 +2320,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public boolean isScanFileSystem() {
 		try {
-			return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$41di2k0, new Object[0], (boolean) false, $$_hibernate_interceptor );
+			return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$41di2k0, new Object[0], false, $$_hibernate_interceptor );
 		} catch (Throwable undeclared$) {
 			throw rethrow$(undeclared$);
 		}
@@ -2359,7 +2359,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public DiskAllocationFormat getRestoredDiskAllocationFormat() {
 		try {
-			return (DiskAllocationFormat) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$pe662d3, new Object[0], (DiskAllocationFormat) null, $$_hibernate_interceptor );
+			return (DiskAllocationFormat) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$pe662d3, new Object[0], null, $$_hibernate_interceptor );
 		} catch (Throwable undeclared$) {
 			throw rethrow$(undeclared$);
 		}
@@ -2384,7 +2384,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public Node getNode() {
 		try {
-			return (Node) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$pav0ar1, new Object[0], (Node) null, $$_hibernate_interceptor );
+			return (Node) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$pav0ar1, new Object[0], null, $$_hibernate_interceptor );
 		} catch (Throwable undeclared$) {
 			throw rethrow$(undeclared$);
 		}
@@ -2396,7 +2396,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public NodeConfig getNodeConfig() {
 		try {
-			return (NodeConfig) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$na4cov1, new Object[0], (NodeConfig) null, $$_hibernate_interceptor );
+			return (NodeConfig) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$na4cov1, new Object[0], null, $$_hibernate_interceptor );
 		} catch (Throwable undeclared$) {
 			throw rethrow$(undeclared$);
 		}
@@ -2409,7 +2409,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public Node getPreferredNode() {
 		try {
-			return (Node) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$e00kr00, new Object[0], (Node) null, $$_hibernate_interceptor );
+			return (Node) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$e00kr00, new Object[0], null, $$_hibernate_interceptor );
 		} catch (Throwable undeclared$) {
 			throw rethrow$(undeclared$);
 		}
@@ -2421,7 +2421,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public ProtectedEntityType getProtectedEntityType() {
 		try {
-			return (ProtectedEntityType) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$h0bg5i3, new Object[0], (ProtectedEntityType) null, $$_hibernate_interceptor );
+			return (ProtectedEntityType) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$h0bg5i3, new Object[0], null, $$_hibernate_interceptor );
 		} catch (Throwable undeclared$) {
 			throw rethrow$(undeclared$);
 		}
@@ -2433,7 +2433,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public ProtectedEntitySnapshot getProtectedEntitySnapshot() {
 		try {
-			return (ProtectedEntitySnapshot) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$5b3m4k2, new Object[0], (ProtectedEntitySnapshot) null, $$_hibernate_interceptor );
+			return (ProtectedEntitySnapshot) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$5b3m4k2, new Object[0], null, $$_hibernate_interceptor );
 		} catch (Throwable undeclared$) {
 			throw rethrow$(undeclared$);
 		}
@@ -2445,7 +2445,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public CloudServiceProvider getCloudServiceProvider() {
 		try {
-			return (CloudServiceProvider) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$6r30n21, new Object[0], (CloudServiceProvider) null, $$_hibernate_interceptor );
+			return (CloudServiceProvider) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$6r30n21, new Object[0], null, $$_hibernate_interceptor );
 		} catch (Throwable undeclared$) {
 			throw rethrow$(undeclared$);
 		}
@@ -2457,7 +2457,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public ProtectedEntity getDstProtectedEntity() {
 		try {
-			return (ProtectedEntity) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$puhdpn1, new Object[0], (ProtectedEntity) null, $$_hibernate_interceptor );
+			return (ProtectedEntity) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$puhdpn1, new Object[0], null, $$_hibernate_interceptor );
 		} catch (Throwable undeclared$) {
 			throw rethrow$(undeclared$);
 		}
@@ -2469,7 +2469,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public Schedule getSchedule() {
 		try {
-			return (Schedule) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$acc9ji3, new Object[0], (Schedule) null, $$_hibernate_interceptor );
+			return (Schedule) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$acc9ji3, new Object[0], null, $$_hibernate_interceptor );
 		} catch (Throwable undeclared$) {
 			throw rethrow$(undeclared$);
 		}
@@ -2481,7 +2481,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public BackupType getBackupType() {
 		try {
-			return (BackupType) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$3n0ogi1, new Object[0], (BackupType) null, $$_hibernate_interceptor );
+			return (BackupType) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$3n0ogi1, new Object[0], null, $$_hibernate_interceptor );
 		} catch (Throwable undeclared$) {
 			throw rethrow$(undeclared$);
 		}
@@ -2493,7 +2493,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public MountedBackup getMountedBackup() {
 		try {
-			return (MountedBackup) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$gspbta0, new Object[0], (MountedBackup) null, $$_hibernate_interceptor );
+			return (MountedBackup) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$gspbta0, new Object[0], null, $$_hibernate_interceptor );
 		} catch (Throwable undeclared$) {
 			throw rethrow$(undeclared$);
 		}
@@ -2506,7 +2506,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public List<RestoredNetwork> getRestoredNetworks() {
 		try {
-			return (List<RestoredNetwork>) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$d9042a1, new Object[0], (List<RestoredNetwork>) null, $$_hibernate_interceptor );
+			return (List<RestoredNetwork>) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$d9042a1, new Object[0], null, $$_hibernate_interceptor );
 		} catch (Throwable undeclared$) {
 			throw rethrow$(undeclared$);
 		}
@@ -2518,7 +2518,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public VmSnapshotMgmtRule getVmSnapshotMgmtRule() {
 		try {
-			return (VmSnapshotMgmtRule) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$56muft2, new Object[0], (VmSnapshotMgmtRule) null, $$_hibernate_interceptor );
+			return (VmSnapshotMgmtRule) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$56muft2, new Object[0], null, $$_hibernate_interceptor );
 		} catch (Throwable undeclared$) {
 			throw rethrow$(undeclared$);
 		}
@@ -2530,7 +2530,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public StorageSnapshotMgmtRule getStorageSnapshotMgmtRule() {
 		try {
-			return (StorageSnapshotMgmtRule) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$fa0d3j2, new Object[0], (StorageSnapshotMgmtRule) null, $$_hibernate_interceptor );
+			return (StorageSnapshotMgmtRule) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$fa0d3j2, new Object[0], null, $$_hibernate_interceptor );
 		} catch (Throwable undeclared$) {
 			throw rethrow$(undeclared$);
 		}
@@ -2542,7 +2542,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public BaseImage getBaseImage() {
 		try {
-			return (BaseImage) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$vdqdv12, new Object[0], (BaseImage) null, $$_hibernate_interceptor );
+			return (BaseImage) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$vdqdv12, new Object[0], null, $$_hibernate_interceptor );
 		} catch (Throwable undeclared$) {
 			throw rethrow$(undeclared$);
 		}
@@ -2554,7 +2554,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public RestoreJob getRestoreJob() {
 		try {
-			return (RestoreJob) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$1njqav2, new Object[0], (RestoreJob) null, $$_hibernate_interceptor );
+			return (RestoreJob) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$1njqav2, new Object[0], null, $$_hibernate_interceptor );
 		} catch (Throwable undeclared$) {
 			throw rethrow$(undeclared$);
 		}
@@ -2566,7 +2566,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public Policy getPolicy() {
 		try {
-			return (Policy) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$5g94r31, new Object[0], (Policy) null, $$_hibernate_interceptor );
+			return (Policy) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$5g94r31, new Object[0], null, $$_hibernate_interceptor );
 		} catch (Throwable undeclared$) {
 			throw rethrow$(undeclared$);
 		}
@@ -2579,7 +2579,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public Set<Rule> getRules() {
 		try {
-			return (Set<Rule>) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$prs7g51, new Object[0], (Set<Rule>) null, $$_hibernate_interceptor );
+			return (Set<Rule>) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$prs7g51, new Object[0], null, $$_hibernate_interceptor );
 		} catch (Throwable undeclared$) {
 			throw rethrow$(undeclared$);
 		}
@@ -2591,7 +2591,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public BackupLocation getBackupLocation() {
 		try {
-			return (BackupLocation) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$vrhhro2, new Object[0], (BackupLocation) null, $$_hibernate_interceptor );
+			return (BackupLocation) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$vrhhro2, new Object[0], null, $$_hibernate_interceptor );
 		} catch (Throwable undeclared$) {
 			throw rethrow$(undeclared$);
 		}
@@ -2603,7 +2603,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public String getProtectedEntityDisplayName() {
 		try {
-			return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$78q5df3, new Object[0], (String) null, $$_hibernate_interceptor );
+			return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$78q5df3, new Object[0], null, $$_hibernate_interceptor );
 		} catch (Throwable undeclared$) {
 			throw rethrow$(undeclared$);
 		}
@@ -2616,7 +2616,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public Map<String, String> getDiskUuidToCbtId() {
 		try {
-			return (Map) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$5n88tt0, new Object[0], (Map) null, $$_hibernate_interceptor );
+			return (Map) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$5n88tt0, new Object[0], null, $$_hibernate_interceptor );
 		} catch (Throwable undeclared$) {
 			throw rethrow$(undeclared$);
 		}
@@ -2629,7 +2629,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public UploadFiles getUploadFiles() {
 		try {
-			return (UploadFiles) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$dfnc102, new Object[0], (UploadFiles) null, $$_hibernate_interceptor );
+			return (UploadFiles) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$dfnc102, new Object[0], null, $$_hibernate_interceptor );
 		} catch (Throwable undeclared$) {
 			throw rethrow$(undeclared$);
 		}
@@ -2654,7 +2654,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public OSAgent getOsAgent() {
 		try {
-			return (OSAgent) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$tcg1b01, new Object[0], (OSAgent) null, $$_hibernate_interceptor );
+			return (OSAgent) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$tcg1b01, new Object[0], null, $$_hibernate_interceptor );
 		} catch (Throwable undeclared$) {
 			throw rethrow$(undeclared$);
 		}
@@ -2667,7 +2667,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public Task getParentTask() {
 		try {
-			return (Task) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$9fli9d2, new Object[0], (Task) null, $$_hibernate_interceptor );
+			return (Task) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$9fli9d2, new Object[0], null, $$_hibernate_interceptor );
 		} catch (Throwable undeclared$) {
 			throw rethrow$(undeclared$);
 		}
@@ -2680,7 +2680,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public HypervisorCluster getComputeZone() {
 		try {
-			return (HypervisorCluster) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$l6isb21, new Object[0], (HypervisorCluster) null, $$_hibernate_interceptor );
+			return (HypervisorCluster) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$l6isb21, new Object[0], null, $$_hibernate_interceptor );
 		} catch (Throwable undeclared$) {
 			throw rethrow$(undeclared$);
 		}
@@ -2692,7 +2692,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public Tape getTape() {
 		try {
-			return (Tape) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$vb6u2l0, new Object[0], (Tape) null, $$_hibernate_interceptor );
+			return (Tape) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$vb6u2l0, new Object[0], null, $$_hibernate_interceptor );
 		} catch (Throwable undeclared$) {
 			throw rethrow$(undeclared$);
 		}
@@ -2704,7 +2704,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public TapeDrive getTapeDrive() {
 		try {
-			return (TapeDrive) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$lgrlmr1, new Object[0], (TapeDrive) null, $$_hibernate_interceptor );
+			return (TapeDrive) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$lgrlmr1, new Object[0], null, $$_hibernate_interceptor );
 		} catch (Throwable undeclared$) {
 			throw rethrow$(undeclared$);
 		}
@@ -2716,7 +2716,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public TapeLocation getTapeLocation() {
 		try {
-			return (TapeLocation) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$vevej10, new Object[0], (TapeLocation) null, $$_hibernate_interceptor );
+			return (TapeLocation) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$vevej10, new Object[0], null, $$_hibernate_interceptor );
 		} catch (Throwable undeclared$) {
 			throw rethrow$(undeclared$);
 		}
@@ -2729,7 +2729,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public PurgeMode getPurgeMode() {
 		try {
-			return (PurgeMode) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$h3760a2, new Object[0], (PurgeMode) null, $$_hibernate_interceptor );
+			return (PurgeMode) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$h3760a2, new Object[0], null, $$_hibernate_interceptor );
 		} catch (Throwable undeclared$) {
 			throw rethrow$(undeclared$);
 		}
