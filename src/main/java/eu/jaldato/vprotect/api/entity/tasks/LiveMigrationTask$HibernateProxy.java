@@ -3384,9 +3384,8 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
 		catch (Throwable throwable) {
 			throw rethrow$(throwable);
 		}
-		// The cast has no effect because returnValue is already a String; the value, possibly
-		// null, is returned unchanged.
-		return ((String) returnValue);
+		// The value, possibly null, is returned unchanged.
+		return returnValue;
 	}
 
 	@Override
