@@ -240,12 +240,12 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
         }
     }
 
-    public void setAnomaly(String arg0) {
+    public void setAnomaly(String anomaly) {
         try {
             // A setter ignores the dispatcher's result, and null is passed as the default because
             // a void method has no value to substitute. With no interceptor set, the call is
             // dropped and nothing is stored anywhere.
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetAnomaly, new Object[] { arg0 }, null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetAnomaly, new Object[] { anomaly }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -262,11 +262,11 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
         }
     }
 
-    public void setArchive(ArchivedBackup arg0) {
+    public void setArchive(ArchivedBackup archive) {
         try {
             // Setting the association goes through the interceptor like any other setter, so the
             // proxy's own inherited archive field is not changed by this call.
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetArchive, new Object[] { arg0 }, null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetArchive, new Object[] { archive }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -280,9 +280,9 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
         }
     }
 
-    public void setAttemptGuid(String arg0) {
+    public void setAttemptGuid(String attemptGuid) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetAttemptGuid, new Object[] { arg0 }, null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetAttemptGuid, new Object[] { attemptGuid }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -299,11 +299,11 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
         }
     }
 
-    public void setAttemptNo(int arg0) {
+    public void setAttemptNo(int attemptNo) {
         try {
             // The int argument is autoboxed to Integer inside the argument array. Method.invoke
             // unwraps it again when the interceptor calls setAttemptNo(int) on the target.
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetAttemptNo, new Object[] { arg0 }, null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetAttemptNo, new Object[] { attemptNo }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -317,9 +317,9 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
         }
     }
 
-    public void setBackupGuid(String arg0) {
+    public void setBackupGuid(String backupGuid) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetBackupGuid, new Object[] { arg0 }, null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetBackupGuid, new Object[] { backupGuid }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -333,9 +333,9 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
         }
     }
 
-    public void setCleanupAttempts(int arg0) {
+    public void setCleanupAttempts(int cleanupAttempts) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetCleanupAttempts, new Object[] { arg0 }, null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetCleanupAttempts, new Object[] { cleanupAttempts }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -349,9 +349,9 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
         }
     }
 
-    public void setCleanupState(String arg0) {
+    public void setCleanupState(String cleanupState) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetCleanupState, new Object[] { arg0 }, null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetCleanupState, new Object[] { cleanupState }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -365,9 +365,9 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
         }
     }
 
-    public void setCleanupTaskGuid(String arg0) {
+    public void setCleanupTaskGuid(String cleanupTaskGuid) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetCleanupTaskGuid, new Object[] { arg0 }, null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetCleanupTaskGuid, new Object[] { cleanupTaskGuid }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -383,11 +383,11 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
         }
     }
 
-    public void setClosed(boolean arg0) {
+    public void setClosed(boolean closed) {
         try {
             // The boolean is autoboxed to Boolean in the argument array and unwrapped by
             // Method.invoke for setClosed(boolean).
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetClosed, new Object[] { arg0 }, null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetClosed, new Object[] { closed }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -403,11 +403,11 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
         }
     }
 
-    public void setCompletedAt(Long arg0) {
+    public void setCompletedAt(Long completedAt) {
         try {
             // A null Long can be passed through here, since setCompletedAt takes the boxed type.
             // The primitive setters cannot receive null.
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetCompletedAt, new Object[] { arg0 }, null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetCompletedAt, new Object[] { completedAt }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -424,9 +424,9 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
         }
     }
 
-    public void setCreatedAt(long arg0) {
+    public void setCreatedAt(long createdAt) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetCreatedAt, new Object[] { arg0 }, null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetCreatedAt, new Object[] { createdAt }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -440,9 +440,9 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
         }
     }
 
-    public void setDeadline(long arg0) {
+    public void setDeadline(long deadline) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetDeadline, new Object[] { arg0 }, null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetDeadline, new Object[] { deadline }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -456,9 +456,9 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
         }
     }
 
-    public void setEntityGuid(String arg0) {
+    public void setEntityGuid(String entityGuid) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetEntityGuid, new Object[] { arg0 }, null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetEntityGuid, new Object[] { entityGuid }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -472,9 +472,9 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
         }
     }
 
-    public void setFailureCode(String arg0) {
+    public void setFailureCode(String failureCode) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetFailureCode, new Object[] { arg0 }, null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetFailureCode, new Object[] { failureCode }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -488,9 +488,9 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
         }
     }
 
-    public void setFailurePayload(String arg0) {
+    public void setFailurePayload(String failurePayload) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetFailurePayload, new Object[] { arg0 }, null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetFailurePayload, new Object[] { failurePayload }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -504,9 +504,9 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
         }
     }
 
-    public void setGapReason(String arg0) {
+    public void setGapReason(String gapReason) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetGapReason, new Object[] { arg0 }, null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetGapReason, new Object[] { gapReason }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -520,9 +520,9 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
         }
     }
 
-    public void setGuid(String arg0) {
+    public void setGuid(String guid) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetGuid, new Object[] { arg0 }, null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetGuid, new Object[] { guid }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -536,9 +536,9 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
         }
     }
 
-    public void setLastAdvancedAt(long arg0) {
+    public void setLastAdvancedAt(long lastAdvancedAt) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetLastAdvancedAt, new Object[] { arg0 }, null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetLastAdvancedAt, new Object[] { lastAdvancedAt }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -552,9 +552,9 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
         }
     }
 
-    public void setMalware(String arg0) {
+    public void setMalware(String malware) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetMalware, new Object[] { arg0 }, null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetMalware, new Object[] { malware }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -568,9 +568,9 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
         }
     }
 
-    public void setMountGuid(String arg0) {
+    public void setMountGuid(String mountGuid) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetMountGuid, new Object[] { arg0 }, null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetMountGuid, new Object[] { mountGuid }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -584,9 +584,9 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
         }
     }
 
-    public void setNextActionAt(long arg0) {
+    public void setNextActionAt(long nextActionAt) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetNextActionAt, new Object[] { arg0 }, null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetNextActionAt, new Object[] { nextActionAt }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -600,9 +600,9 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
         }
     }
 
-    public void setNodeGuid(String arg0) {
+    public void setNodeGuid(String nodeGuid) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetNodeGuid, new Object[] { arg0 }, null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetNodeGuid, new Object[] { nodeGuid }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -616,9 +616,9 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
         }
     }
 
-    public void setOutcome(String arg0) {
+    public void setOutcome(String outcome) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetOutcome, new Object[] { arg0 }, null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetOutcome, new Object[] { outcome }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -632,9 +632,9 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
         }
     }
 
-    public void setPreviousSnapshotId(String arg0) {
+    public void setPreviousSnapshotId(String previousSnapshotId) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetPreviousSnapshotId, new Object[] { arg0 }, null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetPreviousSnapshotId, new Object[] { previousSnapshotId }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -648,9 +648,9 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
         }
     }
 
-    public void setReceiptPayload(String arg0) {
+    public void setReceiptPayload(String receiptPayload) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetReceiptPayload, new Object[] { arg0 }, null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetReceiptPayload, new Object[] { receiptPayload }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -664,9 +664,9 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
         }
     }
 
-    public void setRequesterGuid(String arg0) {
+    public void setRequesterGuid(String requesterGuid) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetRequesterGuid, new Object[] { arg0 }, null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetRequesterGuid, new Object[] { requesterGuid }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -680,9 +680,9 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
         }
     }
 
-    public void setResultId(String arg0) {
+    public void setResultId(String resultId) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetResultId, new Object[] { arg0 }, null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetResultId, new Object[] { resultId }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -696,9 +696,9 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
         }
     }
 
-    public void setResultPayload(String arg0) {
+    public void setResultPayload(String resultPayload) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetResultPayload, new Object[] { arg0 }, null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetResultPayload, new Object[] { resultPayload }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -712,9 +712,9 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
         }
     }
 
-    public void setResultVersion(long arg0) {
+    public void setResultVersion(long resultVersion) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetResultVersion, new Object[] { arg0 }, null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetResultVersion, new Object[] { resultVersion }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -728,9 +728,9 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
         }
     }
 
-    public void setRevision(long arg0) {
+    public void setRevision(long revision) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetRevision, new Object[] { arg0 }, null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetRevision, new Object[] { revision }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -744,9 +744,9 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
         }
     }
 
-    public void setSeriesGuid(String arg0) {
+    public void setSeriesGuid(String seriesGuid) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetSeriesGuid, new Object[] { arg0 }, null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetSeriesGuid, new Object[] { seriesGuid }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -760,9 +760,9 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
         }
     }
 
-    public void setSnapshotId(String arg0) {
+    public void setSnapshotId(String snapshotId) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetSnapshotId, new Object[] { arg0 }, null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetSnapshotId, new Object[] { snapshotId }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -776,9 +776,9 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
         }
     }
 
-    public void setSourceLocationGuid(String arg0) {
+    public void setSourceLocationGuid(String sourceLocationGuid) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetSourceLocationGuid, new Object[] { arg0 }, null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetSourceLocationGuid, new Object[] { sourceLocationGuid }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -792,9 +792,9 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
         }
     }
 
-    public void setSourceTime(long arg0) {
+    public void setSourceTime(long sourceTime) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetSourceTime, new Object[] { arg0 }, null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetSourceTime, new Object[] { sourceTime }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -808,9 +808,9 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
         }
     }
 
-    public void setState(String arg0) {
+    public void setState(String state) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetState, new Object[] { arg0 }, null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetState, new Object[] { state }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -824,9 +824,9 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
         }
     }
 
-    public void setTaskGuid(String arg0) {
+    public void setTaskGuid(String taskGuid) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetTaskGuid, new Object[] { arg0 }, null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetTaskGuid, new Object[] { taskGuid }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -943,9 +943,9 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
         }
     }
 
-    public void $$_hibernate_write_guid(String arg0) {
+    public void $$_hibernate_write_guid(String guid) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteGuid, new Object[] { arg0 }, null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteGuid, new Object[] { guid }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -961,9 +961,9 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
         }
     }
 
-    public void $$_hibernate_write_revision(long arg0) {
+    public void $$_hibernate_write_revision(long revision) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteRevision, new Object[] { arg0 }, null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteRevision, new Object[] { revision }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -977,9 +977,9 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
         }
     }
 
-    public void $$_hibernate_write_archive(ArchivedBackup arg0) {
+    public void $$_hibernate_write_archive(ArchivedBackup archive) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteArchive, new Object[] { arg0 }, null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteArchive, new Object[] { archive }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -993,9 +993,9 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
         }
     }
 
-    public void $$_hibernate_write_sourceLocationGuid(String arg0) {
+    public void $$_hibernate_write_sourceLocationGuid(String sourceLocationGuid) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteSourceLocationGuid, new Object[] { arg0 }, null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteSourceLocationGuid, new Object[] { sourceLocationGuid }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1009,9 +1009,9 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
         }
     }
 
-    public void $$_hibernate_write_backupGuid(String arg0) {
+    public void $$_hibernate_write_backupGuid(String backupGuid) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteBackupGuid, new Object[] { arg0 }, null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteBackupGuid, new Object[] { backupGuid }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1025,9 +1025,9 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
         }
     }
 
-    public void $$_hibernate_write_entityGuid(String arg0) {
+    public void $$_hibernate_write_entityGuid(String entityGuid) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteEntityGuid, new Object[] { arg0 }, null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteEntityGuid, new Object[] { entityGuid }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1041,9 +1041,9 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
         }
     }
 
-    public void $$_hibernate_write_seriesGuid(String arg0) {
+    public void $$_hibernate_write_seriesGuid(String seriesGuid) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteSeriesGuid, new Object[] { arg0 }, null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteSeriesGuid, new Object[] { seriesGuid }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1057,9 +1057,9 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
         }
     }
 
-    public void $$_hibernate_write_attemptGuid(String arg0) {
+    public void $$_hibernate_write_attemptGuid(String attemptGuid) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteAttemptGuid, new Object[] { arg0 }, null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteAttemptGuid, new Object[] { attemptGuid }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1075,9 +1075,9 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
         }
     }
 
-    public void $$_hibernate_write_attemptNo(int arg0) {
+    public void $$_hibernate_write_attemptNo(int attemptNo) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteAttemptNo, new Object[] { arg0 }, null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteAttemptNo, new Object[] { attemptNo }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1091,9 +1091,9 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
         }
     }
 
-    public void $$_hibernate_write_requesterGuid(String arg0) {
+    public void $$_hibernate_write_requesterGuid(String requesterGuid) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteRequesterGuid, new Object[] { arg0 }, null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteRequesterGuid, new Object[] { requesterGuid }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1107,9 +1107,9 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
         }
     }
 
-    public void $$_hibernate_write_nodeGuid(String arg0) {
+    public void $$_hibernate_write_nodeGuid(String nodeGuid) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteNodeGuid, new Object[] { arg0 }, null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteNodeGuid, new Object[] { nodeGuid }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1123,9 +1123,9 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
         }
     }
 
-    public void $$_hibernate_write_sourceTime(long arg0) {
+    public void $$_hibernate_write_sourceTime(long sourceTime) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteSourceTime, new Object[] { arg0 }, null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteSourceTime, new Object[] { sourceTime }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1139,9 +1139,9 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
         }
     }
 
-    public void $$_hibernate_write_createdAt(long arg0) {
+    public void $$_hibernate_write_createdAt(long createdAt) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteCreatedAt, new Object[] { arg0 }, null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteCreatedAt, new Object[] { createdAt }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1155,9 +1155,9 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
         }
     }
 
-    public void $$_hibernate_write_deadline(long arg0) {
+    public void $$_hibernate_write_deadline(long deadline) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteDeadline, new Object[] { arg0 }, null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteDeadline, new Object[] { deadline }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1171,9 +1171,9 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
         }
     }
 
-    public void $$_hibernate_write_state(String arg0) {
+    public void $$_hibernate_write_state(String state) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteState, new Object[] { arg0 }, null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteState, new Object[] { state }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1187,9 +1187,9 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
         }
     }
 
-    public void $$_hibernate_write_cleanupState(String arg0) {
+    public void $$_hibernate_write_cleanupState(String cleanupState) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteCleanupState, new Object[] { arg0 }, null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteCleanupState, new Object[] { cleanupState }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1203,9 +1203,9 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
         }
     }
 
-    public void $$_hibernate_write_taskGuid(String arg0) {
+    public void $$_hibernate_write_taskGuid(String taskGuid) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteTaskGuid, new Object[] { arg0 }, null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteTaskGuid, new Object[] { taskGuid }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1219,9 +1219,9 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
         }
     }
 
-    public void $$_hibernate_write_mountGuid(String arg0) {
+    public void $$_hibernate_write_mountGuid(String mountGuid) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteMountGuid, new Object[] { arg0 }, null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteMountGuid, new Object[] { mountGuid }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1235,9 +1235,9 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
         }
     }
 
-    public void $$_hibernate_write_cleanupTaskGuid(String arg0) {
+    public void $$_hibernate_write_cleanupTaskGuid(String cleanupTaskGuid) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteCleanupTaskGuid, new Object[] { arg0 }, null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteCleanupTaskGuid, new Object[] { cleanupTaskGuid }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1251,9 +1251,9 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
         }
     }
 
-    public void $$_hibernate_write_previousSnapshotId(String arg0) {
+    public void $$_hibernate_write_previousSnapshotId(String previousSnapshotId) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWritePreviousSnapshotId, new Object[] { arg0 }, null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWritePreviousSnapshotId, new Object[] { previousSnapshotId }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1267,9 +1267,9 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
         }
     }
 
-    public void $$_hibernate_write_gapReason(String arg0) {
+    public void $$_hibernate_write_gapReason(String gapReason) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteGapReason, new Object[] { arg0 }, null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteGapReason, new Object[] { gapReason }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1283,9 +1283,9 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
         }
     }
 
-    public void $$_hibernate_write_snapshotId(String arg0) {
+    public void $$_hibernate_write_snapshotId(String snapshotId) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteSnapshotId, new Object[] { arg0 }, null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteSnapshotId, new Object[] { snapshotId }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1299,9 +1299,9 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
         }
     }
 
-    public void $$_hibernate_write_resultId(String arg0) {
+    public void $$_hibernate_write_resultId(String resultId) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteResultId, new Object[] { arg0 }, null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteResultId, new Object[] { resultId }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1315,9 +1315,9 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
         }
     }
 
-    public void $$_hibernate_write_malware(String arg0) {
+    public void $$_hibernate_write_malware(String malware) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteMalware, new Object[] { arg0 }, null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteMalware, new Object[] { malware }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1331,9 +1331,9 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
         }
     }
 
-    public void $$_hibernate_write_anomaly(String arg0) {
+    public void $$_hibernate_write_anomaly(String anomaly) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteAnomaly, new Object[] { arg0 }, null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteAnomaly, new Object[] { anomaly }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1347,9 +1347,9 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
         }
     }
 
-    public void $$_hibernate_write_outcome(String arg0) {
+    public void $$_hibernate_write_outcome(String outcome) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteOutcome, new Object[] { arg0 }, null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteOutcome, new Object[] { outcome }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1363,9 +1363,9 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
         }
     }
 
-    public void $$_hibernate_write_failureCode(String arg0) {
+    public void $$_hibernate_write_failureCode(String failureCode) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteFailureCode, new Object[] { arg0 }, null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteFailureCode, new Object[] { failureCode }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1379,9 +1379,9 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
         }
     }
 
-    public void $$_hibernate_write_receiptPayload(String arg0) {
+    public void $$_hibernate_write_receiptPayload(String receiptPayload) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteReceiptPayload, new Object[] { arg0 }, null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteReceiptPayload, new Object[] { receiptPayload }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1395,9 +1395,9 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
         }
     }
 
-    public void $$_hibernate_write_resultPayload(String arg0) {
+    public void $$_hibernate_write_resultPayload(String resultPayload) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteResultPayload, new Object[] { arg0 }, null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteResultPayload, new Object[] { resultPayload }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1411,9 +1411,9 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
         }
     }
 
-    public void $$_hibernate_write_failurePayload(String arg0) {
+    public void $$_hibernate_write_failurePayload(String failurePayload) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteFailurePayload, new Object[] { arg0 }, null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteFailurePayload, new Object[] { failurePayload }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1427,9 +1427,9 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
         }
     }
 
-    public void $$_hibernate_write_resultVersion(long arg0) {
+    public void $$_hibernate_write_resultVersion(long resultVersion) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteResultVersion, new Object[] { arg0 }, null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteResultVersion, new Object[] { resultVersion }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1445,9 +1445,9 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
         }
     }
 
-    public void $$_hibernate_write_completedAt(Long arg0) {
+    public void $$_hibernate_write_completedAt(Long completedAt) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteCompletedAt, new Object[] { arg0 }, null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteCompletedAt, new Object[] { completedAt }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1461,9 +1461,9 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
         }
     }
 
-    public void $$_hibernate_write_cleanupAttempts(int arg0) {
+    public void $$_hibernate_write_cleanupAttempts(int cleanupAttempts) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteCleanupAttempts, new Object[] { arg0 }, null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteCleanupAttempts, new Object[] { cleanupAttempts }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1477,9 +1477,9 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
         }
     }
 
-    public void $$_hibernate_write_nextActionAt(long arg0) {
+    public void $$_hibernate_write_nextActionAt(long nextActionAt) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteNextActionAt, new Object[] { arg0 }, null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteNextActionAt, new Object[] { nextActionAt }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1493,9 +1493,9 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
         }
     }
 
-    public void $$_hibernate_write_lastAdvancedAt(long arg0) {
+    public void $$_hibernate_write_lastAdvancedAt(long lastAdvancedAt) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteLastAdvancedAt, new Object[] { arg0 }, null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteLastAdvancedAt, new Object[] { lastAdvancedAt }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1511,9 +1511,9 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
         }
     }
 
-    public void $$_hibernate_write_closed(boolean arg0) {
+    public void $$_hibernate_write_closed(boolean closed) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteClosed, new Object[] { arg0 }, null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteClosed, new Object[] { closed }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
