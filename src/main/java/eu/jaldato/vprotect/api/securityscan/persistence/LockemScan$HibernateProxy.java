@@ -185,12 +185,12 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
     private static final Method methodSetAttemptGuid;
     private static final Method methodHibernateReadTaskGuid;
 
-    public boolean equals(Object arg0) {
+    public boolean equals(Object obj) {
         try {
             // false is the default returned when no interceptor is set. The Boolean cast then
             // unboxes it, so the default must never be null. Because the call goes through the
             // interceptor, equality is decided there, not from this object's inherited fields.
-            return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodEquals, new Object[] { arg0 }, false, $$_hibernate_interceptor));
+            return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodEquals, new Object[] { obj }, false, $$_hibernate_interceptor));
         } catch (Throwable t) {
             // Catching Throwable and passing it to rethrow keeps the interceptor's exception
             // exactly as thrown, including checked exceptions and Errors. Nothing is wrapped, so
@@ -845,48 +845,48 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
         return super.$$_hibernate_getEntityEntry();
     }
 
-    public void $$_hibernate_setEntityEntry(EntityEntry arg0) {
-        super.$$_hibernate_setEntityEntry(arg0);
+    public void $$_hibernate_setEntityEntry(EntityEntry entityEntry) {
+        super.$$_hibernate_setEntityEntry(entityEntry);
     }
 
     public ManagedEntity $$_hibernate_getPreviousManagedEntity() {
         return super.$$_hibernate_getPreviousManagedEntity();
     }
 
-    public void $$_hibernate_setPreviousManagedEntity(ManagedEntity arg0) {
-        super.$$_hibernate_setPreviousManagedEntity(arg0);
+    public void $$_hibernate_setPreviousManagedEntity(ManagedEntity previous) {
+        super.$$_hibernate_setPreviousManagedEntity(previous);
     }
 
     public ManagedEntity $$_hibernate_getNextManagedEntity() {
         return super.$$_hibernate_getNextManagedEntity();
     }
 
-    public void $$_hibernate_setNextManagedEntity(ManagedEntity arg0) {
-        super.$$_hibernate_setNextManagedEntity(arg0);
+    public void $$_hibernate_setNextManagedEntity(ManagedEntity next) {
+        super.$$_hibernate_setNextManagedEntity(next);
     }
 
     public boolean $$_hibernate_useTracker() {
         return super.$$_hibernate_useTracker();
     }
 
-    public void $$_hibernate_setUseTracker(boolean arg0) {
-        super.$$_hibernate_setUseTracker(arg0);
+    public void $$_hibernate_setUseTracker(boolean useTracker) {
+        super.$$_hibernate_setUseTracker(useTracker);
     }
 
     public int $$_hibernate_getInstanceId() {
         return super.$$_hibernate_getInstanceId();
     }
 
-    public void $$_hibernate_setInstanceId(int arg0) {
-        super.$$_hibernate_setInstanceId(arg0);
+    public void $$_hibernate_setInstanceId(int instanceId) {
+        super.$$_hibernate_setInstanceId(instanceId);
     }
 
     /**
      * All four arguments are passed through in order to the inherited implementation, and its
      * EntityEntry result is returned unchanged.
      */
-    public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry arg0, ManagedEntity arg1, ManagedEntity arg2, int arg3) {
-        return super.$$_hibernate_setPersistenceInfo(arg0, arg1, arg2, arg3);
+    public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry entry, ManagedEntity previous, ManagedEntity next, int instanceId) {
+        return super.$$_hibernate_setPersistenceInfo(entry, previous, next, instanceId);
     }
 
     /**
@@ -898,16 +898,16 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
         return super.$$_hibernate_getInterceptor();
     }
 
-    public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor arg0) {
-        super.$$_hibernate_setInterceptor(arg0);
+    public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor interceptor) {
+        super.$$_hibernate_setInterceptor(interceptor);
     }
 
     /**
      * Dirty tracking goes to super, so changes are recorded on the proxy object's own tracker.
      * Changes made through the forwarded setters are not recorded on the proxy.
      */
-    public void $$_hibernate_trackChange(String arg0) {
-        super.$$_hibernate_trackChange(arg0);
+    public void $$_hibernate_trackChange(String attributeName) {
+        super.$$_hibernate_trackChange(attributeName);
     }
 
     public String[] $$_hibernate_getDirtyAttributes() {
@@ -922,8 +922,8 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
         super.$$_hibernate_clearDirtyAttributes();
     }
 
-    public void $$_hibernate_suspendDirtyTracking(boolean arg0) {
-        super.$$_hibernate_suspendDirtyTracking(arg0);
+    public void $$_hibernate_suspendDirtyTracking(boolean suspend) {
+        super.$$_hibernate_suspendDirtyTracking(suspend);
     }
 
     public CollectionTracker $$_hibernate_getCollectionTracker() {
@@ -1548,8 +1548,8 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
      * builds the dispatcher arguments, so a replacement affects later calls only; a call already
      * in progress keeps the interceptor it read.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor arg0) {
-        $$_hibernate_interceptor = arg0;
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
+        $$_hibernate_interceptor = interceptor;
     }
 
     // Rethrows any throwable unchanged, bypassing checked-exception rules.
