@@ -629,9 +629,9 @@ public  class LockemSeries$HibernateProxy extends LockemSeries implements Hibern
 	
 	
 	@Override
-	public void $$_hibernate_suspendDirtyTracking(boolean useTracker) {
+	public void $$_hibernate_suspendDirtyTracking(boolean suspend) {
 		
-		super.$$_hibernate_suspendDirtyTracking(useTracker);
+		super.$$_hibernate_suspendDirtyTracking(suspend);
 		
 	}
 	
