@@ -78,10 +78,10 @@ public class CommonEnvironmentWorkflowContext$HibernateProxy extends CommonEnvir
    }
 
    // Rethrows any throwable without having to declare checked exceptions.
-   private static <T extends Throwable> RuntimeException rethrow(Throwable x) throws T {
-      // The cast to T is erased, so x is thrown unchanged. The method never returns; its return
-      // type only lets callers write throw rethrow(...).
-      throw (T) x;
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      // The cast to T is erased, so thrown is rethrown unchanged. The method never returns; its
+      // return type only lets callers write throw rethrow(...).
+      throw (T) thrown;
    }
 
    public int hashCode() {

@@ -57,10 +57,10 @@ public class OSWorkflowContext$HibernateProxy extends OSWorkflowContext implemen
    }
 
    // Rethrows any throwable without having to declare checked exceptions.
-   private static <T extends Throwable> RuntimeException rethrow(Throwable x) throws T {
-      // The erased cast throws x unchanged. The return type only allows throw rethrow(...) at call
-      // sites.
-      throw (T) x;
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      // The erased cast rethrows thrown unchanged. The return type only allows throw rethrow(...)
+      // at call sites.
+      throw (T) thrown;
    }
 
    public int hashCode() {
