@@ -3210,10 +3210,10 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	}
 
 	@Override
-	public void $$_hibernate_write_windowStart(Timestamp timestamp) {
+	public void $$_hibernate_write_windowStart(Timestamp windowStart) {
 		try {
 			InterceptorDispatcher.intercept(this, cachedValue$4HojYeHq$k3o8ud1,
-					new Object[] { timestamp }, null, this.$$_hibernate_interceptor);
+					new Object[] { windowStart }, null, this.$$_hibernate_interceptor);
 		} catch (Throwable e) {
 			throw rethrow$(e);
 		}
@@ -3230,10 +3230,10 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	}
 
 	@Override
-	public void $$_hibernate_write_windowEnd(Timestamp timestamp) {
+	public void $$_hibernate_write_windowEnd(Timestamp windowEnd) {
 		try {
 			InterceptorDispatcher.intercept(this, cachedValue$4HojYeHq$dtg8o42,
-					new Object[] { timestamp }, null, this.$$_hibernate_interceptor);
+					new Object[] { windowEnd }, null, this.$$_hibernate_interceptor);
 		} catch (Throwable e) {
 			throw rethrow$(e);
 		}
@@ -3255,10 +3255,10 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	}
 
 	@Override
-	public void $$_hibernate_write_progressChange(Timestamp timestamp) {
+	public void $$_hibernate_write_progressChange(Timestamp progressChange) {
 		try {
 			InterceptorDispatcher.intercept(this, cachedValue$4HojYeHq$ndu2ml3,
-					new Object[] { timestamp }, null, this.$$_hibernate_interceptor);
+					new Object[] { progressChange }, null, this.$$_hibernate_interceptor);
 		} catch (Throwable e) {
 			throw rethrow$(e);
 		}
@@ -3275,10 +3275,10 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	}
 
 	@Override
-	public void $$_hibernate_write_creationTime(Timestamp timestamp) {
+	public void $$_hibernate_write_creationTime(Timestamp creationTime) {
 		try {
 			InterceptorDispatcher.intercept(this, cachedValue$4HojYeHq$6otmtu2,
-					new Object[] { timestamp }, null, this.$$_hibernate_interceptor);
+					new Object[] { creationTime }, null, this.$$_hibernate_interceptor);
 		} catch (Throwable e) {
 			throw rethrow$(e);
 		}
@@ -3295,10 +3295,10 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	}
 
 	@Override
-	public void $$_hibernate_write_finishTime(Timestamp timestamp) {
+	public void $$_hibernate_write_finishTime(Timestamp finishTime) {
 		try {
 			InterceptorDispatcher.intercept(this, cachedValue$4HojYeHq$q50j8d3,
-					new Object[] { timestamp }, null, this.$$_hibernate_interceptor);
+					new Object[] { finishTime }, null, this.$$_hibernate_interceptor);
 		} catch (Throwable e) {
 			throw rethrow$(e);
 		}
@@ -3315,10 +3315,10 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	}
 
 	@Override
-	public void $$_hibernate_write_startTime(Timestamp timestamp) {
+	public void $$_hibernate_write_startTime(Timestamp startTime) {
 		try {
 			InterceptorDispatcher.intercept(this, cachedValue$4HojYeHq$hh31bl2,
-					new Object[] { timestamp }, null, this.$$_hibernate_interceptor);
+					new Object[] { startTime }, null, this.$$_hibernate_interceptor);
 		} catch (Throwable e) {
 			throw rethrow$(e);
 		}
@@ -4518,15 +4518,15 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	}
 	
 	/**
-	 * Every writer follows this shape: val, even when null, is wrapped in a one-element array and
-	 * the dispatcher's result is dropped, so whether anything is stored depends wholly on the
-	 * interceptor.
+	 * Every writer follows this shape: the new value, even when null, is wrapped in a one-element
+	 * array and the dispatcher's result is dropped, so whether anything is stored depends wholly on
+	 * the interceptor.
 	 */
 	@SuppressWarnings("unchecked")
-	public void $$_hibernate_write_vmSnapshotMgmtRule(VmSnapshotMgmtRule val )  {
+	public void $$_hibernate_write_vmSnapshotMgmtRule(VmSnapshotMgmtRule vmSnapshotMgmtRule )  {
 		try{
 			ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$4HojYeHq$buc5ln0,
-					new Object[]{val}, null, $$_hibernate_interceptor);
+					new Object[]{vmSnapshotMgmtRule}, null, $$_hibernate_interceptor);
 		}
 		catch (Throwable e) {
 			throw rethrow$(e);
@@ -4552,10 +4552,10 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	 * Hands the new storage snapshot rule to the interceptor; no superclass setter runs here.
 	 */
 	@SuppressWarnings("unchecked")
-	public void $$_hibernate_write_storageSnapshotMgmtRule(StorageSnapshotMgmtRule val )  {
+	public void $$_hibernate_write_storageSnapshotMgmtRule(StorageSnapshotMgmtRule storageSnapshotMgmtRule )  {
 		try{
 			ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$4HojYeHq$5aim960,
-					new Object[]{val}, null, $$_hibernate_interceptor);
+					new Object[]{storageSnapshotMgmtRule}, null, $$_hibernate_interceptor);
 		}
 		catch (Throwable e) {
 			throw rethrow$(e);
@@ -4581,10 +4581,10 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	 * Hands the base image to the interceptor; the return value is ignored.
 	 */
 	@SuppressWarnings("unchecked")
-	public void $$_hibernate_write_baseImage(BaseImage val )  {
+	public void $$_hibernate_write_baseImage(BaseImage baseImage )  {
 		try{
 			ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$4HojYeHq$h3366l3,
-					new Object[]{val}, null, $$_hibernate_interceptor);
+					new Object[]{baseImage}, null, $$_hibernate_interceptor);
 		}
 		catch (Throwable e) {
 			throw rethrow$(e);
@@ -4610,10 +4610,10 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	 * Hands the restore job to the interceptor; the return value is ignored.
 	 */
 	@SuppressWarnings("unchecked")
-	public void $$_hibernate_write_restoreJob(RestoreJob val )  {
+	public void $$_hibernate_write_restoreJob(RestoreJob restoreJob )  {
 		try{
 			ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$4HojYeHq$tvu1qq1,
-					new Object[]{val}, null, $$_hibernate_interceptor);
+					new Object[]{restoreJob}, null, $$_hibernate_interceptor);
 		}
 		catch (Throwable e) {
 			throw rethrow$(e);
@@ -4638,10 +4638,10 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	 * Hands the policy to the interceptor; the return value is ignored.
 	 */
 	@SuppressWarnings("unchecked")
-	public void $$_hibernate_write_policy(Policy val )  {
+	public void $$_hibernate_write_policy(Policy policy )  {
 		try{
 			ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$4HojYeHq$vf1uuk2,
-					new Object[]{val}, null, $$_hibernate_interceptor);
+					new Object[]{policy}, null, $$_hibernate_interceptor);
 		}
 		catch (Throwable e) {
 			throw rethrow$(e);
@@ -4668,10 +4668,10 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	 * Passes the Set itself as the single argument; nothing here copies it, so the interceptor
 	 * sees the caller's instance.
 	 */
-	public void $$_hibernate_write_rules(java.util.Set val)  {
+	public void $$_hibernate_write_rules(java.util.Set rules)  {
 		try{
 			ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$4HojYeHq$hb9d6a3,
-					new Object[]{val}, null, $$_hibernate_interceptor);
+					new Object[]{rules}, null, $$_hibernate_interceptor);
 		}
 		catch (Throwable e) {
 			throw rethrow$(e);
@@ -4697,10 +4697,10 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	 * Hands the backup location to the interceptor; the return value is ignored.
 	 */
 	@SuppressWarnings("unchecked")
-	public void $$_hibernate_write_backupLocation(BackupLocation val )  {
+	public void $$_hibernate_write_backupLocation(BackupLocation backupLocation )  {
 		try{
 			ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$4HojYeHq$fhf33t0,
-					new Object[]{val}, null, $$_hibernate_interceptor);
+					new Object[]{backupLocation}, null, $$_hibernate_interceptor);
 		}
 		catch (Throwable e) {
 			throw rethrow$(e);
@@ -4726,11 +4726,11 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	 * Hands the display name to the interceptor; the return value is ignored.
 	 */
 	@SuppressWarnings("unchecked")
-	public void $$_hibernate_write_protectedEntityDisplayName(String val )  {
+	public void $$_hibernate_write_protectedEntityDisplayName(String protectedEntityDisplayName )  {
 		try{
 			ProxyConfiguration.InterceptorDispatcher
 					.intercept(this, cachedValue$4HojYeHq$h4svif0,
-							new Object[]{val}, null, $$_hibernate_interceptor);
+							new Object[]{protectedEntityDisplayName}, null, $$_hibernate_interceptor);
 		}
 		catch (Throwable e) {
 			throw rethrow$(e);
@@ -4757,10 +4757,10 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	 * Passes the Map itself as the single argument, without copying it.
 	 */
 	@SuppressWarnings("unchecked")
-	public void $$_hibernate_write_diskUuidToCbtId(java.util.Map val)  {
+	public void $$_hibernate_write_diskUuidToCbtId(java.util.Map diskUuidToCbtId)  {
 		try{
 			ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					cachedValue$4HojYeHq$hoac060, new Object[]{val}, null, $$_hibernate_interceptor);
+					cachedValue$4HojYeHq$hoac060, new Object[]{diskUuidToCbtId}, null, $$_hibernate_interceptor);
 		}
 		catch (Throwable e) {
 			throw rethrow$(e);
@@ -4786,10 +4786,10 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	 * Hands the UploadFiles value to the interceptor; the return value is ignored.
 	 */
 	@SuppressWarnings("unchecked")
-	public void $$_hibernate_write_uploadFiles(UploadFiles val )  {
+	public void $$_hibernate_write_uploadFiles(UploadFiles uploadFiles )  {
 		try{
 			ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					cachedValue$4HojYeHq$riahdu0, new Object[]{val}, null, $$_hibernate_interceptor);
+					cachedValue$4HojYeHq$riahdu0, new Object[]{uploadFiles}, null, $$_hibernate_interceptor);
 		}
 		catch (Throwable e) {
 			throw rethrow$(e);
@@ -4816,10 +4816,10 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	 * visible to whoever kept it.
 	 */
 	@SuppressWarnings("unchecked")
-	public void $$_hibernate_write_taskOptions(byte[] val)  {
+	public void $$_hibernate_write_taskOptions(byte[] taskOptions)  {
 		try{
 			ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$4HojYeHq$onvv8v3,
-					new Object[]{val}, null, $$_hibernate_interceptor);
+					new Object[]{taskOptions}, null, $$_hibernate_interceptor);
 		}
 		catch (Throwable e) {
 			throw rethrow$(e);
@@ -4845,10 +4845,10 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	 * Hands the OS agent to the interceptor; the return value is ignored.
 	 */
 	@SuppressWarnings("unchecked")
-	public void $$_hibernate_write_osAgent(OSAgent val )  {
+	public void $$_hibernate_write_osAgent(OSAgent osAgent )  {
 		try{
 			ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$4HojYeHq$155p2d3,
-					new Object[]{val}, null, $$_hibernate_interceptor);
+					new Object[]{osAgent}, null, $$_hibernate_interceptor);
 		}
 		catch (Throwable e) {
 			throw rethrow$(e);
@@ -4874,10 +4874,10 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	 * Hands the parent task to the interceptor; the return value is ignored.
 	 */
 	@SuppressWarnings("unchecked")
-	public void $$_hibernate_write_parentTask(Task val )  {
+	public void $$_hibernate_write_parentTask(Task parentTask )  {
 		try{
 			ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$4HojYeHq$lfcfcf2,
-					new Object[]{val}, null, $$_hibernate_interceptor);
+					new Object[]{parentTask}, null, $$_hibernate_interceptor);
 		}
 		catch (Throwable e) {
 			throw rethrow$(e);
@@ -4903,10 +4903,10 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	 * Hands the HypervisorCluster for computeZone to the interceptor; the return value is ignored.
 	 */
 	@SuppressWarnings("unchecked")
-	public void $$_hibernate_write_computeZone(HypervisorCluster val)  {
+	public void $$_hibernate_write_computeZone(HypervisorCluster computeZone)  {
 		try{
 			ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					cachedValue$4HojYeHq$d5k18i3, new Object[]{val}, null, $$_hibernate_interceptor);
+					cachedValue$4HojYeHq$d5k18i3, new Object[]{computeZone}, null, $$_hibernate_interceptor);
 		}
 		catch (Throwable e) {
 			throw rethrow$(e);
@@ -4931,10 +4931,10 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	 * Hands the tape to the interceptor; the return value is ignored.
 	 */
 	@SuppressWarnings("unchecked")
-	public void $$_hibernate_write_tape(Tape val )  {
+	public void $$_hibernate_write_tape(Tape tape )  {
 		try{
 			ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$4HojYeHq$5duu730,
-					new Object[]{val}, null, $$_hibernate_interceptor);
+					new Object[]{tape}, null, $$_hibernate_interceptor);
 		}
 		catch (Throwable e) {
 			throw rethrow$(e);
@@ -4960,10 +4960,10 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	 * Hands the tape drive to the interceptor; the return value is ignored.
 	 */
 	@SuppressWarnings("unchecked")
-	public void $$_hibernate_write_tapeDrive(TapeDrive val )  {
+	public void $$_hibernate_write_tapeDrive(TapeDrive tapeDrive )  {
 		try{
 			ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$4HojYeHq$no13l90,
-					new Object[]{val}, null, $$_hibernate_interceptor);
+					new Object[]{tapeDrive}, null, $$_hibernate_interceptor);
 		}
 		catch (Throwable e) {
 			throw rethrow$(e);
@@ -4989,10 +4989,10 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	 * Hands the tape location to the interceptor; the return value is ignored.
 	 */
 	@SuppressWarnings("unchecked")
-	public void $$_hibernate_write_tapeLocation(TapeLocation val )  {
+	public void $$_hibernate_write_tapeLocation(TapeLocation tapeLocation )  {
 		try{
 			ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					cachedValue$4HojYeHq$fo3h2h1, new Object[]{val}, null, $$_hibernate_interceptor);
+					cachedValue$4HojYeHq$fo3h2h1, new Object[]{tapeLocation}, null, $$_hibernate_interceptor);
 		}
 		catch (Throwable e) {
 			throw rethrow$(e);
@@ -5019,10 +5019,10 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	 * Hands the purge mode to the interceptor; the return value is ignored.
 	 */
 	@SuppressWarnings("unchecked")
-	public void $$_hibernate_write_purgeMode(PurgeMode val )  {
+	public void $$_hibernate_write_purgeMode(PurgeMode purgeMode )  {
 		try{
 			ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$4HojYeHq$7enqkj1,
-					new Object[]{val}, null, $$_hibernate_interceptor);
+					new Object[]{purgeMode}, null, $$_hibernate_interceptor);
 		}
 		catch (Throwable e) {
 			throw rethrow$(e);
