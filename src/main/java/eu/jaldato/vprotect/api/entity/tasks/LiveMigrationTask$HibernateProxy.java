@@ -3541,10 +3541,10 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
 	}
 
 	@Override
-	public void $$_hibernate_write_windowStart(final Timestamp timestamp) {
+	public void $$_hibernate_write_windowStart(final Timestamp windowStart) {
 		try {
 			// Forwards the Timestamp reference as given.
-			ProxyConfiguration.InterceptorDispatcher.intercept( this, writeWindowStartMethod, new Object[] { timestamp }, null, $$_hibernate_interceptor );
+			ProxyConfiguration.InterceptorDispatcher.intercept( this, writeWindowStartMethod, new Object[] { windowStart }, null, $$_hibernate_interceptor );
 			return;
 		}
 		catch (Throwable throwable) {
@@ -3564,10 +3564,10 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
 	}
 
 	@Override
-	public void $$_hibernate_write_windowEnd(final Timestamp timestamp) {
+	public void $$_hibernate_write_windowEnd(final Timestamp windowEnd) {
 		try {
 			// Forwards the new window end Timestamp.
-			ProxyConfiguration.InterceptorDispatcher.intercept( this, writeWindowEndMethod, new Object[] { timestamp }, null, $$_hibernate_interceptor );
+			ProxyConfiguration.InterceptorDispatcher.intercept( this, writeWindowEndMethod, new Object[] { windowEnd }, null, $$_hibernate_interceptor );
 			return;
 		}
 		catch (Throwable throwable) {
@@ -3588,10 +3588,10 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
 	}
 
 	@Override
-	public void $$_hibernate_write_progressChange(final Timestamp timestamp) {
+	public void $$_hibernate_write_progressChange(final Timestamp progressChange) {
 		try {
 			// Forwards the progress-change timestamp.
-			ProxyConfiguration.InterceptorDispatcher.intercept( this, writeProgressChangeMethod, new Object[] { timestamp }, null, $$_hibernate_interceptor );
+			ProxyConfiguration.InterceptorDispatcher.intercept( this, writeProgressChangeMethod, new Object[] { progressChange }, null, $$_hibernate_interceptor );
 			return;
 		}
 		catch (Throwable throwable) {
@@ -3611,10 +3611,10 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
 	}
 
 	@Override
-	public void $$_hibernate_write_creationTime(final Timestamp timestamp) {
+	public void $$_hibernate_write_creationTime(final Timestamp creationTime) {
 		try {
 			// Forwards the creation timestamp.
-			ProxyConfiguration.InterceptorDispatcher.intercept( this, writeCreationTimeMethod, new Object[] { timestamp }, null, $$_hibernate_interceptor );
+			ProxyConfiguration.InterceptorDispatcher.intercept( this, writeCreationTimeMethod, new Object[] { creationTime }, null, $$_hibernate_interceptor );
 			return;
 		}
 		catch (Throwable throwable) {
@@ -3634,10 +3634,10 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
 	}
 
 	@Override
-	public void $$_hibernate_write_finishTime(final Timestamp timestamp) {
+	public void $$_hibernate_write_finishTime(final Timestamp finishTime) {
 		try {
 			// Forwards the finish timestamp.
-			ProxyConfiguration.InterceptorDispatcher.intercept( this, writeFinishTimeMethod, new Object[] { timestamp }, null, $$_hibernate_interceptor );
+			ProxyConfiguration.InterceptorDispatcher.intercept( this, writeFinishTimeMethod, new Object[] { finishTime }, null, $$_hibernate_interceptor );
 			return;
 		}
 		catch (Throwable throwable) {
@@ -3657,10 +3657,10 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
 	}
 
 	@Override
-	public void $$_hibernate_write_startTime(final Timestamp timestamp) {
+	public void $$_hibernate_write_startTime(final Timestamp startTime) {
 		try {
 			// Forwards the start timestamp.
-			ProxyConfiguration.InterceptorDispatcher.intercept( this, writeStartTimeMethod, new Object[] { timestamp }, null, $$_hibernate_interceptor );
+			ProxyConfiguration.InterceptorDispatcher.intercept( this, writeStartTimeMethod, new Object[] { startTime }, null, $$_hibernate_interceptor );
 			return;
 		}
 		catch (Throwable throwable) {
@@ -4263,11 +4263,11 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
      * Writes to incSnapRequired are routed through the interceptor here, like the read above.
      */
     @Override
-    public void $$_hibernate_write_incSnapRequired(boolean v) {
+    public void $$_hibernate_write_incSnapRequired(boolean incSnapRequired) {
         try {
             // The primitive argument is autoboxed into the Object array. The null default is never
             // used, because a void accessor discards whatever the dispatcher returns.
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIncSnapRequiredMethod, new Object[]{v},
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIncSnapRequiredMethod, new Object[]{incSnapRequired},
                     null, $$_hibernate_interceptor);
         } catch (Throwable throwable) {
             // Java needs every path to end in a return or a throw, so the result of rethrow$ is
@@ -4296,9 +4296,9 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
     }
 
     @Override
-    public void $$_hibernate_write_sparsifyRestoreEnabled(boolean v) {
+    public void $$_hibernate_write_sparsifyRestoreEnabled(boolean sparsifyRestoreEnabled) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeSparsifyRestoreEnabledMethod, new Object[]{v},
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeSparsifyRestoreEnabledMethod, new Object[]{sparsifyRestoreEnabled},
                     null, $$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
@@ -4320,9 +4320,9 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
     }
 
     @Override
-    public void $$_hibernate_write_powerOnAfterRestore(boolean v) {
+    public void $$_hibernate_write_powerOnAfterRestore(boolean powerOnAfterRestore) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, writePowerOnAfterRestoreMethod, new Object[]{v},
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writePowerOnAfterRestoreMethod, new Object[]{powerOnAfterRestore},
                     null, $$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
@@ -4343,9 +4343,9 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
     }
 
     @Override
-    public void $$_hibernate_write_failTaskAfterPowerOnFail(boolean v) {
+    public void $$_hibernate_write_failTaskAfterPowerOnFail(boolean failTaskAfterPowerOnFail) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeFailTaskAfterPowerOnFailMethod, new Object[]{v},
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeFailTaskAfterPowerOnFailMethod, new Object[]{failTaskAfterPowerOnFail},
                     null, $$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
@@ -4367,9 +4367,9 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
     }
 
     @Override
-    public void $$_hibernate_write_scanFileSystem(boolean v) {
+    public void $$_hibernate_write_scanFileSystem(boolean scanFileSystem) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeScanFileSystemMethod, new Object[]{v},
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeScanFileSystemMethod, new Object[]{scanFileSystem},
                     null, $$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
@@ -4393,9 +4393,9 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
     }
 
     @Override
-    public void $$_hibernate_write_dataTransferTimestampStart(Long v) {
+    public void $$_hibernate_write_dataTransferTimestampStart(Long dataTransferTimestampStart) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeDataTransferTimestampStartMethod, new Object[]{v},
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeDataTransferTimestampStartMethod, new Object[]{dataTransferTimestampStart},
                     null, $$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
@@ -4417,9 +4417,9 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
     }
 
     @Override
-    public void $$_hibernate_write_dataTransferTimestampEnd(Long v) {
+    public void $$_hibernate_write_dataTransferTimestampEnd(Long dataTransferTimestampEnd) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeDataTransferTimestampEndMethod, new Object[]{v},
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeDataTransferTimestampEndMethod, new Object[]{dataTransferTimestampEnd},
                     null, $$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
@@ -4441,9 +4441,9 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
     }
 
     @Override
-    public void $$_hibernate_write_restoredDiskAllocationFormat(DiskAllocationFormat v) {
+    public void $$_hibernate_write_restoredDiskAllocationFormat(DiskAllocationFormat restoredDiskAllocationFormat) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRestoredDiskAllocationFormatMethod, new Object[]{v},
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRestoredDiskAllocationFormatMethod, new Object[]{restoredDiskAllocationFormat},
                     null, $$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
@@ -4465,9 +4465,9 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
     }
 
     @Override
-    public void $$_hibernate_write_statusInfo(String v) {
+    public void $$_hibernate_write_statusInfo(String statusInfo) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeStatusInfoMethod, new Object[]{v},
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeStatusInfoMethod, new Object[]{statusInfo},
                     null, $$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
@@ -4489,9 +4489,9 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
     }
 
     @Override
-    public void $$_hibernate_write_node(Node v) {
+    public void $$_hibernate_write_node(Node node) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNodeMethod, new Object[]{v},
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNodeMethod, new Object[]{node},
                     null, $$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
@@ -4509,9 +4509,9 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
     }
 
     @Override
-    public void $$_hibernate_write_nodeConfig(NodeConfig v) {
+    public void $$_hibernate_write_nodeConfig(NodeConfig nodeConfig) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNodeConfigMethod, new Object[]{v},
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNodeConfigMethod, new Object[]{nodeConfig},
                     null, $$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
@@ -4537,9 +4537,9 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
      * property (mountedBackupWriteMethod is the other).
      */
     @Override
-    public void $$_hibernate_write_preferredNode(Node v) {
+    public void $$_hibernate_write_preferredNode(Node preferredNode) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, preferredNodeWriteMethod, new Object[]{v},
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, preferredNodeWriteMethod, new Object[]{preferredNode},
                     null, $$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
@@ -4561,10 +4561,10 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
     }
 
     @Override
-    public void $$_hibernate_write_backupDestination(BackupDestination v) {
+    public void $$_hibernate_write_backupDestination(BackupDestination backupDestination) {
         try {
             ProxyConfiguration.InterceptorDispatcher.intercept(this, writeBackupDestinationMethod,
-                    new Object[]{v}, null, $$_hibernate_interceptor);
+                    new Object[]{backupDestination}, null, $$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
         }
@@ -4585,9 +4585,9 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
     }
 
     @Override
-    public void $$_hibernate_write_protectedEntityType(ProtectedEntityType v) {
+    public void $$_hibernate_write_protectedEntityType(ProtectedEntityType protectedEntityType) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeProtectedEntityTypeMethod, new Object[]{v},
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeProtectedEntityTypeMethod, new Object[]{protectedEntityType},
                     null, $$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
@@ -4609,9 +4609,9 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
     }
 
     @Override
-    public void $$_hibernate_write_protectedEntity(ProtectedEntity v) {
+    public void $$_hibernate_write_protectedEntity(ProtectedEntity protectedEntity) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeProtectedEntityMethod, new Object[]{v},
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeProtectedEntityMethod, new Object[]{protectedEntity},
                     null, $$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
@@ -4633,10 +4633,10 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
     }
 
     @Override
-    public void $$_hibernate_write_protectedEntitySnapshot(ProtectedEntitySnapshot v) {
+    public void $$_hibernate_write_protectedEntitySnapshot(ProtectedEntitySnapshot protectedEntitySnapshot) {
         try {
             ProxyConfiguration.InterceptorDispatcher.intercept(this, writeProtectedEntitySnapshotMethod,
-                    new Object[]{v}, null, $$_hibernate_interceptor);
+                    new Object[]{protectedEntitySnapshot}, null, $$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
         }
@@ -4657,10 +4657,10 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
     }
 
     @Override
-    public void $$_hibernate_write_cloudServiceProvider(CloudServiceProvider v) {
+    public void $$_hibernate_write_cloudServiceProvider(CloudServiceProvider cloudServiceProvider) {
         try {
             ProxyConfiguration.InterceptorDispatcher.intercept(this, writeCloudServiceProviderMethod,
-                    new Object[]{v}, null, $$_hibernate_interceptor);
+                    new Object[]{cloudServiceProvider}, null, $$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
         }
@@ -4685,9 +4685,9 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
      * null is passed along unchanged.
      */
     @Override
-    public void $$_hibernate_write_dstProtectedEntity(ProtectedEntity v) {
+    public void $$_hibernate_write_dstProtectedEntity(ProtectedEntity dstProtectedEntity) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeDstProtectedEntityMethod, new Object[]{v},
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeDstProtectedEntityMethod, new Object[]{dstProtectedEntity},
                     null, $$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
@@ -4708,9 +4708,9 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
     }
 
     @Override
-    public void $$_hibernate_write_backup(Backup v) {
+    public void $$_hibernate_write_backup(Backup backup) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeBackupMethod, new Object[]{v},
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeBackupMethod, new Object[]{backup},
                     null, $$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
@@ -4732,10 +4732,10 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
     }
 
     @Override
-    public void $$_hibernate_write_schedule(Schedule v) {
+    public void $$_hibernate_write_schedule(Schedule schedule) {
         try {
             ProxyConfiguration.InterceptorDispatcher.intercept(this, writeScheduleMethod,
-                    new Object[]{v}, null, $$_hibernate_interceptor);
+                    new Object[]{schedule}, null, $$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
         }
@@ -4755,9 +4755,9 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
     }
 
     @Override
-    public void $$_hibernate_write_backupType(BackupType v) {
+    public void $$_hibernate_write_backupType(BackupType backupType) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeBackupTypeMethod, new Object[]{v},
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeBackupTypeMethod, new Object[]{backupType},
                     null, $$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
@@ -4783,9 +4783,9 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
      * recognise that constant as the mounted-backup write.
      */
     @Override
-    public void $$_hibernate_write_mountedBackup(MountedBackup v) {
+    public void $$_hibernate_write_mountedBackup(MountedBackup mountedBackup) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, mountedBackupWriteMethod, new Object[]{v},
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, mountedBackupWriteMethod, new Object[]{mountedBackup},
                     null, $$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
@@ -4811,9 +4811,9 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
      * inspects its contents.
      */
     @Override
-    public void $$_hibernate_write_taskFiles(List v) {
+    public void $$_hibernate_write_taskFiles(List taskFiles) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeTaskFilesMethod, new Object[]{v},
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeTaskFilesMethod, new Object[]{taskFiles},
                     null, $$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
@@ -4839,9 +4839,9 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
      * the new list.
      */
     @Override
-    public void $$_hibernate_write_restoredNetworks(List v) {
+    public void $$_hibernate_write_restoredNetworks(List restoredNetworks) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRestoredNetworksMethod, new Object[]{v},
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRestoredNetworksMethod, new Object[]{restoredNetworks},
                     null, $$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
@@ -4985,9 +4985,9 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
      * Later changes the caller makes to that set reach the same object the interceptor received.
      */
     @Override
-    public void $$_hibernate_write_rules(Set set) {
+    public void $$_hibernate_write_rules(Set rules) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRulesMethod, new Object[]{set}, null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRulesMethod, new Object[]{rules}, null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
         }
@@ -5028,9 +5028,9 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
     }
 
     @Override
-    public void $$_hibernate_write_protectedEntityDisplayName(String s) {
+    public void $$_hibernate_write_protectedEntityDisplayName(String protectedEntityDisplayName) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeProtectedEntityDisplayNameMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeProtectedEntityDisplayNameMethod, new Object[]{protectedEntityDisplayName}, null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
         }
@@ -5053,9 +5053,9 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
      * The map reference is passed through without copying, just like the rules set.
      */
     @Override
-    public void $$_hibernate_write_diskUuidToCbtId(Map map) {
+    public void $$_hibernate_write_diskUuidToCbtId(Map diskUuidToCbtId) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeDiskUuidToCbtIdMethod, new Object[]{map}, null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeDiskUuidToCbtIdMethod, new Object[]{diskUuidToCbtId}, null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
         }
@@ -5096,13 +5096,13 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
     }
 
     /**
-     * new Object[]{bs} makes a one-slot array holding the byte[] reference. The bytes are not
-     * spread into separate arguments, and a null bs becomes a single null element.
+     * new Object[]{taskOptions} makes a one-slot array holding the byte[] reference. The bytes are
+     * not spread into separate arguments, and a null taskOptions becomes a single null element.
      */
     @Override
-    public void $$_hibernate_write_taskOptions(byte[] bs) {
+    public void $$_hibernate_write_taskOptions(byte[] taskOptions) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeTaskOptionsMethod, new Object[]{bs}, null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeTaskOptionsMethod, new Object[]{taskOptions}, null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
         }
