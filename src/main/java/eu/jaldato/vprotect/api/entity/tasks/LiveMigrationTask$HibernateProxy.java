@@ -5342,8 +5342,8 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
      * The flag goes to the superclass and is not seen by the interceptor.
      */
     @Override
-    public void $$_hibernate_setUseTracker(boolean use) {
-        super.$$_hibernate_setUseTracker(use);
+    public void $$_hibernate_setUseTracker(boolean useTracker) {
+        super.$$_hibernate_setUseTracker(useTracker);
     }
 
     @Override
@@ -5352,8 +5352,8 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
     }
 
     @Override
-    public void $$_hibernate_setInstanceId(int id) {
-        super.$$_hibernate_setInstanceId(id);
+    public void $$_hibernate_setInstanceId(int instanceId) {
+        super.$$_hibernate_setInstanceId(instanceId);
     }
 
     /**
@@ -5362,10 +5362,10 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
      */
     @Override
     public EntityEntry $$_hibernate_setPersistenceInfo(
-            EntityEntry entityEntry, ManagedEntity managedEntity1,
-            ManagedEntity managedEntity2, int i) {
-        return super.$$_hibernate_setPersistenceInfo(entityEntry, managedEntity1,
-                managedEntity2, i);
+            EntityEntry entityEntry, ManagedEntity previous,
+            ManagedEntity next, int instanceId) {
+        return super.$$_hibernate_setPersistenceInfo(entityEntry, previous,
+                next, instanceId);
     }
 
     @Override
@@ -5389,8 +5389,8 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
      * are routed elsewhere.
      */
     @Override
-    public void $$_hibernate_trackChange(String string) {
-        super.$$_hibernate_trackChange(string);
+    public void $$_hibernate_trackChange(String attributeName) {
+        super.$$_hibernate_trackChange(attributeName);
     }
 
     /**
@@ -5417,8 +5417,8 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
      * record anything depends on that superclass state.
      */
     @Override
-    public void $$_hibernate_suspendDirtyTracking(boolean bl) {
-        super.$$_hibernate_suspendDirtyTracking(bl);
+    public void $$_hibernate_suspendDirtyTracking(boolean suspend) {
+        super.$$_hibernate_suspendDirtyTracking(suspend);
     }
 
     @Override
