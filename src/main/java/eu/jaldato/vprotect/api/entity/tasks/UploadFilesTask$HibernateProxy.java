@@ -1894,12 +1894,12 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
     }
 
     @Override
-    public boolean isAny(TaskType... any) {
+    public boolean isAny(TaskType... types) {
         try {
             // The varargs array is passed as one element, so the interceptor receives
             // Object[]{TaskType[]}. Calling isAny() with no types gives an array holding an empty
             // TaskType[], not an empty argument array.
-            return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$4HojYeHq$guie5g2, new Object[]{any}, false, $$_hibernate_interceptor));
+            return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$4HojYeHq$guie5g2, new Object[]{types}, false, $$_hibernate_interceptor));
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
         }
