@@ -3139,7 +3139,7 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
 			// The single argument is wrapped in a one-element array, and the default is null
 			// because the setter returns nothing. The dispatcher's result is ignored and the
 			// method returns right after.
-			ProxyConfiguration.InterceptorDispatcher.intercept( this, setBaseImageMethod, new Object[] { baseImage }, (Object) null, $$_hibernate_interceptor );
+			ProxyConfiguration.InterceptorDispatcher.intercept( this, setBaseImageMethod, new Object[] { baseImage }, null, $$_hibernate_interceptor );
 			return;
 		}
 		catch (Throwable throwable) {
@@ -3155,7 +3155,7 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
 		try {
 			// No field is written in this method; whether the mounted backup is stored anywhere is
 			// decided by the interceptor.
-			ProxyConfiguration.InterceptorDispatcher.intercept( this, setMountedBackupMethod, new Object[] { mountedBackup }, (Object) null, $$_hibernate_interceptor );
+			ProxyConfiguration.InterceptorDispatcher.intercept( this, setMountedBackupMethod, new Object[] { mountedBackup }, null, $$_hibernate_interceptor );
 			return;
 		}
 		catch (Throwable throwable) {
@@ -3168,7 +3168,7 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
 		try {
 			// The parent task reference is passed as-is; a null argument simply becomes a null
 			// element of the array.
-			ProxyConfiguration.InterceptorDispatcher.intercept( this, setParentTaskMethod, new Object[] { parentTask }, (Object) null, $$_hibernate_interceptor );
+			ProxyConfiguration.InterceptorDispatcher.intercept( this, setParentTaskMethod, new Object[] { parentTask }, null, $$_hibernate_interceptor );
 			return;
 		}
 		catch (Throwable throwable) {
@@ -3181,7 +3181,7 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
 		try {
 			// Routed like the other setters, with setOsAgentMethod telling the interceptor which
 			// property is being set.
-			ProxyConfiguration.InterceptorDispatcher.intercept( this, setOsAgentMethod, new Object[] { osAgent }, (Object) null, $$_hibernate_interceptor );
+			ProxyConfiguration.InterceptorDispatcher.intercept( this, setOsAgentMethod, new Object[] { osAgent }, null, $$_hibernate_interceptor );
 			return;
 		}
 		catch (Throwable throwable) {
@@ -3194,7 +3194,7 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
 		try {
 			// The map reference itself is the array element, so the interceptor receives the
 			// caller's map rather than a copy made here.
-			ProxyConfiguration.InterceptorDispatcher.intercept( this, setDiskUuidToCbtIdMethod, new Object[] { diskUuidToCbtId }, (Object) null, $$_hibernate_interceptor );
+			ProxyConfiguration.InterceptorDispatcher.intercept( this, setDiskUuidToCbtIdMethod, new Object[] { diskUuidToCbtId }, null, $$_hibernate_interceptor );
 			return;
 		}
 		catch (Throwable throwable) {
@@ -3207,7 +3207,7 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
 		try {
 			// Uses its own handle, setTapeDriveMethod, which keeps it distinct from the setTape
 			// call below even though both take tape-related objects.
-			ProxyConfiguration.InterceptorDispatcher.intercept( this, setTapeDriveMethod, new Object[] { tapeDrive }, (Object) null, $$_hibernate_interceptor );
+			ProxyConfiguration.InterceptorDispatcher.intercept( this, setTapeDriveMethod, new Object[] { tapeDrive }, null, $$_hibernate_interceptor );
 			return;
 		}
 		catch (Throwable throwable) {
@@ -3219,7 +3219,7 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
 	public void setTape(final Tape tape) {
 		try {
 			// Passes the tape unchanged; the proxy keeps no local record of it.
-			ProxyConfiguration.InterceptorDispatcher.intercept( this, setTapeMethod, new Object[] { tape }, (Object) null, $$_hibernate_interceptor );
+			ProxyConfiguration.InterceptorDispatcher.intercept( this, setTapeMethod, new Object[] { tape }, null, $$_hibernate_interceptor );
 			return;
 		}
 		catch (Throwable throwable) {
@@ -3232,7 +3232,7 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
 		try {
 			// The storage snapshot rule goes through the same path as the VM snapshot rule further
 			// down, but each carries its own handle.
-			ProxyConfiguration.InterceptorDispatcher.intercept( this, setStorageSnapshotMgmtRuleMethod, new Object[] { storageSnapshotMgmtRule }, (Object) null, $$_hibernate_interceptor );
+			ProxyConfiguration.InterceptorDispatcher.intercept( this, setStorageSnapshotMgmtRuleMethod, new Object[] { storageSnapshotMgmtRule }, null, $$_hibernate_interceptor );
 			return;
 		}
 		catch (Throwable throwable) {
@@ -3245,7 +3245,7 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
 		try {
 			// The whole set is one element of the argument array; its members are neither iterated
 			// nor copied here.
-			ProxyConfiguration.InterceptorDispatcher.intercept( this, setRulesMethod, new Object[] { rules }, (Object) null, $$_hibernate_interceptor );
+			ProxyConfiguration.InterceptorDispatcher.intercept( this, setRulesMethod, new Object[] { rules }, null, $$_hibernate_interceptor );
 			return;
 		}
 		catch (Throwable throwable) {
@@ -3257,7 +3257,7 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
 	public void setVmSnapshotMgmtRule(final VmSnapshotMgmtRule vmSnapshotMgmtRule) {
 		try {
 			// Same one-argument, null-default pattern as the other setters.
-			ProxyConfiguration.InterceptorDispatcher.intercept( this, setVmSnapshotMgmtRuleMethod, new Object[] { vmSnapshotMgmtRule }, (Object) null, $$_hibernate_interceptor );
+			ProxyConfiguration.InterceptorDispatcher.intercept( this, setVmSnapshotMgmtRuleMethod, new Object[] { vmSnapshotMgmtRule }, null, $$_hibernate_interceptor );
 			return;
 		}
 		catch (Throwable throwable) {
@@ -3270,7 +3270,7 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
 		try {
 			// The HypervisorCluster argument is delivered under the computeZone name, because
 			// setComputeZoneMethod is the handle passed.
-			ProxyConfiguration.InterceptorDispatcher.intercept( this, setComputeZoneMethod, new Object[] { computeZone }, (Object) null, $$_hibernate_interceptor );
+			ProxyConfiguration.InterceptorDispatcher.intercept( this, setComputeZoneMethod, new Object[] { computeZone }, null, $$_hibernate_interceptor );
 			return;
 		}
 		catch (Throwable throwable) {
@@ -3283,7 +3283,7 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
 		try {
 			// The restore job reference is forwarded; any exception from the interceptor is
 			// handled by the catch below.
-			ProxyConfiguration.InterceptorDispatcher.intercept( this, setRestoreJobMethod, new Object[] { restoreJob }, (Object) null, $$_hibernate_interceptor );
+			ProxyConfiguration.InterceptorDispatcher.intercept( this, setRestoreJobMethod, new Object[] { restoreJob }, null, $$_hibernate_interceptor );
 			return;
 		}
 		catch (Throwable throwable) {
@@ -3295,7 +3295,7 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
 	public void setPurgeMode(final PurgeMode purgeMode) {
 		try {
 			// The enum value, including null, is placed in the array unchanged.
-			ProxyConfiguration.InterceptorDispatcher.intercept( this, setPurgeModeMethod, new Object[] { purgeMode }, (Object) null, $$_hibernate_interceptor );
+			ProxyConfiguration.InterceptorDispatcher.intercept( this, setPurgeModeMethod, new Object[] { purgeMode }, null, $$_hibernate_interceptor );
 			return;
 		}
 		catch (Throwable throwable) {
@@ -3307,7 +3307,7 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
 	public void setUploadFiles(final UploadFiles uploadFiles) {
 		try {
 			// Forwards the upload files object without inspecting it.
-			ProxyConfiguration.InterceptorDispatcher.intercept( this, setUploadFilesMethod, new Object[] { uploadFiles }, (Object) null, $$_hibernate_interceptor );
+			ProxyConfiguration.InterceptorDispatcher.intercept( this, setUploadFilesMethod, new Object[] { uploadFiles }, null, $$_hibernate_interceptor );
 			return;
 		}
 		catch (Throwable throwable) {
@@ -3319,7 +3319,7 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
 	public void setBackupLocation(final BackupLocation backupLocation) {
 		try {
 			// The backup location is forwarded with setBackupLocationMethod as the reported call.
-			ProxyConfiguration.InterceptorDispatcher.intercept( this, setBackupLocationMethod, new Object[] { backupLocation }, (Object) null, $$_hibernate_interceptor );
+			ProxyConfiguration.InterceptorDispatcher.intercept( this, setBackupLocationMethod, new Object[] { backupLocation }, null, $$_hibernate_interceptor );
 			return;
 		}
 		catch (Throwable throwable) {
@@ -3339,7 +3339,7 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
 	public void setProtectedEntityDisplayName(final String protectedEntityDisplayName) {
 		try {
 			// A String argument, possibly null or empty, is forwarded unchanged.
-			ProxyConfiguration.InterceptorDispatcher.intercept( this, setProtectedEntityDisplayNameMethod, new Object[] { protectedEntityDisplayName }, (Object) null, $$_hibernate_interceptor );
+			ProxyConfiguration.InterceptorDispatcher.intercept( this, setProtectedEntityDisplayNameMethod, new Object[] { protectedEntityDisplayName }, null, $$_hibernate_interceptor );
 			return;
 		}
 		catch (Throwable throwable) {
@@ -3351,7 +3351,7 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
 	public void setPolicy(final Policy policy) {
 		try {
 			// Forwards the policy under setPolicyMethod; the proxy stores nothing itself.
-			ProxyConfiguration.InterceptorDispatcher.intercept( this, setPolicyMethod, new Object[] { policy }, (Object) null, $$_hibernate_interceptor );
+			ProxyConfiguration.InterceptorDispatcher.intercept( this, setPolicyMethod, new Object[] { policy }, null, $$_hibernate_interceptor );
 			return;
 		}
 		catch (Throwable throwable) {
@@ -3364,7 +3364,7 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
 		try {
 			// The byte array is placed as one element inside the Object[] rather than spread out,
 			// so the interceptor sees exactly one argument of type byte[].
-			ProxyConfiguration.InterceptorDispatcher.intercept( this, setTaskOptionsMethod, new Object[] { taskOptions }, (Object) null, $$_hibernate_interceptor );
+			ProxyConfiguration.InterceptorDispatcher.intercept( this, setTaskOptionsMethod, new Object[] { taskOptions }, null, $$_hibernate_interceptor );
 			return;
 		}
 		catch (Throwable throwable) {
@@ -3379,21 +3379,20 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
 			// The result is cast to String before it is stored. If the interceptor returned
 			// another type, the cast would throw ClassCastException here, inside the try, so that
 			// failure also goes through rethrow$.
-			returnValue = ((String) ProxyConfiguration.InterceptorDispatcher.intercept( this, readGuidMethod, new Object[0], (Object) null, $$_hibernate_interceptor ));
+			returnValue = ((String) ProxyConfiguration.InterceptorDispatcher.intercept( this, readGuidMethod, new Object[0], null, $$_hibernate_interceptor ));
 		}
 		catch (Throwable throwable) {
 			throw rethrow$(throwable);
 		}
-		// The cast has no effect because returnValue is already a String; the value, possibly
-		// null, is returned unchanged.
-		return ((String) returnValue);
+		// The value, possibly null, is returned unchanged.
+		return returnValue;
 	}
 
 	@Override
 	public void setTapeLocation(final TapeLocation tapeLocation) {
 		try {
 			// Tape location is forwarded like the other setters.
-			ProxyConfiguration.InterceptorDispatcher.intercept( this, setTapeLocationMethod, new Object[] { tapeLocation }, (Object) null, $$_hibernate_interceptor );
+			ProxyConfiguration.InterceptorDispatcher.intercept( this, setTapeLocationMethod, new Object[] { tapeLocation }, null, $$_hibernate_interceptor );
 			return;
 		}
 		catch (Throwable throwable) {
@@ -3426,7 +3425,7 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
 		try {
 			// Write accessors mirror the setters: the new guid is the sole argument and the result
 			// is discarded.
-			ProxyConfiguration.InterceptorDispatcher.intercept( this, writeGuidMethod, new Object[] { guid }, (Object) null, $$_hibernate_interceptor );
+			ProxyConfiguration.InterceptorDispatcher.intercept( this, writeGuidMethod, new Object[] { guid }, null, $$_hibernate_interceptor );
 			return;
 		}
 		catch (Throwable throwable) {
@@ -3439,7 +3438,7 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
 		try {
 			// Unlike read_guid, the cast result is returned directly from inside the try. A null
 			// result is allowed because Long is a reference type.
-			return ((Long) ProxyConfiguration.InterceptorDispatcher.intercept( this, readVerMethod, new Object[0], (Object) null, $$_hibernate_interceptor ));
+			return ((Long) ProxyConfiguration.InterceptorDispatcher.intercept( this, readVerMethod, new Object[0], null, $$_hibernate_interceptor ));
 		}
 		catch (Throwable throwable) {
 			throw rethrow$(throwable);
@@ -3450,7 +3449,7 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
 	public void $$_hibernate_write_ver(final Long ver) {
 		try {
 			// The version value is boxed as given; a null Long is passed as a null element.
-			ProxyConfiguration.InterceptorDispatcher.intercept( this, writeVerMethod, new Object[] { ver }, (Object) null, $$_hibernate_interceptor );
+			ProxyConfiguration.InterceptorDispatcher.intercept( this, writeVerMethod, new Object[] { ver }, null, $$_hibernate_interceptor );
 			return;
 		}
 		catch (Throwable throwable) {
@@ -3462,7 +3461,7 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
 	public TaskType $$_hibernate_read_type() {
 		try {
 			// The result is cast to TaskType; a wrong type fails inside the try and is rethrown.
-			return ((TaskType) ProxyConfiguration.InterceptorDispatcher.intercept( this, readTypeMethod, new Object[0], (Object) null, $$_hibernate_interceptor ));
+			return ((TaskType) ProxyConfiguration.InterceptorDispatcher.intercept( this, readTypeMethod, new Object[0], null, $$_hibernate_interceptor ));
 		}
 		catch (Throwable throwable) {
 			throw rethrow$(throwable);
@@ -3473,7 +3472,7 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
 	public void $$_hibernate_write_type(final TaskType type) {
 		try {
 			// Writes the task type through the interceptor using writeTypeMethod.
-			ProxyConfiguration.InterceptorDispatcher.intercept( this, writeTypeMethod, new Object[] { type }, (Object) null, $$_hibernate_interceptor );
+			ProxyConfiguration.InterceptorDispatcher.intercept( this, writeTypeMethod, new Object[] { type }, null, $$_hibernate_interceptor );
 			return;
 		}
 		catch (Throwable throwable) {
@@ -3485,7 +3484,7 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
 	public WorkflowExecution $$_hibernate_read_workflowExecution() {
 		try {
 			// Returns whatever WorkflowExecution the interceptor supplies, or null.
-			return ((WorkflowExecution) ProxyConfiguration.InterceptorDispatcher.intercept( this, readWorkflowExecutionMethod, new Object[0], (Object) null, $$_hibernate_interceptor ));
+			return ((WorkflowExecution) ProxyConfiguration.InterceptorDispatcher.intercept( this, readWorkflowExecutionMethod, new Object[0], null, $$_hibernate_interceptor ));
 		}
 		catch (Throwable throwable) {
 			throw rethrow$(throwable);
@@ -3497,7 +3496,7 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
 		try {
 			// The parameter is named execution, but the handle reports the workflowExecution
 			// field.
-			ProxyConfiguration.InterceptorDispatcher.intercept( this, writeWorkflowExecutionMethod, new Object[] { execution }, (Object) null, $$_hibernate_interceptor );
+			ProxyConfiguration.InterceptorDispatcher.intercept( this, writeWorkflowExecutionMethod, new Object[] { execution }, null, $$_hibernate_interceptor );
 			return;
 		}
 		catch (Throwable throwable) {
@@ -3510,7 +3509,7 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
 		try {
 			// The state comes entirely from the interceptor's result, not from the inherited
 			// field.
-			return ((TaskState) ProxyConfiguration.InterceptorDispatcher.intercept( this, readStateMethod, new Object[0], (Object) null, $$_hibernate_interceptor ));
+			return ((TaskState) ProxyConfiguration.InterceptorDispatcher.intercept( this, readStateMethod, new Object[0], null, $$_hibernate_interceptor ));
 		}
 		catch (Throwable throwable) {
 			throw rethrow$(throwable);
@@ -3521,7 +3520,7 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
 	public void $$_hibernate_write_state(final TaskState state) {
 		try {
 			// Forwards the new state, null included.
-			ProxyConfiguration.InterceptorDispatcher.intercept( this, writeStateMethod, new Object[] { state }, (Object) null, $$_hibernate_interceptor );
+			ProxyConfiguration.InterceptorDispatcher.intercept( this, writeStateMethod, new Object[] { state }, null, $$_hibernate_interceptor );
 			return;
 		}
 		catch (Throwable throwable) {
@@ -3534,7 +3533,7 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
 		try {
 			// The window start and window end accessors are separate pairs, each with its own read
 			// and write handles.
-			return ((Timestamp) ProxyConfiguration.InterceptorDispatcher.intercept( this, readWindowStartMethod, new Object[0], (Object) null, $$_hibernate_interceptor ));
+			return ((Timestamp) ProxyConfiguration.InterceptorDispatcher.intercept( this, readWindowStartMethod, new Object[0], null, $$_hibernate_interceptor ));
 		}
 		catch (Throwable throwable) {
 			throw rethrow$(throwable);
@@ -3542,10 +3541,10 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
 	}
 
 	@Override
-	public void $$_hibernate_write_windowStart(final Timestamp timestamp) {
+	public void $$_hibernate_write_windowStart(final Timestamp windowStart) {
 		try {
 			// Forwards the Timestamp reference as given.
-			ProxyConfiguration.InterceptorDispatcher.intercept( this, writeWindowStartMethod, new Object[] { timestamp }, (Object) null, $$_hibernate_interceptor );
+			ProxyConfiguration.InterceptorDispatcher.intercept( this, writeWindowStartMethod, new Object[] { windowStart }, null, $$_hibernate_interceptor );
 			return;
 		}
 		catch (Throwable throwable) {
@@ -3557,7 +3556,7 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
 	public Timestamp $$_hibernate_read_windowEnd() {
 		try {
 			// Returns the interceptor's Timestamp for the window end, cast from Object.
-			return ((Timestamp) ProxyConfiguration.InterceptorDispatcher.intercept( this, readWindowEndMethod, new Object[0], (Object) null, $$_hibernate_interceptor ));
+			return ((Timestamp) ProxyConfiguration.InterceptorDispatcher.intercept( this, readWindowEndMethod, new Object[0], null, $$_hibernate_interceptor ));
 		}
 		catch (Throwable throwable) {
 			throw rethrow$(throwable);
@@ -3565,10 +3564,10 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
 	}
 
 	@Override
-	public void $$_hibernate_write_windowEnd(final Timestamp timestamp) {
+	public void $$_hibernate_write_windowEnd(final Timestamp windowEnd) {
 		try {
 			// Forwards the new window end Timestamp.
-			ProxyConfiguration.InterceptorDispatcher.intercept( this, writeWindowEndMethod, new Object[] { timestamp }, (Object) null, $$_hibernate_interceptor );
+			ProxyConfiguration.InterceptorDispatcher.intercept( this, writeWindowEndMethod, new Object[] { windowEnd }, null, $$_hibernate_interceptor );
 			return;
 		}
 		catch (Throwable throwable) {
@@ -3581,7 +3580,7 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
 		try {
 			// The progress-change time is read through its own handle, separate from the numeric
 			// progress read below.
-			return ((Timestamp) ProxyConfiguration.InterceptorDispatcher.intercept( this, readProgressChangeMethod, new Object[0], (Object) null, $$_hibernate_interceptor ));
+			return ((Timestamp) ProxyConfiguration.InterceptorDispatcher.intercept( this, readProgressChangeMethod, new Object[0], null, $$_hibernate_interceptor ));
 		}
 		catch (Throwable throwable) {
 			throw rethrow$(throwable);
@@ -3589,10 +3588,10 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
 	}
 
 	@Override
-	public void $$_hibernate_write_progressChange(final Timestamp timestamp) {
+	public void $$_hibernate_write_progressChange(final Timestamp progressChange) {
 		try {
 			// Forwards the progress-change timestamp.
-			ProxyConfiguration.InterceptorDispatcher.intercept( this, writeProgressChangeMethod, new Object[] { timestamp }, (Object) null, $$_hibernate_interceptor );
+			ProxyConfiguration.InterceptorDispatcher.intercept( this, writeProgressChangeMethod, new Object[] { progressChange }, null, $$_hibernate_interceptor );
 			return;
 		}
 		catch (Throwable throwable) {
@@ -3604,7 +3603,7 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
 	public Timestamp $$_hibernate_read_creationTime() {
 		try {
 			// Returns the creation time supplied by the interceptor.
-			return ((Timestamp) ProxyConfiguration.InterceptorDispatcher.intercept( this, readCreationTimeMethod, new Object[0], (Object) null, $$_hibernate_interceptor ));
+			return ((Timestamp) ProxyConfiguration.InterceptorDispatcher.intercept( this, readCreationTimeMethod, new Object[0], null, $$_hibernate_interceptor ));
 		}
 		catch (Throwable throwable) {
 			throw rethrow$(throwable);
@@ -3612,10 +3611,10 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
 	}
 
 	@Override
-	public void $$_hibernate_write_creationTime(final Timestamp timestamp) {
+	public void $$_hibernate_write_creationTime(final Timestamp creationTime) {
 		try {
 			// Forwards the creation timestamp.
-			ProxyConfiguration.InterceptorDispatcher.intercept( this, writeCreationTimeMethod, new Object[] { timestamp }, (Object) null, $$_hibernate_interceptor );
+			ProxyConfiguration.InterceptorDispatcher.intercept( this, writeCreationTimeMethod, new Object[] { creationTime }, null, $$_hibernate_interceptor );
 			return;
 		}
 		catch (Throwable throwable) {
@@ -3627,7 +3626,7 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
 	public Timestamp $$_hibernate_read_finishTime() {
 		try {
 			// Returns the finish time supplied by the interceptor; null passes through.
-			return ((Timestamp) ProxyConfiguration.InterceptorDispatcher.intercept( this, readFinishTimeMethod, new Object[0], (Object) null, $$_hibernate_interceptor ));
+			return ((Timestamp) ProxyConfiguration.InterceptorDispatcher.intercept( this, readFinishTimeMethod, new Object[0], null, $$_hibernate_interceptor ));
 		}
 		catch (Throwable throwable) {
 			throw rethrow$(throwable);
@@ -3635,10 +3634,10 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
 	}
 
 	@Override
-	public void $$_hibernate_write_finishTime(final Timestamp timestamp) {
+	public void $$_hibernate_write_finishTime(final Timestamp finishTime) {
 		try {
 			// Forwards the finish timestamp.
-			ProxyConfiguration.InterceptorDispatcher.intercept( this, writeFinishTimeMethod, new Object[] { timestamp }, (Object) null, $$_hibernate_interceptor );
+			ProxyConfiguration.InterceptorDispatcher.intercept( this, writeFinishTimeMethod, new Object[] { finishTime }, null, $$_hibernate_interceptor );
 			return;
 		}
 		catch (Throwable throwable) {
@@ -3650,7 +3649,7 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
 	public Timestamp $$_hibernate_read_startTime() {
 		try {
 			// Returns the start time supplied by the interceptor.
-			return ((Timestamp) ProxyConfiguration.InterceptorDispatcher.intercept( this, readStartTimeMethod, new Object[0], (Object) null, $$_hibernate_interceptor ));
+			return ((Timestamp) ProxyConfiguration.InterceptorDispatcher.intercept( this, readStartTimeMethod, new Object[0], null, $$_hibernate_interceptor ));
 		}
 		catch (Throwable throwable) {
 			throw rethrow$(throwable);
@@ -3658,10 +3657,10 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
 	}
 
 	@Override
-	public void $$_hibernate_write_startTime(final Timestamp timestamp) {
+	public void $$_hibernate_write_startTime(final Timestamp startTime) {
 		try {
 			// Forwards the start timestamp.
-			ProxyConfiguration.InterceptorDispatcher.intercept( this, writeStartTimeMethod, new Object[] { timestamp }, (Object) null, $$_hibernate_interceptor );
+			ProxyConfiguration.InterceptorDispatcher.intercept( this, writeStartTimeMethod, new Object[] { startTime }, null, $$_hibernate_interceptor );
 			return;
 		}
 		catch (Throwable throwable) {
@@ -3688,7 +3687,7 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
 		try {
 			// progress is autoboxed to a Double to fit the Object[] array; for example, 0.5
 			// reaches the interceptor as Double 0.5.
-			ProxyConfiguration.InterceptorDispatcher.intercept( this, writeProgressMethod, new Object[] { progress }, (Object) null, $$_hibernate_interceptor );
+			ProxyConfiguration.InterceptorDispatcher.intercept( this, writeProgressMethod, new Object[] { progress }, null, $$_hibernate_interceptor );
 			return;
 		}
 		catch (Throwable throwable) {
@@ -3714,7 +3713,7 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
 		try {
 			// retryCount is autoboxed to Integer for the argument array, and the default stays
 			// null because nothing is returned.
-			ProxyConfiguration.InterceptorDispatcher.intercept( this, writeRetryCountMethod, new Object[] { retryCount }, (Object) null, $$_hibernate_interceptor );
+			ProxyConfiguration.InterceptorDispatcher.intercept( this, writeRetryCountMethod, new Object[] { retryCount }, null, $$_hibernate_interceptor );
 			return;
 		}
 		catch (Throwable throwable) {
@@ -4264,11 +4263,11 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
      * Writes to incSnapRequired are routed through the interceptor here, like the read above.
      */
     @Override
-    public void $$_hibernate_write_incSnapRequired(boolean v) {
+    public void $$_hibernate_write_incSnapRequired(boolean incSnapRequired) {
         try {
             // The primitive argument is autoboxed into the Object array. The null default is never
             // used, because a void accessor discards whatever the dispatcher returns.
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIncSnapRequiredMethod, new Object[]{v},
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIncSnapRequiredMethod, new Object[]{incSnapRequired},
                     null, $$_hibernate_interceptor);
         } catch (Throwable throwable) {
             // Java needs every path to end in a return or a throw, so the result of rethrow$ is
@@ -4297,9 +4296,9 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
     }
 
     @Override
-    public void $$_hibernate_write_sparsifyRestoreEnabled(boolean v) {
+    public void $$_hibernate_write_sparsifyRestoreEnabled(boolean sparsifyRestoreEnabled) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeSparsifyRestoreEnabledMethod, new Object[]{v},
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeSparsifyRestoreEnabledMethod, new Object[]{sparsifyRestoreEnabled},
                     null, $$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
@@ -4321,9 +4320,9 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
     }
 
     @Override
-    public void $$_hibernate_write_powerOnAfterRestore(boolean v) {
+    public void $$_hibernate_write_powerOnAfterRestore(boolean powerOnAfterRestore) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, writePowerOnAfterRestoreMethod, new Object[]{v},
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writePowerOnAfterRestoreMethod, new Object[]{powerOnAfterRestore},
                     null, $$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
@@ -4344,9 +4343,9 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
     }
 
     @Override
-    public void $$_hibernate_write_failTaskAfterPowerOnFail(boolean v) {
+    public void $$_hibernate_write_failTaskAfterPowerOnFail(boolean failTaskAfterPowerOnFail) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeFailTaskAfterPowerOnFailMethod, new Object[]{v},
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeFailTaskAfterPowerOnFailMethod, new Object[]{failTaskAfterPowerOnFail},
                     null, $$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
@@ -4368,9 +4367,9 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
     }
 
     @Override
-    public void $$_hibernate_write_scanFileSystem(boolean v) {
+    public void $$_hibernate_write_scanFileSystem(boolean scanFileSystem) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeScanFileSystemMethod, new Object[]{v},
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeScanFileSystemMethod, new Object[]{scanFileSystem},
                     null, $$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
@@ -4394,9 +4393,9 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
     }
 
     @Override
-    public void $$_hibernate_write_dataTransferTimestampStart(Long v) {
+    public void $$_hibernate_write_dataTransferTimestampStart(Long dataTransferTimestampStart) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeDataTransferTimestampStartMethod, new Object[]{v},
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeDataTransferTimestampStartMethod, new Object[]{dataTransferTimestampStart},
                     null, $$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
@@ -4418,9 +4417,9 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
     }
 
     @Override
-    public void $$_hibernate_write_dataTransferTimestampEnd(Long v) {
+    public void $$_hibernate_write_dataTransferTimestampEnd(Long dataTransferTimestampEnd) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeDataTransferTimestampEndMethod, new Object[]{v},
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeDataTransferTimestampEndMethod, new Object[]{dataTransferTimestampEnd},
                     null, $$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
@@ -4442,9 +4441,9 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
     }
 
     @Override
-    public void $$_hibernate_write_restoredDiskAllocationFormat(DiskAllocationFormat v) {
+    public void $$_hibernate_write_restoredDiskAllocationFormat(DiskAllocationFormat restoredDiskAllocationFormat) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRestoredDiskAllocationFormatMethod, new Object[]{v},
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRestoredDiskAllocationFormatMethod, new Object[]{restoredDiskAllocationFormat},
                     null, $$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
@@ -4466,9 +4465,9 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
     }
 
     @Override
-    public void $$_hibernate_write_statusInfo(String v) {
+    public void $$_hibernate_write_statusInfo(String statusInfo) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeStatusInfoMethod, new Object[]{v},
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeStatusInfoMethod, new Object[]{statusInfo},
                     null, $$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
@@ -4490,9 +4489,9 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
     }
 
     @Override
-    public void $$_hibernate_write_node(Node v) {
+    public void $$_hibernate_write_node(Node node) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNodeMethod, new Object[]{v},
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNodeMethod, new Object[]{node},
                     null, $$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
@@ -4510,9 +4509,9 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
     }
 
     @Override
-    public void $$_hibernate_write_nodeConfig(NodeConfig v) {
+    public void $$_hibernate_write_nodeConfig(NodeConfig nodeConfig) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNodeConfigMethod, new Object[]{v},
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNodeConfigMethod, new Object[]{nodeConfig},
                     null, $$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
@@ -4538,9 +4537,9 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
      * property (mountedBackupWriteMethod is the other).
      */
     @Override
-    public void $$_hibernate_write_preferredNode(Node v) {
+    public void $$_hibernate_write_preferredNode(Node preferredNode) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, preferredNodeWriteMethod, new Object[]{v},
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, preferredNodeWriteMethod, new Object[]{preferredNode},
                     null, $$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
@@ -4562,10 +4561,10 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
     }
 
     @Override
-    public void $$_hibernate_write_backupDestination(BackupDestination v) {
+    public void $$_hibernate_write_backupDestination(BackupDestination backupDestination) {
         try {
             ProxyConfiguration.InterceptorDispatcher.intercept(this, writeBackupDestinationMethod,
-                    new Object[]{v}, null, $$_hibernate_interceptor);
+                    new Object[]{backupDestination}, null, $$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
         }
@@ -4586,9 +4585,9 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
     }
 
     @Override
-    public void $$_hibernate_write_protectedEntityType(ProtectedEntityType v) {
+    public void $$_hibernate_write_protectedEntityType(ProtectedEntityType protectedEntityType) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeProtectedEntityTypeMethod, new Object[]{v},
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeProtectedEntityTypeMethod, new Object[]{protectedEntityType},
                     null, $$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
@@ -4610,9 +4609,9 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
     }
 
     @Override
-    public void $$_hibernate_write_protectedEntity(ProtectedEntity v) {
+    public void $$_hibernate_write_protectedEntity(ProtectedEntity protectedEntity) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeProtectedEntityMethod, new Object[]{v},
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeProtectedEntityMethod, new Object[]{protectedEntity},
                     null, $$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
@@ -4634,10 +4633,10 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
     }
 
     @Override
-    public void $$_hibernate_write_protectedEntitySnapshot(ProtectedEntitySnapshot v) {
+    public void $$_hibernate_write_protectedEntitySnapshot(ProtectedEntitySnapshot protectedEntitySnapshot) {
         try {
             ProxyConfiguration.InterceptorDispatcher.intercept(this, writeProtectedEntitySnapshotMethod,
-                    new Object[]{v}, null, $$_hibernate_interceptor);
+                    new Object[]{protectedEntitySnapshot}, null, $$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
         }
@@ -4658,10 +4657,10 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
     }
 
     @Override
-    public void $$_hibernate_write_cloudServiceProvider(CloudServiceProvider v) {
+    public void $$_hibernate_write_cloudServiceProvider(CloudServiceProvider cloudServiceProvider) {
         try {
             ProxyConfiguration.InterceptorDispatcher.intercept(this, writeCloudServiceProviderMethod,
-                    new Object[]{v}, null, $$_hibernate_interceptor);
+                    new Object[]{cloudServiceProvider}, null, $$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
         }
@@ -4686,9 +4685,9 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
      * null is passed along unchanged.
      */
     @Override
-    public void $$_hibernate_write_dstProtectedEntity(ProtectedEntity v) {
+    public void $$_hibernate_write_dstProtectedEntity(ProtectedEntity dstProtectedEntity) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeDstProtectedEntityMethod, new Object[]{v},
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeDstProtectedEntityMethod, new Object[]{dstProtectedEntity},
                     null, $$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
@@ -4709,9 +4708,9 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
     }
 
     @Override
-    public void $$_hibernate_write_backup(Backup v) {
+    public void $$_hibernate_write_backup(Backup backup) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeBackupMethod, new Object[]{v},
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeBackupMethod, new Object[]{backup},
                     null, $$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
@@ -4733,10 +4732,10 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
     }
 
     @Override
-    public void $$_hibernate_write_schedule(Schedule v) {
+    public void $$_hibernate_write_schedule(Schedule schedule) {
         try {
             ProxyConfiguration.InterceptorDispatcher.intercept(this, writeScheduleMethod,
-                    new Object[]{v}, null, $$_hibernate_interceptor);
+                    new Object[]{schedule}, null, $$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
         }
@@ -4756,9 +4755,9 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
     }
 
     @Override
-    public void $$_hibernate_write_backupType(BackupType v) {
+    public void $$_hibernate_write_backupType(BackupType backupType) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeBackupTypeMethod, new Object[]{v},
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeBackupTypeMethod, new Object[]{backupType},
                     null, $$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
@@ -4784,9 +4783,9 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
      * recognise that constant as the mounted-backup write.
      */
     @Override
-    public void $$_hibernate_write_mountedBackup(MountedBackup v) {
+    public void $$_hibernate_write_mountedBackup(MountedBackup mountedBackup) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, mountedBackupWriteMethod, new Object[]{v},
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, mountedBackupWriteMethod, new Object[]{mountedBackup},
                     null, $$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
@@ -4812,9 +4811,9 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
      * inspects its contents.
      */
     @Override
-    public void $$_hibernate_write_taskFiles(List v) {
+    public void $$_hibernate_write_taskFiles(List taskFiles) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeTaskFilesMethod, new Object[]{v},
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeTaskFilesMethod, new Object[]{taskFiles},
                     null, $$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
@@ -4840,9 +4839,9 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
      * the new list.
      */
     @Override
-    public void $$_hibernate_write_restoredNetworks(List v) {
+    public void $$_hibernate_write_restoredNetworks(List restoredNetworks) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRestoredNetworksMethod, new Object[]{v},
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRestoredNetworksMethod, new Object[]{restoredNetworks},
                     null, $$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
@@ -4986,9 +4985,9 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
      * Later changes the caller makes to that set reach the same object the interceptor received.
      */
     @Override
-    public void $$_hibernate_write_rules(Set set) {
+    public void $$_hibernate_write_rules(Set rules) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRulesMethod, new Object[]{set}, null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRulesMethod, new Object[]{rules}, null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
         }
@@ -5029,9 +5028,9 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
     }
 
     @Override
-    public void $$_hibernate_write_protectedEntityDisplayName(String s) {
+    public void $$_hibernate_write_protectedEntityDisplayName(String protectedEntityDisplayName) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeProtectedEntityDisplayNameMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeProtectedEntityDisplayNameMethod, new Object[]{protectedEntityDisplayName}, null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
         }
@@ -5054,9 +5053,9 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
      * The map reference is passed through without copying, just like the rules set.
      */
     @Override
-    public void $$_hibernate_write_diskUuidToCbtId(Map map) {
+    public void $$_hibernate_write_diskUuidToCbtId(Map diskUuidToCbtId) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeDiskUuidToCbtIdMethod, new Object[]{map}, null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeDiskUuidToCbtIdMethod, new Object[]{diskUuidToCbtId}, null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
         }
@@ -5097,13 +5096,13 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
     }
 
     /**
-     * new Object[]{bs} makes a one-slot array holding the byte[] reference. The bytes are not
-     * spread into separate arguments, and a null bs becomes a single null element.
+     * new Object[]{taskOptions} makes a one-slot array holding the byte[] reference. The bytes are
+     * not spread into separate arguments, and a null taskOptions becomes a single null element.
      */
     @Override
-    public void $$_hibernate_write_taskOptions(byte[] bs) {
+    public void $$_hibernate_write_taskOptions(byte[] taskOptions) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeTaskOptionsMethod, new Object[]{bs}, null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeTaskOptionsMethod, new Object[]{taskOptions}, null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
         }
@@ -5343,8 +5342,8 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
      * The flag goes to the superclass and is not seen by the interceptor.
      */
     @Override
-    public void $$_hibernate_setUseTracker(boolean use) {
-        super.$$_hibernate_setUseTracker(use);
+    public void $$_hibernate_setUseTracker(boolean useTracker) {
+        super.$$_hibernate_setUseTracker(useTracker);
     }
 
     @Override
@@ -5353,8 +5352,8 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
     }
 
     @Override
-    public void $$_hibernate_setInstanceId(int id) {
-        super.$$_hibernate_setInstanceId(id);
+    public void $$_hibernate_setInstanceId(int instanceId) {
+        super.$$_hibernate_setInstanceId(instanceId);
     }
 
     /**
@@ -5363,10 +5362,10 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
      */
     @Override
     public EntityEntry $$_hibernate_setPersistenceInfo(
-            EntityEntry entityEntry, ManagedEntity managedEntity1,
-            ManagedEntity managedEntity2, int i) {
-        return super.$$_hibernate_setPersistenceInfo(entityEntry, managedEntity1,
-                managedEntity2, i);
+            EntityEntry entityEntry, ManagedEntity previous,
+            ManagedEntity next, int instanceId) {
+        return super.$$_hibernate_setPersistenceInfo(entityEntry, previous,
+                next, instanceId);
     }
 
     @Override
@@ -5390,8 +5389,8 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
      * are routed elsewhere.
      */
     @Override
-    public void $$_hibernate_trackChange(String string) {
-        super.$$_hibernate_trackChange(string);
+    public void $$_hibernate_trackChange(String attributeName) {
+        super.$$_hibernate_trackChange(attributeName);
     }
 
     /**
@@ -5418,8 +5417,8 @@ public class LiveMigrationTask$HibernateProxy extends LiveMigrationTask implemen
      * record anything depends on that superclass state.
      */
     @Override
-    public void $$_hibernate_suspendDirtyTracking(boolean bl) {
-        super.$$_hibernate_suspendDirtyTracking(bl);
+    public void $$_hibernate_suspendDirtyTracking(boolean suspend) {
+        super.$$_hibernate_suspendDirtyTracking(suspend);
     }
 
     @Override

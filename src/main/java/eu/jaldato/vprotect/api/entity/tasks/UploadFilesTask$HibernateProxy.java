@@ -1894,12 +1894,12 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
     }
 
     @Override
-    public boolean isAny(TaskType... any) {
+    public boolean isAny(TaskType... types) {
         try {
             // The varargs array is passed as one element, so the interceptor receives
             // Object[]{TaskType[]}. Calling isAny() with no types gives an array holding an empty
             // TaskType[], not an empty argument array.
-            return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$4HojYeHq$guie5g2, new Object[]{any}, false, $$_hibernate_interceptor));
+            return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$4HojYeHq$guie5g2, new Object[]{types}, false, $$_hibernate_interceptor));
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
         }
@@ -2253,7 +2253,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 			// An empty argument array is passed because the getter takes none. The boolean cast
 			// unboxes the result, so an interceptor that returned null here would cause a
 			// NullPointerException.
-			return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$9fsard1, new Object[0], (boolean) false, $$_hibernate_interceptor );
+			return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$9fsard1, new Object[0], false, $$_hibernate_interceptor );
 		} catch (Throwable undeclared$) {
 			// intercept can throw any Throwable, which this signature cannot declare, so
 			// everything it throws is caught and handed to rethrow$, and whatever rethrow$ returns
@@ -2269,7 +2269,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public boolean isIncSnapRequired() {
 		try {
-			return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$fjuckv2, new Object[0], (boolean) false, $$_hibernate_interceptor );
+			return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$fjuckv2, new Object[0], false, $$_hibernate_interceptor );
 		} catch (Throwable undeclared$) {
 			throw rethrow$(undeclared$);
 		}
@@ -2282,7 +2282,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public boolean isSparsifyRestoreEnabled() {
 		try {
-			return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$6pgmkr1, new Object[0], (boolean) false, $$_hibernate_interceptor );
+			return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$6pgmkr1, new Object[0], false, $$_hibernate_interceptor );
 		} catch (Throwable undeclared$) {
 			throw rethrow$(undeclared$);
 		}
@@ -2295,7 +2295,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public boolean isPowerOnAfterRestore() {
 		try {
-			return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$u0590d0, new Object[0], (boolean) false, $$_hibernate_interceptor );
+			return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$u0590d0, new Object[0], false, $$_hibernate_interceptor );
 		} catch (Throwable undeclared$) {
 			throw rethrow$(undeclared$);
 		}
@@ -2308,7 +2308,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public boolean isFailTaskAfterPowerOnFail() {
 		try {
-			return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$5dk4gj3, new Object[0], (boolean) false, $$_hibernate_interceptor );
+			return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$5dk4gj3, new Object[0], false, $$_hibernate_interceptor );
 		} catch (Throwable undeclared$) {
 			throw rethrow$(undeclared$);
 		}
@@ -2320,7 +2320,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public boolean isScanFileSystem() {
 		try {
-			return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$41di2k0, new Object[0], (boolean) false, $$_hibernate_interceptor );
+			return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$41di2k0, new Object[0], false, $$_hibernate_interceptor );
 		} catch (Throwable undeclared$) {
 			throw rethrow$(undeclared$);
 		}
@@ -2359,7 +2359,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public DiskAllocationFormat getRestoredDiskAllocationFormat() {
 		try {
-			return (DiskAllocationFormat) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$pe662d3, new Object[0], (DiskAllocationFormat) null, $$_hibernate_interceptor );
+			return (DiskAllocationFormat) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$pe662d3, new Object[0], null, $$_hibernate_interceptor );
 		} catch (Throwable undeclared$) {
 			throw rethrow$(undeclared$);
 		}
@@ -2384,7 +2384,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public Node getNode() {
 		try {
-			return (Node) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$pav0ar1, new Object[0], (Node) null, $$_hibernate_interceptor );
+			return (Node) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$pav0ar1, new Object[0], null, $$_hibernate_interceptor );
 		} catch (Throwable undeclared$) {
 			throw rethrow$(undeclared$);
 		}
@@ -2396,7 +2396,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public NodeConfig getNodeConfig() {
 		try {
-			return (NodeConfig) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$na4cov1, new Object[0], (NodeConfig) null, $$_hibernate_interceptor );
+			return (NodeConfig) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$na4cov1, new Object[0], null, $$_hibernate_interceptor );
 		} catch (Throwable undeclared$) {
 			throw rethrow$(undeclared$);
 		}
@@ -2409,7 +2409,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public Node getPreferredNode() {
 		try {
-			return (Node) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$e00kr00, new Object[0], (Node) null, $$_hibernate_interceptor );
+			return (Node) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$e00kr00, new Object[0], null, $$_hibernate_interceptor );
 		} catch (Throwable undeclared$) {
 			throw rethrow$(undeclared$);
 		}
@@ -2421,7 +2421,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public ProtectedEntityType getProtectedEntityType() {
 		try {
-			return (ProtectedEntityType) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$h0bg5i3, new Object[0], (ProtectedEntityType) null, $$_hibernate_interceptor );
+			return (ProtectedEntityType) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$h0bg5i3, new Object[0], null, $$_hibernate_interceptor );
 		} catch (Throwable undeclared$) {
 			throw rethrow$(undeclared$);
 		}
@@ -2433,7 +2433,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public ProtectedEntitySnapshot getProtectedEntitySnapshot() {
 		try {
-			return (ProtectedEntitySnapshot) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$5b3m4k2, new Object[0], (ProtectedEntitySnapshot) null, $$_hibernate_interceptor );
+			return (ProtectedEntitySnapshot) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$5b3m4k2, new Object[0], null, $$_hibernate_interceptor );
 		} catch (Throwable undeclared$) {
 			throw rethrow$(undeclared$);
 		}
@@ -2445,7 +2445,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public CloudServiceProvider getCloudServiceProvider() {
 		try {
-			return (CloudServiceProvider) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$6r30n21, new Object[0], (CloudServiceProvider) null, $$_hibernate_interceptor );
+			return (CloudServiceProvider) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$6r30n21, new Object[0], null, $$_hibernate_interceptor );
 		} catch (Throwable undeclared$) {
 			throw rethrow$(undeclared$);
 		}
@@ -2457,7 +2457,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public ProtectedEntity getDstProtectedEntity() {
 		try {
-			return (ProtectedEntity) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$puhdpn1, new Object[0], (ProtectedEntity) null, $$_hibernate_interceptor );
+			return (ProtectedEntity) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$puhdpn1, new Object[0], null, $$_hibernate_interceptor );
 		} catch (Throwable undeclared$) {
 			throw rethrow$(undeclared$);
 		}
@@ -2469,7 +2469,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public Schedule getSchedule() {
 		try {
-			return (Schedule) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$acc9ji3, new Object[0], (Schedule) null, $$_hibernate_interceptor );
+			return (Schedule) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$acc9ji3, new Object[0], null, $$_hibernate_interceptor );
 		} catch (Throwable undeclared$) {
 			throw rethrow$(undeclared$);
 		}
@@ -2481,7 +2481,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public BackupType getBackupType() {
 		try {
-			return (BackupType) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$3n0ogi1, new Object[0], (BackupType) null, $$_hibernate_interceptor );
+			return (BackupType) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$3n0ogi1, new Object[0], null, $$_hibernate_interceptor );
 		} catch (Throwable undeclared$) {
 			throw rethrow$(undeclared$);
 		}
@@ -2493,7 +2493,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public MountedBackup getMountedBackup() {
 		try {
-			return (MountedBackup) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$gspbta0, new Object[0], (MountedBackup) null, $$_hibernate_interceptor );
+			return (MountedBackup) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$gspbta0, new Object[0], null, $$_hibernate_interceptor );
 		} catch (Throwable undeclared$) {
 			throw rethrow$(undeclared$);
 		}
@@ -2506,7 +2506,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public List<RestoredNetwork> getRestoredNetworks() {
 		try {
-			return (List<RestoredNetwork>) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$d9042a1, new Object[0], (List<RestoredNetwork>) null, $$_hibernate_interceptor );
+			return (List<RestoredNetwork>) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$d9042a1, new Object[0], null, $$_hibernate_interceptor );
 		} catch (Throwable undeclared$) {
 			throw rethrow$(undeclared$);
 		}
@@ -2518,7 +2518,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public VmSnapshotMgmtRule getVmSnapshotMgmtRule() {
 		try {
-			return (VmSnapshotMgmtRule) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$56muft2, new Object[0], (VmSnapshotMgmtRule) null, $$_hibernate_interceptor );
+			return (VmSnapshotMgmtRule) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$56muft2, new Object[0], null, $$_hibernate_interceptor );
 		} catch (Throwable undeclared$) {
 			throw rethrow$(undeclared$);
 		}
@@ -2530,7 +2530,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public StorageSnapshotMgmtRule getStorageSnapshotMgmtRule() {
 		try {
-			return (StorageSnapshotMgmtRule) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$fa0d3j2, new Object[0], (StorageSnapshotMgmtRule) null, $$_hibernate_interceptor );
+			return (StorageSnapshotMgmtRule) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$fa0d3j2, new Object[0], null, $$_hibernate_interceptor );
 		} catch (Throwable undeclared$) {
 			throw rethrow$(undeclared$);
 		}
@@ -2542,7 +2542,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public BaseImage getBaseImage() {
 		try {
-			return (BaseImage) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$vdqdv12, new Object[0], (BaseImage) null, $$_hibernate_interceptor );
+			return (BaseImage) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$vdqdv12, new Object[0], null, $$_hibernate_interceptor );
 		} catch (Throwable undeclared$) {
 			throw rethrow$(undeclared$);
 		}
@@ -2554,7 +2554,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public RestoreJob getRestoreJob() {
 		try {
-			return (RestoreJob) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$1njqav2, new Object[0], (RestoreJob) null, $$_hibernate_interceptor );
+			return (RestoreJob) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$1njqav2, new Object[0], null, $$_hibernate_interceptor );
 		} catch (Throwable undeclared$) {
 			throw rethrow$(undeclared$);
 		}
@@ -2566,7 +2566,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public Policy getPolicy() {
 		try {
-			return (Policy) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$5g94r31, new Object[0], (Policy) null, $$_hibernate_interceptor );
+			return (Policy) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$5g94r31, new Object[0], null, $$_hibernate_interceptor );
 		} catch (Throwable undeclared$) {
 			throw rethrow$(undeclared$);
 		}
@@ -2579,7 +2579,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public Set<Rule> getRules() {
 		try {
-			return (Set<Rule>) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$prs7g51, new Object[0], (Set<Rule>) null, $$_hibernate_interceptor );
+			return (Set<Rule>) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$prs7g51, new Object[0], null, $$_hibernate_interceptor );
 		} catch (Throwable undeclared$) {
 			throw rethrow$(undeclared$);
 		}
@@ -2591,7 +2591,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public BackupLocation getBackupLocation() {
 		try {
-			return (BackupLocation) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$vrhhro2, new Object[0], (BackupLocation) null, $$_hibernate_interceptor );
+			return (BackupLocation) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$vrhhro2, new Object[0], null, $$_hibernate_interceptor );
 		} catch (Throwable undeclared$) {
 			throw rethrow$(undeclared$);
 		}
@@ -2603,7 +2603,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public String getProtectedEntityDisplayName() {
 		try {
-			return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$78q5df3, new Object[0], (String) null, $$_hibernate_interceptor );
+			return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$78q5df3, new Object[0], null, $$_hibernate_interceptor );
 		} catch (Throwable undeclared$) {
 			throw rethrow$(undeclared$);
 		}
@@ -2616,7 +2616,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public Map<String, String> getDiskUuidToCbtId() {
 		try {
-			return (Map) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$5n88tt0, new Object[0], (Map) null, $$_hibernate_interceptor );
+			return (Map) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$5n88tt0, new Object[0], null, $$_hibernate_interceptor );
 		} catch (Throwable undeclared$) {
 			throw rethrow$(undeclared$);
 		}
@@ -2629,7 +2629,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public UploadFiles getUploadFiles() {
 		try {
-			return (UploadFiles) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$dfnc102, new Object[0], (UploadFiles) null, $$_hibernate_interceptor );
+			return (UploadFiles) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$dfnc102, new Object[0], null, $$_hibernate_interceptor );
 		} catch (Throwable undeclared$) {
 			throw rethrow$(undeclared$);
 		}
@@ -2654,7 +2654,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public OSAgent getOsAgent() {
 		try {
-			return (OSAgent) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$tcg1b01, new Object[0], (OSAgent) null, $$_hibernate_interceptor );
+			return (OSAgent) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$tcg1b01, new Object[0], null, $$_hibernate_interceptor );
 		} catch (Throwable undeclared$) {
 			throw rethrow$(undeclared$);
 		}
@@ -2667,7 +2667,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public Task getParentTask() {
 		try {
-			return (Task) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$9fli9d2, new Object[0], (Task) null, $$_hibernate_interceptor );
+			return (Task) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$9fli9d2, new Object[0], null, $$_hibernate_interceptor );
 		} catch (Throwable undeclared$) {
 			throw rethrow$(undeclared$);
 		}
@@ -2680,7 +2680,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public HypervisorCluster getComputeZone() {
 		try {
-			return (HypervisorCluster) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$l6isb21, new Object[0], (HypervisorCluster) null, $$_hibernate_interceptor );
+			return (HypervisorCluster) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$l6isb21, new Object[0], null, $$_hibernate_interceptor );
 		} catch (Throwable undeclared$) {
 			throw rethrow$(undeclared$);
 		}
@@ -2692,7 +2692,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public Tape getTape() {
 		try {
-			return (Tape) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$vb6u2l0, new Object[0], (Tape) null, $$_hibernate_interceptor );
+			return (Tape) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$vb6u2l0, new Object[0], null, $$_hibernate_interceptor );
 		} catch (Throwable undeclared$) {
 			throw rethrow$(undeclared$);
 		}
@@ -2704,7 +2704,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public TapeDrive getTapeDrive() {
 		try {
-			return (TapeDrive) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$lgrlmr1, new Object[0], (TapeDrive) null, $$_hibernate_interceptor );
+			return (TapeDrive) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$lgrlmr1, new Object[0], null, $$_hibernate_interceptor );
 		} catch (Throwable undeclared$) {
 			throw rethrow$(undeclared$);
 		}
@@ -2716,7 +2716,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public TapeLocation getTapeLocation() {
 		try {
-			return (TapeLocation) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$vevej10, new Object[0], (TapeLocation) null, $$_hibernate_interceptor );
+			return (TapeLocation) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$vevej10, new Object[0], null, $$_hibernate_interceptor );
 		} catch (Throwable undeclared$) {
 			throw rethrow$(undeclared$);
 		}
@@ -2729,7 +2729,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public PurgeMode getPurgeMode() {
 		try {
-			return (PurgeMode) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$h3760a2, new Object[0], (PurgeMode) null, $$_hibernate_interceptor );
+			return (PurgeMode) ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$4HojYeHq$h3760a2, new Object[0], null, $$_hibernate_interceptor );
 		} catch (Throwable undeclared$) {
 			throw rethrow$(undeclared$);
 		}
@@ -2836,7 +2836,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 		// Catching Throwable covers checked exceptions from the dispatch, which this override
 		// could not otherwise let out because it declares no throws clause.
 		try {
-			InterceptorDispatcher.intercept((ProxyConfiguration) this, cachedValue$4HojYeHq$adutr23,
+			InterceptorDispatcher.intercept(this, cachedValue$4HojYeHq$adutr23,
 					new Object[] { mountedBackup }, null, this.$$_hibernate_interceptor);
 		} catch (Throwable e) {
 			// Writing throw in front of rethrow$ satisfies Java's rule that the catch block must
@@ -2849,7 +2849,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public void setVmSnapshotMgmtRule(VmSnapshotMgmtRule vmSnapshotMgmtRule) {
 		try {
-			InterceptorDispatcher.intercept((ProxyConfiguration) this, cachedValue$4HojYeHq$1k95b61,
+			InterceptorDispatcher.intercept(this, cachedValue$4HojYeHq$1k95b61,
 					new Object[] { vmSnapshotMgmtRule }, null, this.$$_hibernate_interceptor);
 		} catch (Throwable e) {
 			throw rethrow$(e);
@@ -2859,7 +2859,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public void setStorageSnapshotMgmtRule(StorageSnapshotMgmtRule storageSnapshotMgmtRule) {
 		try {
-			InterceptorDispatcher.intercept((ProxyConfiguration) this, cachedValue$4HojYeHq$f269ve2,
+			InterceptorDispatcher.intercept(this, cachedValue$4HojYeHq$f269ve2,
 					new Object[] { storageSnapshotMgmtRule }, null, this.$$_hibernate_interceptor);
 		} catch (Throwable e) {
 			throw rethrow$(e);
@@ -2869,7 +2869,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public void setBaseImage(BaseImage baseImage) {
 		try {
-			InterceptorDispatcher.intercept((ProxyConfiguration) this, cachedValue$4HojYeHq$r756201,
+			InterceptorDispatcher.intercept(this, cachedValue$4HojYeHq$r756201,
 					new Object[] { baseImage }, null, this.$$_hibernate_interceptor);
 		} catch (Throwable e) {
 			throw rethrow$(e);
@@ -2879,7 +2879,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public void setRestoreJob(RestoreJob restoreJob) {
 		try {
-			InterceptorDispatcher.intercept((ProxyConfiguration) this, cachedValue$4HojYeHq$j514ub3,
+			InterceptorDispatcher.intercept(this, cachedValue$4HojYeHq$j514ub3,
 					new Object[] { restoreJob }, null, this.$$_hibernate_interceptor);
 		} catch (Throwable e) {
 			throw rethrow$(e);
@@ -2889,7 +2889,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public void setPolicy(Policy policy) {
 		try {
-			InterceptorDispatcher.intercept((ProxyConfiguration) this, cachedValue$4HojYeHq$ldmpkd1, new Object[] { policy },
+			InterceptorDispatcher.intercept(this, cachedValue$4HojYeHq$ldmpkd1, new Object[] { policy },
 					null, this.$$_hibernate_interceptor);
 		} catch (Throwable e) {
 			throw rethrow$(e);
@@ -2904,7 +2904,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public void setRules(Set<Rule> rules) {
 		try {
-			InterceptorDispatcher.intercept((ProxyConfiguration) this, cachedValue$4HojYeHq$rn09cn1, new Object[] { rules },
+			InterceptorDispatcher.intercept(this, cachedValue$4HojYeHq$rn09cn1, new Object[] { rules },
 					null, this.$$_hibernate_interceptor);
 		} catch (Throwable e) {
 			throw rethrow$(e);
@@ -2914,7 +2914,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public void setBackupLocation(BackupLocation backupLocation) {
 		try {
-			InterceptorDispatcher.intercept((ProxyConfiguration) this, cachedValue$4HojYeHq$5vu6b70,
+			InterceptorDispatcher.intercept(this, cachedValue$4HojYeHq$5vu6b70,
 					new Object[] { backupLocation }, null, this.$$_hibernate_interceptor);
 		} catch (Throwable e) {
 			throw rethrow$(e);
@@ -2924,7 +2924,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public void setProtectedEntityDisplayName(String protectedEntityDisplayName) {
 		try {
-			InterceptorDispatcher.intercept((ProxyConfiguration) this, cachedValue$4HojYeHq$7aj9i32,
+			InterceptorDispatcher.intercept(this, cachedValue$4HojYeHq$7aj9i32,
 					new Object[] { protectedEntityDisplayName }, null, this.$$_hibernate_interceptor);
 		} catch (Throwable e) {
 			throw rethrow$(e);
@@ -2938,7 +2938,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public void setDiskUuidToCbtId(Map<String, String> diskUuidToCbtId) {
 		try {
-			InterceptorDispatcher.intercept((ProxyConfiguration) this, cachedValue$4HojYeHq$r09or33,
+			InterceptorDispatcher.intercept(this, cachedValue$4HojYeHq$r09or33,
 					new Object[] { diskUuidToCbtId }, null, this.$$_hibernate_interceptor);
 		} catch (Throwable e) {
 			throw rethrow$(e);
@@ -2948,7 +2948,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public void setUploadFiles(UploadFiles uploadFiles) {
 		try {
-			InterceptorDispatcher.intercept((ProxyConfiguration) this, cachedValue$4HojYeHq$53ehbh0,
+			InterceptorDispatcher.intercept(this, cachedValue$4HojYeHq$53ehbh0,
 					new Object[] { uploadFiles }, null, this.$$_hibernate_interceptor);
 		} catch (Throwable e) {
 			throw rethrow$(e);
@@ -2963,7 +2963,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public void setTaskOptions(byte[] taskOptions) {
 		try {
-			InterceptorDispatcher.intercept((ProxyConfiguration) this, cachedValue$4HojYeHq$28307i3,
+			InterceptorDispatcher.intercept(this, cachedValue$4HojYeHq$28307i3,
 					new Object[] { taskOptions }, null, this.$$_hibernate_interceptor);
 		} catch (Throwable e) {
 			throw rethrow$(e);
@@ -2973,7 +2973,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public void setOsAgent(OSAgent osAgent) {
 		try {
-			InterceptorDispatcher.intercept((ProxyConfiguration) this, cachedValue$4HojYeHq$btdi8a1,
+			InterceptorDispatcher.intercept(this, cachedValue$4HojYeHq$btdi8a1,
 					new Object[] { osAgent }, null, this.$$_hibernate_interceptor);
 		} catch (Throwable e) {
 			throw rethrow$(e);
@@ -2983,7 +2983,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public void setParentTask(Task parentTask) {
 		try {
-			InterceptorDispatcher.intercept((ProxyConfiguration) this, cachedValue$4HojYeHq$blehg00,
+			InterceptorDispatcher.intercept(this, cachedValue$4HojYeHq$blehg00,
 					new Object[] { parentTask }, null, this.$$_hibernate_interceptor);
 		} catch (Throwable e) {
 			throw rethrow$(e);
@@ -2993,7 +2993,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public void setComputeZone(HypervisorCluster computeZone) {
 		try {
-			InterceptorDispatcher.intercept((ProxyConfiguration) this, cachedValue$4HojYeHq$nln1653,
+			InterceptorDispatcher.intercept(this, cachedValue$4HojYeHq$nln1653,
 					new Object[] { computeZone }, null, this.$$_hibernate_interceptor);
 		} catch (Throwable e) {
 			throw rethrow$(e);
@@ -3003,7 +3003,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public void setTape(Tape tape) {
 		try {
-			InterceptorDispatcher.intercept((ProxyConfiguration) this, cachedValue$4HojYeHq$rmglo61, new Object[] { tape },
+			InterceptorDispatcher.intercept(this, cachedValue$4HojYeHq$rmglo61, new Object[] { tape },
 					null, this.$$_hibernate_interceptor);
 		} catch (Throwable e) {
 			throw rethrow$(e);
@@ -3013,7 +3013,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public void setTapeDrive(TapeDrive tapeDrive) {
 		try {
-			InterceptorDispatcher.intercept((ProxyConfiguration) this, cachedValue$4HojYeHq$1t33hk1,
+			InterceptorDispatcher.intercept(this, cachedValue$4HojYeHq$1t33hk1,
 					new Object[] { tapeDrive }, null, this.$$_hibernate_interceptor);
 		} catch (Throwable e) {
 			throw rethrow$(e);
@@ -3023,7 +3023,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public void setTapeLocation(TapeLocation tapeLocation) {
 		try {
-			InterceptorDispatcher.intercept((ProxyConfiguration) this, cachedValue$4HojYeHq$5igk4s0,
+			InterceptorDispatcher.intercept(this, cachedValue$4HojYeHq$5igk4s0,
 					new Object[] { tapeLocation }, null, this.$$_hibernate_interceptor);
 		} catch (Throwable e) {
 			throw rethrow$(e);
@@ -3033,7 +3033,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public void setPurgeMode(PurgeMode purgeMode) {
 		try {
-			InterceptorDispatcher.intercept((ProxyConfiguration) this, cachedValue$4HojYeHq$hipqgu2,
+			InterceptorDispatcher.intercept(this, cachedValue$4HojYeHq$hipqgu2,
 					new Object[] { purgeMode }, null, this.$$_hibernate_interceptor);
 		} catch (Throwable e) {
 			throw rethrow$(e);
@@ -3078,7 +3078,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public String $$_hibernate_read_guid() {
 		try {
-			return (String) InterceptorDispatcher.intercept((ProxyConfiguration) this, cachedValue$4HojYeHq$r9hnbt1,
+			return (String) InterceptorDispatcher.intercept(this, cachedValue$4HojYeHq$r9hnbt1,
 					new Object[0], null, this.$$_hibernate_interceptor);
 		} catch (Throwable e) {
 			throw rethrow$(e);
@@ -3091,7 +3091,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public void $$_hibernate_write_guid(String guid) {
 		try {
-			InterceptorDispatcher.intercept((ProxyConfiguration) this, cachedValue$4HojYeHq$u25v813,
+			InterceptorDispatcher.intercept(this, cachedValue$4HojYeHq$u25v813,
 					new Object[] { guid }, null, this.$$_hibernate_interceptor);
 		} catch (Throwable e) {
 			throw rethrow$(e);
@@ -3105,7 +3105,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public Long $$_hibernate_read_ver() {
 		try {
-			return (Long) InterceptorDispatcher.intercept((ProxyConfiguration) this, cachedValue$4HojYeHq$gjak3a0,
+			return (Long) InterceptorDispatcher.intercept(this, cachedValue$4HojYeHq$gjak3a0,
 					new Object[0], null, this.$$_hibernate_interceptor);
 		} catch (Throwable e) {
 			throw rethrow$(e);
@@ -3115,7 +3115,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public void $$_hibernate_write_ver(Long ver) {
 		try {
-			InterceptorDispatcher.intercept((ProxyConfiguration) this, cachedValue$4HojYeHq$bajtdc2, new Object[] { ver },
+			InterceptorDispatcher.intercept(this, cachedValue$4HojYeHq$bajtdc2, new Object[] { ver },
 					null, this.$$_hibernate_interceptor);
 		} catch (Throwable e) {
 			throw rethrow$(e);
@@ -3129,7 +3129,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public TaskType $$_hibernate_read_type() {
 		try {
-			return (TaskType) InterceptorDispatcher.intercept((ProxyConfiguration) this, cachedValue$4HojYeHq$5msaup3,
+			return (TaskType) InterceptorDispatcher.intercept(this, cachedValue$4HojYeHq$5msaup3,
 					new Object[0], null, this.$$_hibernate_interceptor);
 		} catch (Throwable e) {
 			throw rethrow$(e);
@@ -3139,7 +3139,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public void $$_hibernate_write_type(TaskType type) {
 		try {
-			InterceptorDispatcher.intercept((ProxyConfiguration) this, cachedValue$4HojYeHq$m40ds71, new Object[] { type },
+			InterceptorDispatcher.intercept(this, cachedValue$4HojYeHq$m40ds71, new Object[] { type },
 					null, this.$$_hibernate_interceptor);
 		} catch (Throwable e) {
 			throw rethrow$(e);
@@ -3153,7 +3153,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public WorkflowExecution $$_hibernate_read_workflowExecution() {
 		try {
-			return (WorkflowExecution) InterceptorDispatcher.intercept((ProxyConfiguration) this,
+			return (WorkflowExecution) InterceptorDispatcher.intercept(this,
 					cachedValue$4HojYeHq$6mnej00, new Object[0], null, this.$$_hibernate_interceptor);
 		} catch (Throwable e) {
 			throw rethrow$(e);
@@ -3163,7 +3163,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public void $$_hibernate_write_workflowExecution(WorkflowExecution execution) {
 		try {
-			InterceptorDispatcher.intercept((ProxyConfiguration) this, cachedValue$4HojYeHq$1lckm13,
+			InterceptorDispatcher.intercept(this, cachedValue$4HojYeHq$1lckm13,
 					new Object[] { execution }, null, this.$$_hibernate_interceptor);
 		} catch (Throwable e) {
 			throw rethrow$(e);
@@ -3177,7 +3177,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public TaskState $$_hibernate_read_state() {
 		try {
-			return (TaskState) InterceptorDispatcher.intercept((ProxyConfiguration) this, cachedValue$4HojYeHq$fnk6n10,
+			return (TaskState) InterceptorDispatcher.intercept(this, cachedValue$4HojYeHq$fnk6n10,
 					new Object[0], null, this.$$_hibernate_interceptor);
 		} catch (Throwable e) {
 			throw rethrow$(e);
@@ -3187,7 +3187,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public void $$_hibernate_write_state(TaskState state) {
 		try {
-			InterceptorDispatcher.intercept((ProxyConfiguration) this, cachedValue$4HojYeHq$8uptae1, new Object[] { state },
+			InterceptorDispatcher.intercept(this, cachedValue$4HojYeHq$8uptae1, new Object[] { state },
 					null, this.$$_hibernate_interceptor);
 		} catch (Throwable e) {
 			throw rethrow$(e);
@@ -3202,7 +3202,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public Timestamp $$_hibernate_read_windowStart() {
 		try {
-			return (Timestamp) InterceptorDispatcher.intercept((ProxyConfiguration) this, cachedValue$4HojYeHq$5bpf9s1,
+			return (Timestamp) InterceptorDispatcher.intercept(this, cachedValue$4HojYeHq$5bpf9s1,
 					new Object[0], null, this.$$_hibernate_interceptor);
 		} catch (Throwable e) {
 			throw rethrow$(e);
@@ -3210,10 +3210,10 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	}
 
 	@Override
-	public void $$_hibernate_write_windowStart(Timestamp timestamp) {
+	public void $$_hibernate_write_windowStart(Timestamp windowStart) {
 		try {
-			InterceptorDispatcher.intercept((ProxyConfiguration) this, cachedValue$4HojYeHq$k3o8ud1,
-					new Object[] { timestamp }, null, this.$$_hibernate_interceptor);
+			InterceptorDispatcher.intercept(this, cachedValue$4HojYeHq$k3o8ud1,
+					new Object[] { windowStart }, null, this.$$_hibernate_interceptor);
 		} catch (Throwable e) {
 			throw rethrow$(e);
 		}
@@ -3222,7 +3222,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public Timestamp $$_hibernate_read_windowEnd() {
 		try {
-			return (Timestamp) InterceptorDispatcher.intercept((ProxyConfiguration) this, cachedValue$4HojYeHq$u2c3ra0,
+			return (Timestamp) InterceptorDispatcher.intercept(this, cachedValue$4HojYeHq$u2c3ra0,
 					new Object[0], null, this.$$_hibernate_interceptor);
 		} catch (Throwable e) {
 			throw rethrow$(e);
@@ -3230,10 +3230,10 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	}
 
 	@Override
-	public void $$_hibernate_write_windowEnd(Timestamp timestamp) {
+	public void $$_hibernate_write_windowEnd(Timestamp windowEnd) {
 		try {
-			InterceptorDispatcher.intercept((ProxyConfiguration) this, cachedValue$4HojYeHq$dtg8o42,
-					new Object[] { timestamp }, null, this.$$_hibernate_interceptor);
+			InterceptorDispatcher.intercept(this, cachedValue$4HojYeHq$dtg8o42,
+					new Object[] { windowEnd }, null, this.$$_hibernate_interceptor);
 		} catch (Throwable e) {
 			throw rethrow$(e);
 		}
@@ -3247,7 +3247,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public Timestamp $$_hibernate_read_progressChange() {
 		try {
-			return (Timestamp) InterceptorDispatcher.intercept((ProxyConfiguration) this,
+			return (Timestamp) InterceptorDispatcher.intercept(this,
 					cachedValue$4HojYeHq$al10h40, new Object[0], null, this.$$_hibernate_interceptor);
 		} catch (Throwable e) {
 			throw rethrow$(e);
@@ -3255,10 +3255,10 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	}
 
 	@Override
-	public void $$_hibernate_write_progressChange(Timestamp timestamp) {
+	public void $$_hibernate_write_progressChange(Timestamp progressChange) {
 		try {
-			InterceptorDispatcher.intercept((ProxyConfiguration) this, cachedValue$4HojYeHq$ndu2ml3,
-					new Object[] { timestamp }, null, this.$$_hibernate_interceptor);
+			InterceptorDispatcher.intercept(this, cachedValue$4HojYeHq$ndu2ml3,
+					new Object[] { progressChange }, null, this.$$_hibernate_interceptor);
 		} catch (Throwable e) {
 			throw rethrow$(e);
 		}
@@ -3267,7 +3267,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public Timestamp $$_hibernate_read_creationTime() {
 		try {
-			return (Timestamp) InterceptorDispatcher.intercept((ProxyConfiguration) this,
+			return (Timestamp) InterceptorDispatcher.intercept(this,
 					cachedValue$4HojYeHq$p11kcr1, new Object[0], null, this.$$_hibernate_interceptor);
 		} catch (Throwable e) {
 			throw rethrow$(e);
@@ -3275,10 +3275,10 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	}
 
 	@Override
-	public void $$_hibernate_write_creationTime(Timestamp timestamp) {
+	public void $$_hibernate_write_creationTime(Timestamp creationTime) {
 		try {
-			InterceptorDispatcher.intercept((ProxyConfiguration) this, cachedValue$4HojYeHq$6otmtu2,
-					new Object[] { timestamp }, null, this.$$_hibernate_interceptor);
+			InterceptorDispatcher.intercept(this, cachedValue$4HojYeHq$6otmtu2,
+					new Object[] { creationTime }, null, this.$$_hibernate_interceptor);
 		} catch (Throwable e) {
 			throw rethrow$(e);
 		}
@@ -3287,7 +3287,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public Timestamp $$_hibernate_read_finishTime() {
 		try {
-			return (Timestamp) InterceptorDispatcher.intercept((ProxyConfiguration) this,
+			return (Timestamp) InterceptorDispatcher.intercept(this,
 					cachedValue$4HojYeHq$dh7mj90, new Object[0], null, this.$$_hibernate_interceptor);
 		} catch (Throwable e) {
 			throw rethrow$(e);
@@ -3295,10 +3295,10 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	}
 
 	@Override
-	public void $$_hibernate_write_finishTime(Timestamp timestamp) {
+	public void $$_hibernate_write_finishTime(Timestamp finishTime) {
 		try {
-			InterceptorDispatcher.intercept((ProxyConfiguration) this, cachedValue$4HojYeHq$q50j8d3,
-					new Object[] { timestamp }, null, this.$$_hibernate_interceptor);
+			InterceptorDispatcher.intercept(this, cachedValue$4HojYeHq$q50j8d3,
+					new Object[] { finishTime }, null, this.$$_hibernate_interceptor);
 		} catch (Throwable e) {
 			throw rethrow$(e);
 		}
@@ -3307,7 +3307,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public Timestamp $$_hibernate_read_startTime() {
 		try {
-			return (Timestamp) InterceptorDispatcher.intercept((ProxyConfiguration) this, cachedValue$4HojYeHq$2nurdr0,
+			return (Timestamp) InterceptorDispatcher.intercept(this, cachedValue$4HojYeHq$2nurdr0,
 					new Object[0], null, this.$$_hibernate_interceptor);
 		} catch (Throwable e) {
 			throw rethrow$(e);
@@ -3315,10 +3315,10 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	}
 
 	@Override
-	public void $$_hibernate_write_startTime(Timestamp timestamp) {
+	public void $$_hibernate_write_startTime(Timestamp startTime) {
 		try {
-			InterceptorDispatcher.intercept((ProxyConfiguration) this, cachedValue$4HojYeHq$hh31bl2,
-					new Object[] { timestamp }, null, this.$$_hibernate_interceptor);
+			InterceptorDispatcher.intercept(this, cachedValue$4HojYeHq$hh31bl2,
+					new Object[] { startTime }, null, this.$$_hibernate_interceptor);
 		} catch (Throwable e) {
 			throw rethrow$(e);
 		}
@@ -3334,7 +3334,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 		try {
 			// The cast must be to Double, not Number, so the returned object has to be exactly a
 			// Double; an Integer result would fail the cast.
-			return (Double) InterceptorDispatcher.intercept((ProxyConfiguration) this, cachedValue$4HojYeHq$jbibio2,
+			return (Double) InterceptorDispatcher.intercept(this, cachedValue$4HojYeHq$jbibio2,
 					new Object[0], 0.0, this.$$_hibernate_interceptor);
 		} catch (Throwable e) {
 			throw rethrow$(e);
@@ -3346,7 +3346,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 		// The primitive progress is autoboxed to a Double when placed in the Object array; a value
 		// such as 42.5 travels as Double 42.5.
 		try {
-			InterceptorDispatcher.intercept((ProxyConfiguration) this, cachedValue$4HojYeHq$ejppvo2,
+			InterceptorDispatcher.intercept(this, cachedValue$4HojYeHq$ejppvo2,
 					new Object[] { progress }, null, this.$$_hibernate_interceptor);
 		} catch (Throwable e) {
 			throw rethrow$(e);
@@ -3360,7 +3360,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	@Override
 	public int $$_hibernate_read_retryCount() {
 		try {
-			return (Integer) InterceptorDispatcher.intercept((ProxyConfiguration) this, cachedValue$4HojYeHq$f3lk0t3,
+			return (Integer) InterceptorDispatcher.intercept(this, cachedValue$4HojYeHq$f3lk0t3,
 					new Object[0], 0, this.$$_hibernate_interceptor);
 		} catch (Throwable e) {
 			throw rethrow$(e);
@@ -3372,7 +3372,7 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 		// The int retryCount is autoboxed to Integer in the argument array, the same way progress
 		// is boxed to Double above.
 		try {
-			InterceptorDispatcher.intercept((ProxyConfiguration) this, cachedValue$4HojYeHq$6hhon02,
+			InterceptorDispatcher.intercept(this, cachedValue$4HojYeHq$6hhon02,
 					new Object[] { retryCount }, null, this.$$_hibernate_interceptor);
 		} catch (Throwable e) {
 			throw rethrow$(e);
@@ -4518,15 +4518,15 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	}
 	
 	/**
-	 * Every writer follows this shape: val, even when null, is wrapped in a one-element array and
-	 * the dispatcher's result is dropped, so whether anything is stored depends wholly on the
-	 * interceptor.
+	 * Every writer follows this shape: the new value, even when null, is wrapped in a one-element
+	 * array and the dispatcher's result is dropped, so whether anything is stored depends wholly on
+	 * the interceptor.
 	 */
 	@SuppressWarnings("unchecked")
-	public void $$_hibernate_write_vmSnapshotMgmtRule(VmSnapshotMgmtRule val )  {
+	public void $$_hibernate_write_vmSnapshotMgmtRule(VmSnapshotMgmtRule vmSnapshotMgmtRule )  {
 		try{
 			ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$4HojYeHq$buc5ln0,
-					new Object[]{val}, null, $$_hibernate_interceptor);
+					new Object[]{vmSnapshotMgmtRule}, null, $$_hibernate_interceptor);
 		}
 		catch (Throwable e) {
 			throw rethrow$(e);
@@ -4552,10 +4552,10 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	 * Hands the new storage snapshot rule to the interceptor; no superclass setter runs here.
 	 */
 	@SuppressWarnings("unchecked")
-	public void $$_hibernate_write_storageSnapshotMgmtRule(StorageSnapshotMgmtRule val )  {
+	public void $$_hibernate_write_storageSnapshotMgmtRule(StorageSnapshotMgmtRule storageSnapshotMgmtRule )  {
 		try{
 			ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$4HojYeHq$5aim960,
-					new Object[]{val}, null, $$_hibernate_interceptor);
+					new Object[]{storageSnapshotMgmtRule}, null, $$_hibernate_interceptor);
 		}
 		catch (Throwable e) {
 			throw rethrow$(e);
@@ -4581,10 +4581,10 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	 * Hands the base image to the interceptor; the return value is ignored.
 	 */
 	@SuppressWarnings("unchecked")
-	public void $$_hibernate_write_baseImage(BaseImage val )  {
+	public void $$_hibernate_write_baseImage(BaseImage baseImage )  {
 		try{
 			ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$4HojYeHq$h3366l3,
-					new Object[]{val}, null, $$_hibernate_interceptor);
+					new Object[]{baseImage}, null, $$_hibernate_interceptor);
 		}
 		catch (Throwable e) {
 			throw rethrow$(e);
@@ -4610,10 +4610,10 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	 * Hands the restore job to the interceptor; the return value is ignored.
 	 */
 	@SuppressWarnings("unchecked")
-	public void $$_hibernate_write_restoreJob(RestoreJob val )  {
+	public void $$_hibernate_write_restoreJob(RestoreJob restoreJob )  {
 		try{
 			ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$4HojYeHq$tvu1qq1,
-					new Object[]{val}, null, $$_hibernate_interceptor);
+					new Object[]{restoreJob}, null, $$_hibernate_interceptor);
 		}
 		catch (Throwable e) {
 			throw rethrow$(e);
@@ -4638,10 +4638,10 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	 * Hands the policy to the interceptor; the return value is ignored.
 	 */
 	@SuppressWarnings("unchecked")
-	public void $$_hibernate_write_policy(Policy val )  {
+	public void $$_hibernate_write_policy(Policy policy )  {
 		try{
 			ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$4HojYeHq$vf1uuk2,
-					new Object[]{val}, null, $$_hibernate_interceptor);
+					new Object[]{policy}, null, $$_hibernate_interceptor);
 		}
 		catch (Throwable e) {
 			throw rethrow$(e);
@@ -4668,10 +4668,10 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	 * Passes the Set itself as the single argument; nothing here copies it, so the interceptor
 	 * sees the caller's instance.
 	 */
-	public void $$_hibernate_write_rules(java.util.Set val)  {
+	public void $$_hibernate_write_rules(java.util.Set rules)  {
 		try{
 			ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$4HojYeHq$hb9d6a3,
-					new Object[]{val}, null, $$_hibernate_interceptor);
+					new Object[]{rules}, null, $$_hibernate_interceptor);
 		}
 		catch (Throwable e) {
 			throw rethrow$(e);
@@ -4697,10 +4697,10 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	 * Hands the backup location to the interceptor; the return value is ignored.
 	 */
 	@SuppressWarnings("unchecked")
-	public void $$_hibernate_write_backupLocation(BackupLocation val )  {
+	public void $$_hibernate_write_backupLocation(BackupLocation backupLocation )  {
 		try{
 			ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$4HojYeHq$fhf33t0,
-					new Object[]{val}, null, $$_hibernate_interceptor);
+					new Object[]{backupLocation}, null, $$_hibernate_interceptor);
 		}
 		catch (Throwable e) {
 			throw rethrow$(e);
@@ -4726,11 +4726,11 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	 * Hands the display name to the interceptor; the return value is ignored.
 	 */
 	@SuppressWarnings("unchecked")
-	public void $$_hibernate_write_protectedEntityDisplayName(String val )  {
+	public void $$_hibernate_write_protectedEntityDisplayName(String protectedEntityDisplayName )  {
 		try{
 			ProxyConfiguration.InterceptorDispatcher
 					.intercept(this, cachedValue$4HojYeHq$h4svif0,
-							new Object[]{val}, null, $$_hibernate_interceptor);
+							new Object[]{protectedEntityDisplayName}, null, $$_hibernate_interceptor);
 		}
 		catch (Throwable e) {
 			throw rethrow$(e);
@@ -4757,10 +4757,10 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	 * Passes the Map itself as the single argument, without copying it.
 	 */
 	@SuppressWarnings("unchecked")
-	public void $$_hibernate_write_diskUuidToCbtId(java.util.Map val)  {
+	public void $$_hibernate_write_diskUuidToCbtId(java.util.Map diskUuidToCbtId)  {
 		try{
 			ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					cachedValue$4HojYeHq$hoac060, new Object[]{val}, null, $$_hibernate_interceptor);
+					cachedValue$4HojYeHq$hoac060, new Object[]{diskUuidToCbtId}, null, $$_hibernate_interceptor);
 		}
 		catch (Throwable e) {
 			throw rethrow$(e);
@@ -4786,10 +4786,10 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	 * Hands the UploadFiles value to the interceptor; the return value is ignored.
 	 */
 	@SuppressWarnings("unchecked")
-	public void $$_hibernate_write_uploadFiles(UploadFiles val )  {
+	public void $$_hibernate_write_uploadFiles(UploadFiles uploadFiles )  {
 		try{
 			ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					cachedValue$4HojYeHq$riahdu0, new Object[]{val}, null, $$_hibernate_interceptor);
+					cachedValue$4HojYeHq$riahdu0, new Object[]{uploadFiles}, null, $$_hibernate_interceptor);
 		}
 		catch (Throwable e) {
 			throw rethrow$(e);
@@ -4816,10 +4816,10 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	 * visible to whoever kept it.
 	 */
 	@SuppressWarnings("unchecked")
-	public void $$_hibernate_write_taskOptions(byte[] val)  {
+	public void $$_hibernate_write_taskOptions(byte[] taskOptions)  {
 		try{
 			ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$4HojYeHq$onvv8v3,
-					new Object[]{val}, null, $$_hibernate_interceptor);
+					new Object[]{taskOptions}, null, $$_hibernate_interceptor);
 		}
 		catch (Throwable e) {
 			throw rethrow$(e);
@@ -4845,10 +4845,10 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	 * Hands the OS agent to the interceptor; the return value is ignored.
 	 */
 	@SuppressWarnings("unchecked")
-	public void $$_hibernate_write_osAgent(OSAgent val )  {
+	public void $$_hibernate_write_osAgent(OSAgent osAgent )  {
 		try{
 			ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$4HojYeHq$155p2d3,
-					new Object[]{val}, null, $$_hibernate_interceptor);
+					new Object[]{osAgent}, null, $$_hibernate_interceptor);
 		}
 		catch (Throwable e) {
 			throw rethrow$(e);
@@ -4874,10 +4874,10 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	 * Hands the parent task to the interceptor; the return value is ignored.
 	 */
 	@SuppressWarnings("unchecked")
-	public void $$_hibernate_write_parentTask(Task val )  {
+	public void $$_hibernate_write_parentTask(Task parentTask )  {
 		try{
 			ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$4HojYeHq$lfcfcf2,
-					new Object[]{val}, null, $$_hibernate_interceptor);
+					new Object[]{parentTask}, null, $$_hibernate_interceptor);
 		}
 		catch (Throwable e) {
 			throw rethrow$(e);
@@ -4903,10 +4903,10 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	 * Hands the HypervisorCluster for computeZone to the interceptor; the return value is ignored.
 	 */
 	@SuppressWarnings("unchecked")
-	public void $$_hibernate_write_computeZone(HypervisorCluster val)  {
+	public void $$_hibernate_write_computeZone(HypervisorCluster computeZone)  {
 		try{
 			ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					cachedValue$4HojYeHq$d5k18i3, new Object[]{val}, null, $$_hibernate_interceptor);
+					cachedValue$4HojYeHq$d5k18i3, new Object[]{computeZone}, null, $$_hibernate_interceptor);
 		}
 		catch (Throwable e) {
 			throw rethrow$(e);
@@ -4931,10 +4931,10 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	 * Hands the tape to the interceptor; the return value is ignored.
 	 */
 	@SuppressWarnings("unchecked")
-	public void $$_hibernate_write_tape(Tape val )  {
+	public void $$_hibernate_write_tape(Tape tape )  {
 		try{
 			ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$4HojYeHq$5duu730,
-					new Object[]{val}, null, $$_hibernate_interceptor);
+					new Object[]{tape}, null, $$_hibernate_interceptor);
 		}
 		catch (Throwable e) {
 			throw rethrow$(e);
@@ -4960,10 +4960,10 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	 * Hands the tape drive to the interceptor; the return value is ignored.
 	 */
 	@SuppressWarnings("unchecked")
-	public void $$_hibernate_write_tapeDrive(TapeDrive val )  {
+	public void $$_hibernate_write_tapeDrive(TapeDrive tapeDrive )  {
 		try{
 			ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$4HojYeHq$no13l90,
-					new Object[]{val}, null, $$_hibernate_interceptor);
+					new Object[]{tapeDrive}, null, $$_hibernate_interceptor);
 		}
 		catch (Throwable e) {
 			throw rethrow$(e);
@@ -4989,10 +4989,10 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	 * Hands the tape location to the interceptor; the return value is ignored.
 	 */
 	@SuppressWarnings("unchecked")
-	public void $$_hibernate_write_tapeLocation(TapeLocation val )  {
+	public void $$_hibernate_write_tapeLocation(TapeLocation tapeLocation )  {
 		try{
 			ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					cachedValue$4HojYeHq$fo3h2h1, new Object[]{val}, null, $$_hibernate_interceptor);
+					cachedValue$4HojYeHq$fo3h2h1, new Object[]{tapeLocation}, null, $$_hibernate_interceptor);
 		}
 		catch (Throwable e) {
 			throw rethrow$(e);
@@ -5019,10 +5019,10 @@ public class UploadFilesTask$HibernateProxy extends UploadFilesTask implements H
 	 * Hands the purge mode to the interceptor; the return value is ignored.
 	 */
 	@SuppressWarnings("unchecked")
-	public void $$_hibernate_write_purgeMode(PurgeMode val )  {
+	public void $$_hibernate_write_purgeMode(PurgeMode purgeMode )  {
 		try{
 			ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$4HojYeHq$7enqkj1,
-					new Object[]{val}, null, $$_hibernate_interceptor);
+					new Object[]{purgeMode}, null, $$_hibernate_interceptor);
 		}
 		catch (Throwable e) {
 			throw rethrow$(e);

@@ -185,12 +185,12 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
     private static final Method methodSetAttemptGuid;
     private static final Method methodHibernateReadTaskGuid;
 
-    public boolean equals(Object arg0) {
+    public boolean equals(Object obj) {
         try {
             // false is the default returned when no interceptor is set. The Boolean cast then
             // unboxes it, so the default must never be null. Because the call goes through the
             // interceptor, equality is decided there, not from this object's inherited fields.
-            return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodEquals, new Object[] { arg0 }, false, $$_hibernate_interceptor));
+            return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodEquals, new Object[] { obj }, false, $$_hibernate_interceptor));
         } catch (Throwable t) {
             // Catching Throwable and passing it to rethrow keeps the interceptor's exception
             // exactly as thrown, including checked exceptions and Errors. Nothing is wrapped, so
@@ -203,7 +203,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
         try {
             // With no interceptor set, this returns the null default rather than a string. String
             // concatenation would then print it as the text null.
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodToString, new Object[0], (Object) null, $$_hibernate_interceptor);
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodToString, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -226,7 +226,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
      */
     protected Object clone() throws CloneNotSupportedException {
         try {
-            return ProxyConfiguration.InterceptorDispatcher.intercept(this, methodClone, new Object[0], (Object) null, $$_hibernate_interceptor);
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, methodClone, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -234,18 +234,18 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public String getAnomaly() {
         try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetAnomaly, new Object[0], (Object) null, $$_hibernate_interceptor);
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetAnomaly, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
     }
 
-    public void setAnomaly(String arg0) {
+    public void setAnomaly(String anomaly) {
         try {
             // A setter ignores the dispatcher's result, and null is passed as the default because
             // a void method has no value to substitute. With no interceptor set, the call is
             // dropped and nothing is stored anywhere.
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetAnomaly, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetAnomaly, new Object[] { anomaly }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -256,17 +256,17 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
             // The cast is the only type check on the association value. Anything other than an
             // ArchivedBackup, or null, coming back from the interceptor fails here with
             // ClassCastException.
-            return (ArchivedBackup) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetArchive, new Object[0], (Object) null, $$_hibernate_interceptor);
+            return (ArchivedBackup) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetArchive, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
     }
 
-    public void setArchive(ArchivedBackup arg0) {
+    public void setArchive(ArchivedBackup archive) {
         try {
             // Setting the association goes through the interceptor like any other setter, so the
             // proxy's own inherited archive field is not changed by this call.
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetArchive, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetArchive, new Object[] { archive }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -274,15 +274,15 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public String getAttemptGuid() {
         try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetAttemptGuid, new Object[0], (Object) null, $$_hibernate_interceptor);
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetAttemptGuid, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
     }
 
-    public void setAttemptGuid(String arg0) {
+    public void setAttemptGuid(String attemptGuid) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetAttemptGuid, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetAttemptGuid, new Object[] { attemptGuid }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -299,11 +299,11 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
         }
     }
 
-    public void setAttemptNo(int arg0) {
+    public void setAttemptNo(int attemptNo) {
         try {
             // The int argument is autoboxed to Integer inside the argument array. Method.invoke
             // unwraps it again when the interceptor calls setAttemptNo(int) on the target.
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetAttemptNo, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetAttemptNo, new Object[] { attemptNo }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -311,15 +311,15 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public String getBackupGuid() {
         try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetBackupGuid, new Object[0], (Object) null, $$_hibernate_interceptor);
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetBackupGuid, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
     }
 
-    public void setBackupGuid(String arg0) {
+    public void setBackupGuid(String backupGuid) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetBackupGuid, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetBackupGuid, new Object[] { backupGuid }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -333,9 +333,9 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
         }
     }
 
-    public void setCleanupAttempts(int arg0) {
+    public void setCleanupAttempts(int cleanupAttempts) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetCleanupAttempts, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetCleanupAttempts, new Object[] { cleanupAttempts }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -343,15 +343,15 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public String getCleanupState() {
         try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetCleanupState, new Object[0], (Object) null, $$_hibernate_interceptor);
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetCleanupState, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
     }
 
-    public void setCleanupState(String arg0) {
+    public void setCleanupState(String cleanupState) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetCleanupState, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetCleanupState, new Object[] { cleanupState }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -359,15 +359,15 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public String getCleanupTaskGuid() {
         try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetCleanupTaskGuid, new Object[0], (Object) null, $$_hibernate_interceptor);
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetCleanupTaskGuid, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
     }
 
-    public void setCleanupTaskGuid(String arg0) {
+    public void setCleanupTaskGuid(String cleanupTaskGuid) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetCleanupTaskGuid, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetCleanupTaskGuid, new Object[] { cleanupTaskGuid }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -383,11 +383,11 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
         }
     }
 
-    public void setClosed(boolean arg0) {
+    public void setClosed(boolean closed) {
         try {
             // The boolean is autoboxed to Boolean in the argument array and unwrapped by
             // Method.invoke for setClosed(boolean).
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetClosed, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetClosed, new Object[] { closed }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -397,17 +397,17 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
         try {
             // completedAt is a boxed Long, so the default is null and it reaches the caller
             // unchanged. Unlike getCreatedAt, no unboxing happens, so callers must handle null.
-            return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetCompletedAt, new Object[0], (Object) null, $$_hibernate_interceptor);
+            return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetCompletedAt, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
     }
 
-    public void setCompletedAt(Long arg0) {
+    public void setCompletedAt(Long completedAt) {
         try {
             // A null Long can be passed through here, since setCompletedAt takes the boxed type.
             // The primitive setters cannot receive null.
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetCompletedAt, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetCompletedAt, new Object[] { completedAt }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -424,9 +424,9 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
         }
     }
 
-    public void setCreatedAt(long arg0) {
+    public void setCreatedAt(long createdAt) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetCreatedAt, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetCreatedAt, new Object[] { createdAt }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -440,9 +440,9 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
         }
     }
 
-    public void setDeadline(long arg0) {
+    public void setDeadline(long deadline) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetDeadline, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetDeadline, new Object[] { deadline }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -450,15 +450,15 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public String getEntityGuid() {
         try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetEntityGuid, new Object[0], (Object) null, $$_hibernate_interceptor);
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetEntityGuid, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
     }
 
-    public void setEntityGuid(String arg0) {
+    public void setEntityGuid(String entityGuid) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetEntityGuid, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetEntityGuid, new Object[] { entityGuid }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -466,15 +466,15 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public String getFailureCode() {
         try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetFailureCode, new Object[0], (Object) null, $$_hibernate_interceptor);
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetFailureCode, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
     }
 
-    public void setFailureCode(String arg0) {
+    public void setFailureCode(String failureCode) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetFailureCode, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetFailureCode, new Object[] { failureCode }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -482,15 +482,15 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public String getFailurePayload() {
         try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetFailurePayload, new Object[0], (Object) null, $$_hibernate_interceptor);
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetFailurePayload, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
     }
 
-    public void setFailurePayload(String arg0) {
+    public void setFailurePayload(String failurePayload) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetFailurePayload, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetFailurePayload, new Object[] { failurePayload }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -498,15 +498,15 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public String getGapReason() {
         try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetGapReason, new Object[0], (Object) null, $$_hibernate_interceptor);
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetGapReason, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
     }
 
-    public void setGapReason(String arg0) {
+    public void setGapReason(String gapReason) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetGapReason, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetGapReason, new Object[] { gapReason }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -514,15 +514,15 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public String getGuid() {
         try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetGuid, new Object[0], (Object) null, $$_hibernate_interceptor);
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetGuid, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
     }
 
-    public void setGuid(String arg0) {
+    public void setGuid(String guid) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetGuid, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetGuid, new Object[] { guid }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -536,9 +536,9 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
         }
     }
 
-    public void setLastAdvancedAt(long arg0) {
+    public void setLastAdvancedAt(long lastAdvancedAt) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetLastAdvancedAt, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetLastAdvancedAt, new Object[] { lastAdvancedAt }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -546,15 +546,15 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public String getMalware() {
         try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetMalware, new Object[0], (Object) null, $$_hibernate_interceptor);
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetMalware, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
     }
 
-    public void setMalware(String arg0) {
+    public void setMalware(String malware) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetMalware, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetMalware, new Object[] { malware }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -562,15 +562,15 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public String getMountGuid() {
         try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetMountGuid, new Object[0], (Object) null, $$_hibernate_interceptor);
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetMountGuid, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
     }
 
-    public void setMountGuid(String arg0) {
+    public void setMountGuid(String mountGuid) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetMountGuid, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetMountGuid, new Object[] { mountGuid }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -584,9 +584,9 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
         }
     }
 
-    public void setNextActionAt(long arg0) {
+    public void setNextActionAt(long nextActionAt) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetNextActionAt, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetNextActionAt, new Object[] { nextActionAt }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -594,15 +594,15 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public String getNodeGuid() {
         try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetNodeGuid, new Object[0], (Object) null, $$_hibernate_interceptor);
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetNodeGuid, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
     }
 
-    public void setNodeGuid(String arg0) {
+    public void setNodeGuid(String nodeGuid) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetNodeGuid, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetNodeGuid, new Object[] { nodeGuid }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -610,15 +610,15 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public String getOutcome() {
         try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetOutcome, new Object[0], (Object) null, $$_hibernate_interceptor);
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetOutcome, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
     }
 
-    public void setOutcome(String arg0) {
+    public void setOutcome(String outcome) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetOutcome, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetOutcome, new Object[] { outcome }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -626,15 +626,15 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public String getPreviousSnapshotId() {
         try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetPreviousSnapshotId, new Object[0], (Object) null, $$_hibernate_interceptor);
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetPreviousSnapshotId, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
     }
 
-    public void setPreviousSnapshotId(String arg0) {
+    public void setPreviousSnapshotId(String previousSnapshotId) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetPreviousSnapshotId, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetPreviousSnapshotId, new Object[] { previousSnapshotId }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -642,15 +642,15 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public String getReceiptPayload() {
         try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetReceiptPayload, new Object[0], (Object) null, $$_hibernate_interceptor);
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetReceiptPayload, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
     }
 
-    public void setReceiptPayload(String arg0) {
+    public void setReceiptPayload(String receiptPayload) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetReceiptPayload, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetReceiptPayload, new Object[] { receiptPayload }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -658,15 +658,15 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public String getRequesterGuid() {
         try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetRequesterGuid, new Object[0], (Object) null, $$_hibernate_interceptor);
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetRequesterGuid, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
     }
 
-    public void setRequesterGuid(String arg0) {
+    public void setRequesterGuid(String requesterGuid) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetRequesterGuid, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetRequesterGuid, new Object[] { requesterGuid }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -674,15 +674,15 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public String getResultId() {
         try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetResultId, new Object[0], (Object) null, $$_hibernate_interceptor);
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetResultId, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
     }
 
-    public void setResultId(String arg0) {
+    public void setResultId(String resultId) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetResultId, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetResultId, new Object[] { resultId }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -690,15 +690,15 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public String getResultPayload() {
         try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetResultPayload, new Object[0], (Object) null, $$_hibernate_interceptor);
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetResultPayload, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
     }
 
-    public void setResultPayload(String arg0) {
+    public void setResultPayload(String resultPayload) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetResultPayload, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetResultPayload, new Object[] { resultPayload }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -712,9 +712,9 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
         }
     }
 
-    public void setResultVersion(long arg0) {
+    public void setResultVersion(long resultVersion) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetResultVersion, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetResultVersion, new Object[] { resultVersion }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -728,9 +728,9 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
         }
     }
 
-    public void setRevision(long arg0) {
+    public void setRevision(long revision) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetRevision, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetRevision, new Object[] { revision }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -738,15 +738,15 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public String getSeriesGuid() {
         try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetSeriesGuid, new Object[0], (Object) null, $$_hibernate_interceptor);
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetSeriesGuid, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
     }
 
-    public void setSeriesGuid(String arg0) {
+    public void setSeriesGuid(String seriesGuid) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetSeriesGuid, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetSeriesGuid, new Object[] { seriesGuid }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -754,15 +754,15 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public String getSnapshotId() {
         try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetSnapshotId, new Object[0], (Object) null, $$_hibernate_interceptor);
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetSnapshotId, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
     }
 
-    public void setSnapshotId(String arg0) {
+    public void setSnapshotId(String snapshotId) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetSnapshotId, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetSnapshotId, new Object[] { snapshotId }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -770,15 +770,15 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public String getSourceLocationGuid() {
         try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetSourceLocationGuid, new Object[0], (Object) null, $$_hibernate_interceptor);
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetSourceLocationGuid, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
     }
 
-    public void setSourceLocationGuid(String arg0) {
+    public void setSourceLocationGuid(String sourceLocationGuid) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetSourceLocationGuid, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetSourceLocationGuid, new Object[] { sourceLocationGuid }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -792,9 +792,9 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
         }
     }
 
-    public void setSourceTime(long arg0) {
+    public void setSourceTime(long sourceTime) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetSourceTime, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetSourceTime, new Object[] { sourceTime }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -802,15 +802,15 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public String getState() {
         try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetState, new Object[0], (Object) null, $$_hibernate_interceptor);
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetState, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
     }
 
-    public void setState(String arg0) {
+    public void setState(String state) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetState, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetState, new Object[] { state }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -818,15 +818,15 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public String getTaskGuid() {
         try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetTaskGuid, new Object[0], (Object) null, $$_hibernate_interceptor);
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetTaskGuid, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
     }
 
-    public void setTaskGuid(String arg0) {
+    public void setTaskGuid(String taskGuid) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetTaskGuid, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetTaskGuid, new Object[] { taskGuid }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -845,48 +845,48 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
         return super.$$_hibernate_getEntityEntry();
     }
 
-    public void $$_hibernate_setEntityEntry(EntityEntry arg0) {
-        super.$$_hibernate_setEntityEntry(arg0);
+    public void $$_hibernate_setEntityEntry(EntityEntry entityEntry) {
+        super.$$_hibernate_setEntityEntry(entityEntry);
     }
 
     public ManagedEntity $$_hibernate_getPreviousManagedEntity() {
         return super.$$_hibernate_getPreviousManagedEntity();
     }
 
-    public void $$_hibernate_setPreviousManagedEntity(ManagedEntity arg0) {
-        super.$$_hibernate_setPreviousManagedEntity(arg0);
+    public void $$_hibernate_setPreviousManagedEntity(ManagedEntity previous) {
+        super.$$_hibernate_setPreviousManagedEntity(previous);
     }
 
     public ManagedEntity $$_hibernate_getNextManagedEntity() {
         return super.$$_hibernate_getNextManagedEntity();
     }
 
-    public void $$_hibernate_setNextManagedEntity(ManagedEntity arg0) {
-        super.$$_hibernate_setNextManagedEntity(arg0);
+    public void $$_hibernate_setNextManagedEntity(ManagedEntity next) {
+        super.$$_hibernate_setNextManagedEntity(next);
     }
 
     public boolean $$_hibernate_useTracker() {
         return super.$$_hibernate_useTracker();
     }
 
-    public void $$_hibernate_setUseTracker(boolean arg0) {
-        super.$$_hibernate_setUseTracker(arg0);
+    public void $$_hibernate_setUseTracker(boolean useTracker) {
+        super.$$_hibernate_setUseTracker(useTracker);
     }
 
     public int $$_hibernate_getInstanceId() {
         return super.$$_hibernate_getInstanceId();
     }
 
-    public void $$_hibernate_setInstanceId(int arg0) {
-        super.$$_hibernate_setInstanceId(arg0);
+    public void $$_hibernate_setInstanceId(int instanceId) {
+        super.$$_hibernate_setInstanceId(instanceId);
     }
 
     /**
      * All four arguments are passed through in order to the inherited implementation, and its
      * EntityEntry result is returned unchanged.
      */
-    public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry arg0, ManagedEntity arg1, ManagedEntity arg2, int arg3) {
-        return super.$$_hibernate_setPersistenceInfo(arg0, arg1, arg2, arg3);
+    public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry entry, ManagedEntity previous, ManagedEntity next, int instanceId) {
+        return super.$$_hibernate_setPersistenceInfo(entry, previous, next, instanceId);
     }
 
     /**
@@ -898,16 +898,16 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
         return super.$$_hibernate_getInterceptor();
     }
 
-    public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor arg0) {
-        super.$$_hibernate_setInterceptor(arg0);
+    public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor interceptor) {
+        super.$$_hibernate_setInterceptor(interceptor);
     }
 
     /**
      * Dirty tracking goes to super, so changes are recorded on the proxy object's own tracker.
      * Changes made through the forwarded setters are not recorded on the proxy.
      */
-    public void $$_hibernate_trackChange(String arg0) {
-        super.$$_hibernate_trackChange(arg0);
+    public void $$_hibernate_trackChange(String attributeName) {
+        super.$$_hibernate_trackChange(attributeName);
     }
 
     public String[] $$_hibernate_getDirtyAttributes() {
@@ -922,8 +922,8 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
         super.$$_hibernate_clearDirtyAttributes();
     }
 
-    public void $$_hibernate_suspendDirtyTracking(boolean arg0) {
-        super.$$_hibernate_suspendDirtyTracking(arg0);
+    public void $$_hibernate_suspendDirtyTracking(boolean suspend) {
+        super.$$_hibernate_suspendDirtyTracking(suspend);
     }
 
     public CollectionTracker $$_hibernate_getCollectionTracker() {
@@ -937,15 +937,15 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
      */
     public String $$_hibernate_read_guid() {
         try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateReadGuid, new Object[0], (Object) null, $$_hibernate_interceptor);
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateReadGuid, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
     }
 
-    public void $$_hibernate_write_guid(String arg0) {
+    public void $$_hibernate_write_guid(String guid) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteGuid, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteGuid, new Object[] { guid }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -961,9 +961,9 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
         }
     }
 
-    public void $$_hibernate_write_revision(long arg0) {
+    public void $$_hibernate_write_revision(long revision) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteRevision, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteRevision, new Object[] { revision }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -971,15 +971,15 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public ArchivedBackup $$_hibernate_read_archive() {
         try {
-            return (ArchivedBackup) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateReadArchive, new Object[0], (Object) null, $$_hibernate_interceptor);
+            return (ArchivedBackup) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateReadArchive, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
     }
 
-    public void $$_hibernate_write_archive(ArchivedBackup arg0) {
+    public void $$_hibernate_write_archive(ArchivedBackup archive) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteArchive, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteArchive, new Object[] { archive }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -987,15 +987,15 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public String $$_hibernate_read_sourceLocationGuid() {
         try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateReadSourceLocationGuid, new Object[0], (Object) null, $$_hibernate_interceptor);
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateReadSourceLocationGuid, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
     }
 
-    public void $$_hibernate_write_sourceLocationGuid(String arg0) {
+    public void $$_hibernate_write_sourceLocationGuid(String sourceLocationGuid) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteSourceLocationGuid, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteSourceLocationGuid, new Object[] { sourceLocationGuid }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1003,15 +1003,15 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public String $$_hibernate_read_backupGuid() {
         try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateReadBackupGuid, new Object[0], (Object) null, $$_hibernate_interceptor);
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateReadBackupGuid, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
     }
 
-    public void $$_hibernate_write_backupGuid(String arg0) {
+    public void $$_hibernate_write_backupGuid(String backupGuid) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteBackupGuid, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteBackupGuid, new Object[] { backupGuid }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1019,15 +1019,15 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public String $$_hibernate_read_entityGuid() {
         try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateReadEntityGuid, new Object[0], (Object) null, $$_hibernate_interceptor);
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateReadEntityGuid, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
     }
 
-    public void $$_hibernate_write_entityGuid(String arg0) {
+    public void $$_hibernate_write_entityGuid(String entityGuid) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteEntityGuid, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteEntityGuid, new Object[] { entityGuid }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1035,15 +1035,15 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public String $$_hibernate_read_seriesGuid() {
         try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateReadSeriesGuid, new Object[0], (Object) null, $$_hibernate_interceptor);
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateReadSeriesGuid, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
     }
 
-    public void $$_hibernate_write_seriesGuid(String arg0) {
+    public void $$_hibernate_write_seriesGuid(String seriesGuid) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteSeriesGuid, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteSeriesGuid, new Object[] { seriesGuid }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1051,15 +1051,15 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public String $$_hibernate_read_attemptGuid() {
         try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateReadAttemptGuid, new Object[0], (Object) null, $$_hibernate_interceptor);
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateReadAttemptGuid, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
     }
 
-    public void $$_hibernate_write_attemptGuid(String arg0) {
+    public void $$_hibernate_write_attemptGuid(String attemptGuid) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteAttemptGuid, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteAttemptGuid, new Object[] { attemptGuid }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1075,9 +1075,9 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
         }
     }
 
-    public void $$_hibernate_write_attemptNo(int arg0) {
+    public void $$_hibernate_write_attemptNo(int attemptNo) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteAttemptNo, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteAttemptNo, new Object[] { attemptNo }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1085,15 +1085,15 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public String $$_hibernate_read_requesterGuid() {
         try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateReadRequesterGuid, new Object[0], (Object) null, $$_hibernate_interceptor);
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateReadRequesterGuid, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
     }
 
-    public void $$_hibernate_write_requesterGuid(String arg0) {
+    public void $$_hibernate_write_requesterGuid(String requesterGuid) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteRequesterGuid, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteRequesterGuid, new Object[] { requesterGuid }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1101,15 +1101,15 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public String $$_hibernate_read_nodeGuid() {
         try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateReadNodeGuid, new Object[0], (Object) null, $$_hibernate_interceptor);
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateReadNodeGuid, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
     }
 
-    public void $$_hibernate_write_nodeGuid(String arg0) {
+    public void $$_hibernate_write_nodeGuid(String nodeGuid) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteNodeGuid, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteNodeGuid, new Object[] { nodeGuid }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1123,9 +1123,9 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
         }
     }
 
-    public void $$_hibernate_write_sourceTime(long arg0) {
+    public void $$_hibernate_write_sourceTime(long sourceTime) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteSourceTime, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteSourceTime, new Object[] { sourceTime }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1139,9 +1139,9 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
         }
     }
 
-    public void $$_hibernate_write_createdAt(long arg0) {
+    public void $$_hibernate_write_createdAt(long createdAt) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteCreatedAt, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteCreatedAt, new Object[] { createdAt }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1155,9 +1155,9 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
         }
     }
 
-    public void $$_hibernate_write_deadline(long arg0) {
+    public void $$_hibernate_write_deadline(long deadline) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteDeadline, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteDeadline, new Object[] { deadline }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1165,15 +1165,15 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public String $$_hibernate_read_state() {
         try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateReadState, new Object[0], (Object) null, $$_hibernate_interceptor);
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateReadState, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
     }
 
-    public void $$_hibernate_write_state(String arg0) {
+    public void $$_hibernate_write_state(String state) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteState, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteState, new Object[] { state }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1181,15 +1181,15 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public String $$_hibernate_read_cleanupState() {
         try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateReadCleanupState, new Object[0], (Object) null, $$_hibernate_interceptor);
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateReadCleanupState, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
     }
 
-    public void $$_hibernate_write_cleanupState(String arg0) {
+    public void $$_hibernate_write_cleanupState(String cleanupState) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteCleanupState, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteCleanupState, new Object[] { cleanupState }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1197,15 +1197,15 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public String $$_hibernate_read_taskGuid() {
         try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateReadTaskGuid, new Object[0], (Object) null, $$_hibernate_interceptor);
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateReadTaskGuid, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
     }
 
-    public void $$_hibernate_write_taskGuid(String arg0) {
+    public void $$_hibernate_write_taskGuid(String taskGuid) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteTaskGuid, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteTaskGuid, new Object[] { taskGuid }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1213,15 +1213,15 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public String $$_hibernate_read_mountGuid() {
         try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateReadMountGuid, new Object[0], (Object) null, $$_hibernate_interceptor);
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateReadMountGuid, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
     }
 
-    public void $$_hibernate_write_mountGuid(String arg0) {
+    public void $$_hibernate_write_mountGuid(String mountGuid) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteMountGuid, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteMountGuid, new Object[] { mountGuid }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1229,15 +1229,15 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public String $$_hibernate_read_cleanupTaskGuid() {
         try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateReadCleanupTaskGuid, new Object[0], (Object) null, $$_hibernate_interceptor);
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateReadCleanupTaskGuid, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
     }
 
-    public void $$_hibernate_write_cleanupTaskGuid(String arg0) {
+    public void $$_hibernate_write_cleanupTaskGuid(String cleanupTaskGuid) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteCleanupTaskGuid, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteCleanupTaskGuid, new Object[] { cleanupTaskGuid }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1245,15 +1245,15 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public String $$_hibernate_read_previousSnapshotId() {
         try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateReadPreviousSnapshotId, new Object[0], (Object) null, $$_hibernate_interceptor);
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateReadPreviousSnapshotId, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
     }
 
-    public void $$_hibernate_write_previousSnapshotId(String arg0) {
+    public void $$_hibernate_write_previousSnapshotId(String previousSnapshotId) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWritePreviousSnapshotId, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWritePreviousSnapshotId, new Object[] { previousSnapshotId }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1261,15 +1261,15 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public String $$_hibernate_read_gapReason() {
         try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateReadGapReason, new Object[0], (Object) null, $$_hibernate_interceptor);
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateReadGapReason, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
     }
 
-    public void $$_hibernate_write_gapReason(String arg0) {
+    public void $$_hibernate_write_gapReason(String gapReason) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteGapReason, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteGapReason, new Object[] { gapReason }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1277,15 +1277,15 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public String $$_hibernate_read_snapshotId() {
         try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateReadSnapshotId, new Object[0], (Object) null, $$_hibernate_interceptor);
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateReadSnapshotId, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
     }
 
-    public void $$_hibernate_write_snapshotId(String arg0) {
+    public void $$_hibernate_write_snapshotId(String snapshotId) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteSnapshotId, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteSnapshotId, new Object[] { snapshotId }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1293,15 +1293,15 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public String $$_hibernate_read_resultId() {
         try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateReadResultId, new Object[0], (Object) null, $$_hibernate_interceptor);
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateReadResultId, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
     }
 
-    public void $$_hibernate_write_resultId(String arg0) {
+    public void $$_hibernate_write_resultId(String resultId) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteResultId, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteResultId, new Object[] { resultId }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1309,15 +1309,15 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public String $$_hibernate_read_malware() {
         try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateReadMalware, new Object[0], (Object) null, $$_hibernate_interceptor);
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateReadMalware, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
     }
 
-    public void $$_hibernate_write_malware(String arg0) {
+    public void $$_hibernate_write_malware(String malware) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteMalware, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteMalware, new Object[] { malware }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1325,15 +1325,15 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public String $$_hibernate_read_anomaly() {
         try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateReadAnomaly, new Object[0], (Object) null, $$_hibernate_interceptor);
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateReadAnomaly, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
     }
 
-    public void $$_hibernate_write_anomaly(String arg0) {
+    public void $$_hibernate_write_anomaly(String anomaly) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteAnomaly, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteAnomaly, new Object[] { anomaly }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1341,15 +1341,15 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public String $$_hibernate_read_outcome() {
         try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateReadOutcome, new Object[0], (Object) null, $$_hibernate_interceptor);
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateReadOutcome, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
     }
 
-    public void $$_hibernate_write_outcome(String arg0) {
+    public void $$_hibernate_write_outcome(String outcome) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteOutcome, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteOutcome, new Object[] { outcome }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1357,15 +1357,15 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public String $$_hibernate_read_failureCode() {
         try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateReadFailureCode, new Object[0], (Object) null, $$_hibernate_interceptor);
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateReadFailureCode, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
     }
 
-    public void $$_hibernate_write_failureCode(String arg0) {
+    public void $$_hibernate_write_failureCode(String failureCode) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteFailureCode, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteFailureCode, new Object[] { failureCode }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1373,15 +1373,15 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public String $$_hibernate_read_receiptPayload() {
         try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateReadReceiptPayload, new Object[0], (Object) null, $$_hibernate_interceptor);
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateReadReceiptPayload, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
     }
 
-    public void $$_hibernate_write_receiptPayload(String arg0) {
+    public void $$_hibernate_write_receiptPayload(String receiptPayload) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteReceiptPayload, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteReceiptPayload, new Object[] { receiptPayload }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1389,15 +1389,15 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public String $$_hibernate_read_resultPayload() {
         try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateReadResultPayload, new Object[0], (Object) null, $$_hibernate_interceptor);
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateReadResultPayload, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
     }
 
-    public void $$_hibernate_write_resultPayload(String arg0) {
+    public void $$_hibernate_write_resultPayload(String resultPayload) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteResultPayload, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteResultPayload, new Object[] { resultPayload }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1405,15 +1405,15 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
 
     public String $$_hibernate_read_failurePayload() {
         try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateReadFailurePayload, new Object[0], (Object) null, $$_hibernate_interceptor);
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateReadFailurePayload, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
     }
 
-    public void $$_hibernate_write_failurePayload(String arg0) {
+    public void $$_hibernate_write_failurePayload(String failurePayload) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteFailurePayload, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteFailurePayload, new Object[] { failurePayload }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1427,9 +1427,9 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
         }
     }
 
-    public void $$_hibernate_write_resultVersion(long arg0) {
+    public void $$_hibernate_write_resultVersion(long resultVersion) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteResultVersion, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteResultVersion, new Object[] { resultVersion }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1439,15 +1439,15 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
         try {
             // The boxed completedAt accessor defaults to null, with no unboxing, matching
             // getCompletedAt.
-            return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateReadCompletedAt, new Object[0], (Object) null, $$_hibernate_interceptor);
+            return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateReadCompletedAt, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
     }
 
-    public void $$_hibernate_write_completedAt(Long arg0) {
+    public void $$_hibernate_write_completedAt(Long completedAt) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteCompletedAt, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteCompletedAt, new Object[] { completedAt }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1461,9 +1461,9 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
         }
     }
 
-    public void $$_hibernate_write_cleanupAttempts(int arg0) {
+    public void $$_hibernate_write_cleanupAttempts(int cleanupAttempts) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteCleanupAttempts, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteCleanupAttempts, new Object[] { cleanupAttempts }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1477,9 +1477,9 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
         }
     }
 
-    public void $$_hibernate_write_nextActionAt(long arg0) {
+    public void $$_hibernate_write_nextActionAt(long nextActionAt) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteNextActionAt, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteNextActionAt, new Object[] { nextActionAt }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1493,9 +1493,9 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
         }
     }
 
-    public void $$_hibernate_write_lastAdvancedAt(long arg0) {
+    public void $$_hibernate_write_lastAdvancedAt(long lastAdvancedAt) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteLastAdvancedAt, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteLastAdvancedAt, new Object[] { lastAdvancedAt }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1511,9 +1511,9 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
         }
     }
 
-    public void $$_hibernate_write_closed(boolean arg0) {
+    public void $$_hibernate_write_closed(boolean closed) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteClosed, new Object[] { arg0 }, (Object) null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHibernateWriteClosed, new Object[] { closed }, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1527,7 +1527,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
      */
     public Object writeReplace() {
         try {
-            return ProxyConfiguration.InterceptorDispatcher.intercept(this, methodWriteReplace, new Object[0], (Object) null, $$_hibernate_interceptor);
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, methodWriteReplace, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1537,7 +1537,7 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
         try {
             // The interceptor supplies the LazyInitializer that governs loading of the target
             // entity.
-            return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetHibernateLazyInitializer, new Object[0], (Object) null, $$_hibernate_interceptor);
+            return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetHibernateLazyInitializer, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw LockemScan$HibernateProxy.rethrow(t);
         }
@@ -1548,8 +1548,8 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
      * builds the dispatcher arguments, so a replacement affects later calls only; a call already
      * in progress keeps the interceptor it read.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor arg0) {
-        $$_hibernate_interceptor = arg0;
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
+        $$_hibernate_interceptor = interceptor;
     }
 
     // Rethrows any throwable unchanged, bypassing checked-exception rules.
@@ -1573,175 +1573,175 @@ public class LockemScan$HibernateProxy extends LockemScan implements HibernatePr
             // objects name the entity's own declarations. When an interceptor invokes one of them
             // on a loaded target, LockemScan's code runs there, not these overrides, so the call
             // does not loop back through the proxy.
-            Class<?> localClass = LockemScan.class;
+            Class<?> entityClass = LockemScan.class;
 
-            methodGetNextActionAt = localClass.getMethod("getNextActionAt");
-            methodHibernateReadAttemptNo = localClass.getMethod("$$_hibernate_read_attemptNo");
-            methodGetRequesterGuid = localClass.getMethod("getRequesterGuid");
-            methodSetArchive = localClass.getMethod("setArchive", new Class[] { ArchivedBackup.class});
+            methodGetNextActionAt = entityClass.getMethod("getNextActionAt");
+            methodHibernateReadAttemptNo = entityClass.getMethod("$$_hibernate_read_attemptNo");
+            methodGetRequesterGuid = entityClass.getMethod("getRequesterGuid");
+            methodSetArchive = entityClass.getMethod("setArchive", new Class[] { ArchivedBackup.class});
             // Long.TYPE is the class object for primitive long and is needed because setCreatedAt
             // takes long. Integer.TYPE and Boolean.TYPE play the same role for the int and boolean
             // setters below.
-            methodSetCreatedAt = localClass.getMethod("setCreatedAt", new Class[] { Long.TYPE});
-            methodHibernateReadReceiptPayload = localClass.getMethod("$$_hibernate_read_receiptPayload");
+            methodSetCreatedAt = entityClass.getMethod("setCreatedAt", new Class[] { Long.TYPE});
+            methodHibernateReadReceiptPayload = entityClass.getMethod("$$_hibernate_read_receiptPayload");
             // equals, hashCode and toString are looked up on Object rather than LockemScan. The
             // interceptor therefore receives Object's declaration even if LockemScan overrides it.
             // Method.invoke still dispatches virtually, so invoking it on a loaded LockemScan runs
             // the override.
             methodHashCode = Object.class.getMethod("hashCode");
-            methodHibernateWriteReceiptPayload = localClass.getMethod("$$_hibernate_write_receiptPayload", new Class[] { String.class});
-            methodSetResultVersion = localClass.getMethod("setResultVersion", new Class[] { Long.TYPE});
-            methodGetNodeGuid = localClass.getMethod("getNodeGuid");
-            methodHibernateWriteNodeGuid = localClass.getMethod("$$_hibernate_write_nodeGuid", new Class[] { String.class});
-            methodHibernateReadGapReason = localClass.getMethod("$$_hibernate_read_gapReason");
-            methodHibernateWriteCleanupState = localClass.getMethod("$$_hibernate_write_cleanupState", new Class[] { String.class});
-            methodHibernateReadCleanupState = localClass.getMethod("$$_hibernate_read_cleanupState");
+            methodHibernateWriteReceiptPayload = entityClass.getMethod("$$_hibernate_write_receiptPayload", new Class[] { String.class});
+            methodSetResultVersion = entityClass.getMethod("setResultVersion", new Class[] { Long.TYPE});
+            methodGetNodeGuid = entityClass.getMethod("getNodeGuid");
+            methodHibernateWriteNodeGuid = entityClass.getMethod("$$_hibernate_write_nodeGuid", new Class[] { String.class});
+            methodHibernateReadGapReason = entityClass.getMethod("$$_hibernate_read_gapReason");
+            methodHibernateWriteCleanupState = entityClass.getMethod("$$_hibernate_write_cleanupState", new Class[] { String.class});
+            methodHibernateReadCleanupState = entityClass.getMethod("$$_hibernate_read_cleanupState");
             // writeReplace and getHibernateLazyInitializer belong to the HibernateProxy interface
             // rather than to the entity, so they are resolved against HibernateProxy.class.
             methodWriteReplace = HibernateProxy.class.getMethod("writeReplace");
-            methodHibernateReadResultVersion = localClass.getMethod("$$_hibernate_read_resultVersion");
-            methodSetGuid = localClass.getMethod("setGuid", new Class[] { String.class});
-            methodGetResultId = localClass.getMethod("getResultId");
-            methodSetGapReason = localClass.getMethod("setGapReason", new Class[] { String.class});
-            methodGetArchive = localClass.getMethod("getArchive");
-            methodSetFailurePayload = localClass.getMethod("setFailurePayload", new Class[] { String.class});
-            methodGetSourceTime = localClass.getMethod("getSourceTime");
+            methodHibernateReadResultVersion = entityClass.getMethod("$$_hibernate_read_resultVersion");
+            methodSetGuid = entityClass.getMethod("setGuid", new Class[] { String.class});
+            methodGetResultId = entityClass.getMethod("getResultId");
+            methodSetGapReason = entityClass.getMethod("setGapReason", new Class[] { String.class});
+            methodGetArchive = entityClass.getMethod("getArchive");
+            methodSetFailurePayload = entityClass.getMethod("setFailurePayload", new Class[] { String.class});
+            methodGetSourceTime = entityClass.getMethod("getSourceTime");
             methodGetHibernateLazyInitializer = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
-            methodHibernateReadPreviousSnapshotId = localClass.getMethod("$$_hibernate_read_previousSnapshotId");
-            methodGetCleanupState = localClass.getMethod("getCleanupState");
-            methodSetLastAdvancedAt = localClass.getMethod("setLastAdvancedAt", new Class[] { Long.TYPE});
-            methodGetOutcome = localClass.getMethod("getOutcome");
-            methodHibernateWriteCleanupAttempts = localClass.getMethod("$$_hibernate_write_cleanupAttempts", new Class[] { Integer.TYPE});
-            methodGetSnapshotId = localClass.getMethod("getSnapshotId");
+            methodHibernateReadPreviousSnapshotId = entityClass.getMethod("$$_hibernate_read_previousSnapshotId");
+            methodGetCleanupState = entityClass.getMethod("getCleanupState");
+            methodSetLastAdvancedAt = entityClass.getMethod("setLastAdvancedAt", new Class[] { Long.TYPE});
+            methodGetOutcome = entityClass.getMethod("getOutcome");
+            methodHibernateWriteCleanupAttempts = entityClass.getMethod("$$_hibernate_write_cleanupAttempts", new Class[] { Integer.TYPE});
+            methodGetSnapshotId = entityClass.getMethod("getSnapshotId");
             methodEquals = Object.class.getMethod("equals", new Class[] { Object.class});
-            methodGetResultPayload = localClass.getMethod("getResultPayload");
-            methodSetMountGuid = localClass.getMethod("setMountGuid", new Class[] { String.class});
-            methodHibernateWriteSourceLocationGuid = localClass.getMethod("$$_hibernate_write_sourceLocationGuid", new Class[] { String.class});
-            methodHibernateReadResultId = localClass.getMethod("$$_hibernate_read_resultId");
-            methodGetDeadline = localClass.getMethod("getDeadline");
-            methodHibernateReadMountGuid = localClass.getMethod("$$_hibernate_read_mountGuid");
-            methodGetAnomaly = localClass.getMethod("getAnomaly");
-            methodHibernateWriteCleanupTaskGuid = localClass.getMethod("$$_hibernate_write_cleanupTaskGuid", new Class[] { String.class});
-            methodHibernateReadState = localClass.getMethod("$$_hibernate_read_state");
-            methodGetPreviousSnapshotId = localClass.getMethod("getPreviousSnapshotId");
-            methodSetNodeGuid = localClass.getMethod("setNodeGuid", new Class[] { String.class});
-            methodHibernateReadNextActionAt = localClass.getMethod("$$_hibernate_read_nextActionAt");
-            methodHibernateWriteDeadline = localClass.getMethod("$$_hibernate_write_deadline", new Class[] { Long.TYPE});
-            methodHibernateWriteAttemptGuid = localClass.getMethod("$$_hibernate_write_attemptGuid", new Class[] { String.class});
-            methodSetSourceTime = localClass.getMethod("setSourceTime", new Class[] { Long.TYPE});
-            methodHibernateReadCreatedAt = localClass.getMethod("$$_hibernate_read_createdAt");
-            methodSetResultPayload = localClass.getMethod("setResultPayload", new Class[] { String.class});
-            methodHibernateWriteState = localClass.getMethod("$$_hibernate_write_state", new Class[] { String.class});
-            methodHibernateWriteResultVersion = localClass.getMethod("$$_hibernate_write_resultVersion", new Class[] { Long.TYPE});
-            methodSetEntityGuid = localClass.getMethod("setEntityGuid", new Class[] { String.class});
-            methodHibernateWriteClosed = localClass.getMethod("$$_hibernate_write_closed", new Class[] { Boolean.TYPE});
-            methodHibernateWriteMalware = localClass.getMethod("$$_hibernate_write_malware", new Class[] { String.class});
-            methodHibernateWriteAttemptNo = localClass.getMethod("$$_hibernate_write_attemptNo", new Class[] { Integer.TYPE});
-            methodHibernateWriteSourceTime = localClass.getMethod("$$_hibernate_write_sourceTime", new Class[] { Long.TYPE});
-            methodSetResultId = localClass.getMethod("setResultId", new Class[] { String.class});
-            methodGetFailureCode = localClass.getMethod("getFailureCode");
-            methodSetNextActionAt = localClass.getMethod("setNextActionAt", new Class[] { Long.TYPE});
-            methodHibernateReadEntityGuid = localClass.getMethod("$$_hibernate_read_entityGuid");
+            methodGetResultPayload = entityClass.getMethod("getResultPayload");
+            methodSetMountGuid = entityClass.getMethod("setMountGuid", new Class[] { String.class});
+            methodHibernateWriteSourceLocationGuid = entityClass.getMethod("$$_hibernate_write_sourceLocationGuid", new Class[] { String.class});
+            methodHibernateReadResultId = entityClass.getMethod("$$_hibernate_read_resultId");
+            methodGetDeadline = entityClass.getMethod("getDeadline");
+            methodHibernateReadMountGuid = entityClass.getMethod("$$_hibernate_read_mountGuid");
+            methodGetAnomaly = entityClass.getMethod("getAnomaly");
+            methodHibernateWriteCleanupTaskGuid = entityClass.getMethod("$$_hibernate_write_cleanupTaskGuid", new Class[] { String.class});
+            methodHibernateReadState = entityClass.getMethod("$$_hibernate_read_state");
+            methodGetPreviousSnapshotId = entityClass.getMethod("getPreviousSnapshotId");
+            methodSetNodeGuid = entityClass.getMethod("setNodeGuid", new Class[] { String.class});
+            methodHibernateReadNextActionAt = entityClass.getMethod("$$_hibernate_read_nextActionAt");
+            methodHibernateWriteDeadline = entityClass.getMethod("$$_hibernate_write_deadline", new Class[] { Long.TYPE});
+            methodHibernateWriteAttemptGuid = entityClass.getMethod("$$_hibernate_write_attemptGuid", new Class[] { String.class});
+            methodSetSourceTime = entityClass.getMethod("setSourceTime", new Class[] { Long.TYPE});
+            methodHibernateReadCreatedAt = entityClass.getMethod("$$_hibernate_read_createdAt");
+            methodSetResultPayload = entityClass.getMethod("setResultPayload", new Class[] { String.class});
+            methodHibernateWriteState = entityClass.getMethod("$$_hibernate_write_state", new Class[] { String.class});
+            methodHibernateWriteResultVersion = entityClass.getMethod("$$_hibernate_write_resultVersion", new Class[] { Long.TYPE});
+            methodSetEntityGuid = entityClass.getMethod("setEntityGuid", new Class[] { String.class});
+            methodHibernateWriteClosed = entityClass.getMethod("$$_hibernate_write_closed", new Class[] { Boolean.TYPE});
+            methodHibernateWriteMalware = entityClass.getMethod("$$_hibernate_write_malware", new Class[] { String.class});
+            methodHibernateWriteAttemptNo = entityClass.getMethod("$$_hibernate_write_attemptNo", new Class[] { Integer.TYPE});
+            methodHibernateWriteSourceTime = entityClass.getMethod("$$_hibernate_write_sourceTime", new Class[] { Long.TYPE});
+            methodSetResultId = entityClass.getMethod("setResultId", new Class[] { String.class});
+            methodGetFailureCode = entityClass.getMethod("getFailureCode");
+            methodSetNextActionAt = entityClass.getMethod("setNextActionAt", new Class[] { Long.TYPE});
+            methodHibernateReadEntityGuid = entityClass.getMethod("$$_hibernate_read_entityGuid");
             // clone is protected on Object, and getMethod only finds public members, so it would
             // throw NoSuchMethodException here. getDeclaredMethod on Object finds the protected
             // declaration.
             methodClone = Object.class.getDeclaredMethod("clone");
-            methodHibernateReadFailureCode = localClass.getMethod("$$_hibernate_read_failureCode");
-            methodHibernateReadAnomaly = localClass.getMethod("$$_hibernate_read_anomaly");
-            methodSetAttemptNo = localClass.getMethod("setAttemptNo", new Class[] { Integer.TYPE});
-            methodSetCleanupAttempts = localClass.getMethod("setCleanupAttempts", new Class[] { Integer.TYPE});
-            methodSetRequesterGuid = localClass.getMethod("setRequesterGuid", new Class[] { String.class});
-            methodSetSourceLocationGuid = localClass.getMethod("setSourceLocationGuid", new Class[] { String.class});
-            methodHibernateWriteEntityGuid = localClass.getMethod("$$_hibernate_write_entityGuid", new Class[] { String.class});
-            methodHibernateWriteOutcome = localClass.getMethod("$$_hibernate_write_outcome", new Class[] { String.class});
-            methodHibernateReadDeadline = localClass.getMethod("$$_hibernate_read_deadline");
-            methodGetCleanupAttempts = localClass.getMethod("getCleanupAttempts");
-            methodHibernateReadSourceLocationGuid = localClass.getMethod("$$_hibernate_read_sourceLocationGuid");
-            methodHibernateReadSourceTime = localClass.getMethod("$$_hibernate_read_sourceTime");
-            methodSetFailureCode = localClass.getMethod("setFailureCode", new Class[] { String.class});
-            methodGetGapReason = localClass.getMethod("getGapReason");
-            methodGetMountGuid = localClass.getMethod("getMountGuid");
-            methodHibernateWriteLastAdvancedAt = localClass.getMethod("$$_hibernate_write_lastAdvancedAt", new Class[] { Long.TYPE});
-            methodGetTaskGuid = localClass.getMethod("getTaskGuid");
-            methodSetDeadline = localClass.getMethod("setDeadline", new Class[] { Long.TYPE});
-            methodGetSeriesGuid = localClass.getMethod("getSeriesGuid");
-            methodGetAttemptNo = localClass.getMethod("getAttemptNo");
-            methodHibernateWriteRequesterGuid = localClass.getMethod("$$_hibernate_write_requesterGuid", new Class[] { String.class});
-            methodHibernateReadCleanupAttempts = localClass.getMethod("$$_hibernate_read_cleanupAttempts");
-            methodHibernateWriteCreatedAt = localClass.getMethod("$$_hibernate_write_createdAt", new Class[] { Long.TYPE});
-            methodGetLastAdvancedAt = localClass.getMethod("getLastAdvancedAt");
-            methodGetBackupGuid = localClass.getMethod("getBackupGuid");
-            methodHibernateWriteGapReason = localClass.getMethod("$$_hibernate_write_gapReason", new Class[] { String.class});
-            methodSetAnomaly = localClass.getMethod("setAnomaly", new Class[] { String.class});
-            methodGetEntityGuid = localClass.getMethod("getEntityGuid");
-            methodHibernateWriteTaskGuid = localClass.getMethod("$$_hibernate_write_taskGuid", new Class[] { String.class});
-            methodHibernateWriteMountGuid = localClass.getMethod("$$_hibernate_write_mountGuid", new Class[] { String.class});
-            methodHibernateWriteResultPayload = localClass.getMethod("$$_hibernate_write_resultPayload", new Class[] { String.class});
-            methodSetReceiptPayload = localClass.getMethod("setReceiptPayload", new Class[] { String.class});
-            methodHibernateReadRequesterGuid = localClass.getMethod("$$_hibernate_read_requesterGuid");
-            methodGetRevision = localClass.getMethod("getRevision");
-            methodHibernateReadLastAdvancedAt = localClass.getMethod("$$_hibernate_read_lastAdvancedAt");
-            methodGetResultVersion = localClass.getMethod("getResultVersion");
-            methodGetFailurePayload = localClass.getMethod("getFailurePayload");
-            methodGetMalware = localClass.getMethod("getMalware");
-            methodHibernateReadNodeGuid = localClass.getMethod("$$_hibernate_read_nodeGuid");
-            methodHibernateWriteNextActionAt = localClass.getMethod("$$_hibernate_write_nextActionAt", new Class[] { Long.TYPE});
-            methodHibernateWriteRevision = localClass.getMethod("$$_hibernate_write_revision", new Class[] { Long.TYPE});
-            methodSetState = localClass.getMethod("setState", new Class[] { String.class});
-            methodHibernateWriteSeriesGuid = localClass.getMethod("$$_hibernate_write_seriesGuid", new Class[] { String.class});
-            methodHibernateReadArchive = localClass.getMethod("$$_hibernate_read_archive");
-            methodHibernateWriteSnapshotId = localClass.getMethod("$$_hibernate_write_snapshotId", new Class[] { String.class});
-            methodHibernateReadGuid = localClass.getMethod("$$_hibernate_read_guid");
+            methodHibernateReadFailureCode = entityClass.getMethod("$$_hibernate_read_failureCode");
+            methodHibernateReadAnomaly = entityClass.getMethod("$$_hibernate_read_anomaly");
+            methodSetAttemptNo = entityClass.getMethod("setAttemptNo", new Class[] { Integer.TYPE});
+            methodSetCleanupAttempts = entityClass.getMethod("setCleanupAttempts", new Class[] { Integer.TYPE});
+            methodSetRequesterGuid = entityClass.getMethod("setRequesterGuid", new Class[] { String.class});
+            methodSetSourceLocationGuid = entityClass.getMethod("setSourceLocationGuid", new Class[] { String.class});
+            methodHibernateWriteEntityGuid = entityClass.getMethod("$$_hibernate_write_entityGuid", new Class[] { String.class});
+            methodHibernateWriteOutcome = entityClass.getMethod("$$_hibernate_write_outcome", new Class[] { String.class});
+            methodHibernateReadDeadline = entityClass.getMethod("$$_hibernate_read_deadline");
+            methodGetCleanupAttempts = entityClass.getMethod("getCleanupAttempts");
+            methodHibernateReadSourceLocationGuid = entityClass.getMethod("$$_hibernate_read_sourceLocationGuid");
+            methodHibernateReadSourceTime = entityClass.getMethod("$$_hibernate_read_sourceTime");
+            methodSetFailureCode = entityClass.getMethod("setFailureCode", new Class[] { String.class});
+            methodGetGapReason = entityClass.getMethod("getGapReason");
+            methodGetMountGuid = entityClass.getMethod("getMountGuid");
+            methodHibernateWriteLastAdvancedAt = entityClass.getMethod("$$_hibernate_write_lastAdvancedAt", new Class[] { Long.TYPE});
+            methodGetTaskGuid = entityClass.getMethod("getTaskGuid");
+            methodSetDeadline = entityClass.getMethod("setDeadline", new Class[] { Long.TYPE});
+            methodGetSeriesGuid = entityClass.getMethod("getSeriesGuid");
+            methodGetAttemptNo = entityClass.getMethod("getAttemptNo");
+            methodHibernateWriteRequesterGuid = entityClass.getMethod("$$_hibernate_write_requesterGuid", new Class[] { String.class});
+            methodHibernateReadCleanupAttempts = entityClass.getMethod("$$_hibernate_read_cleanupAttempts");
+            methodHibernateWriteCreatedAt = entityClass.getMethod("$$_hibernate_write_createdAt", new Class[] { Long.TYPE});
+            methodGetLastAdvancedAt = entityClass.getMethod("getLastAdvancedAt");
+            methodGetBackupGuid = entityClass.getMethod("getBackupGuid");
+            methodHibernateWriteGapReason = entityClass.getMethod("$$_hibernate_write_gapReason", new Class[] { String.class});
+            methodSetAnomaly = entityClass.getMethod("setAnomaly", new Class[] { String.class});
+            methodGetEntityGuid = entityClass.getMethod("getEntityGuid");
+            methodHibernateWriteTaskGuid = entityClass.getMethod("$$_hibernate_write_taskGuid", new Class[] { String.class});
+            methodHibernateWriteMountGuid = entityClass.getMethod("$$_hibernate_write_mountGuid", new Class[] { String.class});
+            methodHibernateWriteResultPayload = entityClass.getMethod("$$_hibernate_write_resultPayload", new Class[] { String.class});
+            methodSetReceiptPayload = entityClass.getMethod("setReceiptPayload", new Class[] { String.class});
+            methodHibernateReadRequesterGuid = entityClass.getMethod("$$_hibernate_read_requesterGuid");
+            methodGetRevision = entityClass.getMethod("getRevision");
+            methodHibernateReadLastAdvancedAt = entityClass.getMethod("$$_hibernate_read_lastAdvancedAt");
+            methodGetResultVersion = entityClass.getMethod("getResultVersion");
+            methodGetFailurePayload = entityClass.getMethod("getFailurePayload");
+            methodGetMalware = entityClass.getMethod("getMalware");
+            methodHibernateReadNodeGuid = entityClass.getMethod("$$_hibernate_read_nodeGuid");
+            methodHibernateWriteNextActionAt = entityClass.getMethod("$$_hibernate_write_nextActionAt", new Class[] { Long.TYPE});
+            methodHibernateWriteRevision = entityClass.getMethod("$$_hibernate_write_revision", new Class[] { Long.TYPE});
+            methodSetState = entityClass.getMethod("setState", new Class[] { String.class});
+            methodHibernateWriteSeriesGuid = entityClass.getMethod("$$_hibernate_write_seriesGuid", new Class[] { String.class});
+            methodHibernateReadArchive = entityClass.getMethod("$$_hibernate_read_archive");
+            methodHibernateWriteSnapshotId = entityClass.getMethod("$$_hibernate_write_snapshotId", new Class[] { String.class});
+            methodHibernateReadGuid = entityClass.getMethod("$$_hibernate_read_guid");
             // completedAt is a boxed Long, so the lookup must use Long.class. Long.TYPE matches
             // only a primitive long parameter and would fail here. The reverse is also true:
             // Long.class would fail for the primitive setters such as setCreatedAt.
-            methodHibernateWriteCompletedAt = localClass.getMethod("$$_hibernate_write_completedAt", new Class[] { Long.class});
-            methodSetRevision = localClass.getMethod("setRevision", new Class[] { Long.TYPE});
-            methodSetPreviousSnapshotId = localClass.getMethod("setPreviousSnapshotId", new Class[] { String.class});
-            methodHibernateReadBackupGuid = localClass.getMethod("$$_hibernate_read_backupGuid");
-            methodHibernateReadOutcome = localClass.getMethod("$$_hibernate_read_outcome");
-            methodHibernateWriteFailureCode = localClass.getMethod("$$_hibernate_write_failureCode", new Class[] { String.class});
-            methodGetCreatedAt = localClass.getMethod("getCreatedAt");
-            methodSetClosed = localClass.getMethod("setClosed", new Class[] { Boolean.TYPE});
-            methodHibernateReadSeriesGuid = localClass.getMethod("$$_hibernate_read_seriesGuid");
-            methodHibernateReadCleanupTaskGuid = localClass.getMethod("$$_hibernate_read_cleanupTaskGuid");
-            methodHibernateWriteFailurePayload = localClass.getMethod("$$_hibernate_write_failurePayload", new Class[] { String.class});
+            methodHibernateWriteCompletedAt = entityClass.getMethod("$$_hibernate_write_completedAt", new Class[] { Long.class});
+            methodSetRevision = entityClass.getMethod("setRevision", new Class[] { Long.TYPE});
+            methodSetPreviousSnapshotId = entityClass.getMethod("setPreviousSnapshotId", new Class[] { String.class});
+            methodHibernateReadBackupGuid = entityClass.getMethod("$$_hibernate_read_backupGuid");
+            methodHibernateReadOutcome = entityClass.getMethod("$$_hibernate_read_outcome");
+            methodHibernateWriteFailureCode = entityClass.getMethod("$$_hibernate_write_failureCode", new Class[] { String.class});
+            methodGetCreatedAt = entityClass.getMethod("getCreatedAt");
+            methodSetClosed = entityClass.getMethod("setClosed", new Class[] { Boolean.TYPE});
+            methodHibernateReadSeriesGuid = entityClass.getMethod("$$_hibernate_read_seriesGuid");
+            methodHibernateReadCleanupTaskGuid = entityClass.getMethod("$$_hibernate_read_cleanupTaskGuid");
+            methodHibernateWriteFailurePayload = entityClass.getMethod("$$_hibernate_write_failurePayload", new Class[] { String.class});
             methodToString = Object.class.getMethod("toString");
-            methodHibernateWriteResultId = localClass.getMethod("$$_hibernate_write_resultId", new Class[] { String.class});
-            methodSetOutcome = localClass.getMethod("setOutcome", new Class[] { String.class});
-            methodSetBackupGuid = localClass.getMethod("setBackupGuid", new Class[] { String.class});
+            methodHibernateWriteResultId = entityClass.getMethod("$$_hibernate_write_resultId", new Class[] { String.class});
+            methodSetOutcome = entityClass.getMethod("setOutcome", new Class[] { String.class});
+            methodSetBackupGuid = entityClass.getMethod("setBackupGuid", new Class[] { String.class});
             // Same boxed-type rule as the completedAt accessor lookup: the parameter is Long, not
             // long, so Long.class is required.
-            methodSetCompletedAt = localClass.getMethod("setCompletedAt", new Class[] { Long.class});
-            methodSetSeriesGuid = localClass.getMethod("setSeriesGuid", new Class[] { String.class});
-            methodGetCleanupTaskGuid = localClass.getMethod("getCleanupTaskGuid");
-            methodHibernateWritePreviousSnapshotId = localClass.getMethod("$$_hibernate_write_previousSnapshotId", new Class[] { String.class});
-            methodSetTaskGuid = localClass.getMethod("setTaskGuid", new Class[] { String.class});
-            methodHibernateReadFailurePayload = localClass.getMethod("$$_hibernate_read_failurePayload");
-            methodHibernateReadClosed = localClass.getMethod("$$_hibernate_read_closed");
-            methodHibernateWriteBackupGuid = localClass.getMethod("$$_hibernate_write_backupGuid", new Class[] { String.class});
-            methodSetMalware = localClass.getMethod("setMalware", new Class[] { String.class});
-            methodGetState = localClass.getMethod("getState");
-            methodHibernateReadAttemptGuid = localClass.getMethod("$$_hibernate_read_attemptGuid");
-            methodGetReceiptPayload = localClass.getMethod("getReceiptPayload");
-            methodGetGuid = localClass.getMethod("getGuid");
-            methodHibernateReadSnapshotId = localClass.getMethod("$$_hibernate_read_snapshotId");
-            methodGetAttemptGuid = localClass.getMethod("getAttemptGuid");
-            methodSetCleanupState = localClass.getMethod("setCleanupState", new Class[] { String.class});
-            methodSetSnapshotId = localClass.getMethod("setSnapshotId", new Class[] { String.class});
-            methodIsClosed = localClass.getMethod("isClosed");
-            methodHibernateReadCompletedAt = localClass.getMethod("$$_hibernate_read_completedAt");
-            methodHibernateReadRevision = localClass.getMethod("$$_hibernate_read_revision");
-            methodHibernateWriteAnomaly = localClass.getMethod("$$_hibernate_write_anomaly", new Class[] { String.class});
-            methodSetCleanupTaskGuid = localClass.getMethod("setCleanupTaskGuid", new Class[] { String.class});
-            methodHibernateWriteGuid = localClass.getMethod("$$_hibernate_write_guid", new Class[] { String.class});
-            methodGetSourceLocationGuid = localClass.getMethod("getSourceLocationGuid");
-            methodHibernateWriteArchive = localClass.getMethod("$$_hibernate_write_archive", new Class[] { ArchivedBackup.class});
-            methodHibernateReadResultPayload = localClass.getMethod("$$_hibernate_read_resultPayload");
-            methodGetCompletedAt = localClass.getMethod("getCompletedAt");
-            methodHibernateReadMalware = localClass.getMethod("$$_hibernate_read_malware");
-            methodSetAttemptGuid = localClass.getMethod("setAttemptGuid", new Class[] { String.class});
-            methodHibernateReadTaskGuid = localClass.getMethod("$$_hibernate_read_taskGuid");
+            methodSetCompletedAt = entityClass.getMethod("setCompletedAt", new Class[] { Long.class});
+            methodSetSeriesGuid = entityClass.getMethod("setSeriesGuid", new Class[] { String.class});
+            methodGetCleanupTaskGuid = entityClass.getMethod("getCleanupTaskGuid");
+            methodHibernateWritePreviousSnapshotId = entityClass.getMethod("$$_hibernate_write_previousSnapshotId", new Class[] { String.class});
+            methodSetTaskGuid = entityClass.getMethod("setTaskGuid", new Class[] { String.class});
+            methodHibernateReadFailurePayload = entityClass.getMethod("$$_hibernate_read_failurePayload");
+            methodHibernateReadClosed = entityClass.getMethod("$$_hibernate_read_closed");
+            methodHibernateWriteBackupGuid = entityClass.getMethod("$$_hibernate_write_backupGuid", new Class[] { String.class});
+            methodSetMalware = entityClass.getMethod("setMalware", new Class[] { String.class});
+            methodGetState = entityClass.getMethod("getState");
+            methodHibernateReadAttemptGuid = entityClass.getMethod("$$_hibernate_read_attemptGuid");
+            methodGetReceiptPayload = entityClass.getMethod("getReceiptPayload");
+            methodGetGuid = entityClass.getMethod("getGuid");
+            methodHibernateReadSnapshotId = entityClass.getMethod("$$_hibernate_read_snapshotId");
+            methodGetAttemptGuid = entityClass.getMethod("getAttemptGuid");
+            methodSetCleanupState = entityClass.getMethod("setCleanupState", new Class[] { String.class});
+            methodSetSnapshotId = entityClass.getMethod("setSnapshotId", new Class[] { String.class});
+            methodIsClosed = entityClass.getMethod("isClosed");
+            methodHibernateReadCompletedAt = entityClass.getMethod("$$_hibernate_read_completedAt");
+            methodHibernateReadRevision = entityClass.getMethod("$$_hibernate_read_revision");
+            methodHibernateWriteAnomaly = entityClass.getMethod("$$_hibernate_write_anomaly", new Class[] { String.class});
+            methodSetCleanupTaskGuid = entityClass.getMethod("setCleanupTaskGuid", new Class[] { String.class});
+            methodHibernateWriteGuid = entityClass.getMethod("$$_hibernate_write_guid", new Class[] { String.class});
+            methodGetSourceLocationGuid = entityClass.getMethod("getSourceLocationGuid");
+            methodHibernateWriteArchive = entityClass.getMethod("$$_hibernate_write_archive", new Class[] { ArchivedBackup.class});
+            methodHibernateReadResultPayload = entityClass.getMethod("$$_hibernate_read_resultPayload");
+            methodGetCompletedAt = entityClass.getMethod("getCompletedAt");
+            methodHibernateReadMalware = entityClass.getMethod("$$_hibernate_read_malware");
+            methodSetAttemptGuid = entityClass.getMethod("setAttemptGuid", new Class[] { String.class});
+            methodHibernateReadTaskGuid = entityClass.getMethod("$$_hibernate_read_taskGuid");
         } catch (Throwable t) {
             // A NoSuchMethodException from any lookup above ends up here. It escapes a static
             // initializer and is not an Error, so the JVM wraps it in ExceptionInInitializerError
