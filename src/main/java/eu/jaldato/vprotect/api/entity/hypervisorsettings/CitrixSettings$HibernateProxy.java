@@ -39,12 +39,12 @@ public class CitrixSettings$HibernateProxy extends CitrixSettings implements Hib
 	 */
 	private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 	
-	public boolean equals(final Object arg0) {
+	public boolean equals(final Object obj) {
 		try {
 			// The fallback (false here) has the boxed type of the cast, so the cast and the
 			// unboxing line up with the primitive return type. The other methods follow the same
 			// pattern with 0, 0L and null.
-			return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, CitrixSettings$HibernateProxy.equalsMethod, new Object[] { arg0 }, false, this.$$_hibernate_interceptor)).booleanValue();
+			return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, CitrixSettings$HibernateProxy.equalsMethod, new Object[] { obj }, false, this.$$_hibernate_interceptor)).booleanValue();
 		}
 		catch (Throwable t) {
 			// Checked exceptions from the interceptor propagate unchanged. The throw keyword only
@@ -109,27 +109,27 @@ public class CitrixSettings$HibernateProxy extends CitrixSettings implements Hib
 		}
 	}
 	
-	public void setCitrixExportRefreshRate(final long arg0) {
+	public void setCitrixExportRefreshRate(final long citrixExportRefreshRate) {
 		try {
-			ProxyConfiguration.InterceptorDispatcher.intercept(this, CitrixSettings$HibernateProxy.setCitrixExportRefreshRateMethod, new Object[] { arg0 }, null, this.$$_hibernate_interceptor);
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, CitrixSettings$HibernateProxy.setCitrixExportRefreshRateMethod, new Object[] { citrixExportRefreshRate }, null, this.$$_hibernate_interceptor);
 		}
 		catch (Throwable t) {
 			throw CitrixSettings$HibernateProxy.rethrow(t);
 		}
 	}
 	
-	public void setCitrixEnableXvaCompression(final boolean arg0) {
+	public void setCitrixEnableXvaCompression(final boolean citrixEnableXvaCompression) {
 		try {
-			ProxyConfiguration.InterceptorDispatcher.intercept(this, CitrixSettings$HibernateProxy.setCitrixEnableXvaCompressionMethod, new Object[] { arg0 }, null, this.$$_hibernate_interceptor);
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, CitrixSettings$HibernateProxy.setCitrixEnableXvaCompressionMethod, new Object[] { citrixEnableXvaCompression }, null, this.$$_hibernate_interceptor);
 		}
 		catch (Throwable t) {
 			throw CitrixSettings$HibernateProxy.rethrow(t);
 		}
 	}
 	
-	public void setCitrixSnapshotRemovalTimeout(final long arg0) {
+	public void setCitrixSnapshotRemovalTimeout(final long citrixSnapshotRemovalTimeout) {
 		try {
-			ProxyConfiguration.InterceptorDispatcher.intercept(this, CitrixSettings$HibernateProxy.setCitrixSnapshotRemovalTimeoutMethod, new Object[] { arg0 }, null, this.$$_hibernate_interceptor);
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, CitrixSettings$HibernateProxy.setCitrixSnapshotRemovalTimeoutMethod, new Object[] { citrixSnapshotRemovalTimeout }, null, this.$$_hibernate_interceptor);
 		}
 		catch (Throwable t) {
 			throw CitrixSettings$HibernateProxy.rethrow(t);
@@ -144,16 +144,16 @@ public class CitrixSettings$HibernateProxy extends CitrixSettings implements Hib
 		return super.$$_hibernate_getInterceptor();
 	}
 	
-	public void $$_hibernate_setInterceptor(final PersistentAttributeInterceptor arg0) {
-		super.$$_hibernate_setInterceptor(arg0);
+	public void $$_hibernate_setInterceptor(final PersistentAttributeInterceptor interceptor) {
+		super.$$_hibernate_setInterceptor(interceptor);
 	}
 	
-	public void $$_hibernate_setOwner(final String arg0, final CompositeOwner arg1) {
-		super.$$_hibernate_setOwner(arg0, arg1);
+	public void $$_hibernate_setOwner(final String name, final CompositeOwner owner) {
+		super.$$_hibernate_setOwner(name, owner);
 	}
 	
-	public void $$_hibernate_clearOwner(final String arg0) {
-		super.$$_hibernate_clearOwner(arg0);
+	public void $$_hibernate_clearOwner(final String name) {
+		super.$$_hibernate_clearOwner(name);
 	}
 	
 	/**
@@ -169,9 +169,9 @@ public class CitrixSettings$HibernateProxy extends CitrixSettings implements Hib
 		}
 	}
 	
-	public void $$_hibernate_write_citrixExportRefreshRate(final long arg0) {
+	public void $$_hibernate_write_citrixExportRefreshRate(final long citrixExportRefreshRate) {
 		try {
-			ProxyConfiguration.InterceptorDispatcher.intercept(this, CitrixSettings$HibernateProxy.hibernateWriteCitrixExportRefreshRateMethod, new Object[] { arg0 }, null, this.$$_hibernate_interceptor);
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, CitrixSettings$HibernateProxy.hibernateWriteCitrixExportRefreshRateMethod, new Object[] { citrixExportRefreshRate }, null, this.$$_hibernate_interceptor);
 		}
 		catch (Throwable t) {
 			throw CitrixSettings$HibernateProxy.rethrow(t);
@@ -187,9 +187,9 @@ public class CitrixSettings$HibernateProxy extends CitrixSettings implements Hib
 		}
 	}
 	
-	public void $$_hibernate_write_citrixEnableXvaCompression(final boolean arg0) {
+	public void $$_hibernate_write_citrixEnableXvaCompression(final boolean citrixEnableXvaCompression) {
 		try {
-			ProxyConfiguration.InterceptorDispatcher.intercept(this, CitrixSettings$HibernateProxy.hibernateWriteCitrixEnableXvaCompressionMethod, new Object[] { arg0 }, null, this.$$_hibernate_interceptor);
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, CitrixSettings$HibernateProxy.hibernateWriteCitrixEnableXvaCompressionMethod, new Object[] { citrixEnableXvaCompression }, null, this.$$_hibernate_interceptor);
 		}
 		catch (Throwable t) {
 			throw CitrixSettings$HibernateProxy.rethrow(t);
@@ -205,9 +205,9 @@ public class CitrixSettings$HibernateProxy extends CitrixSettings implements Hib
 		}
 	}
 	
-	public void $$_hibernate_write_citrixSnapshotRemovalTimeout(final long arg0) {
+	public void $$_hibernate_write_citrixSnapshotRemovalTimeout(final long citrixSnapshotRemovalTimeout) {
 		try {
-			ProxyConfiguration.InterceptorDispatcher.intercept(this, CitrixSettings$HibernateProxy.hibernateWriteCitrixSnapshotRemovalTimeoutMethod, new Object[] { arg0 }, null, this.$$_hibernate_interceptor);
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, CitrixSettings$HibernateProxy.hibernateWriteCitrixSnapshotRemovalTimeoutMethod, new Object[] { citrixSnapshotRemovalTimeout }, null, this.$$_hibernate_interceptor);
 		}
 		catch (Throwable t) {
 			throw CitrixSettings$HibernateProxy.rethrow(t);
