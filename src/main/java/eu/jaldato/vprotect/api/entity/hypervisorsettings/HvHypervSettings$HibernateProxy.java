@@ -27,11 +27,11 @@ public class HvHypervSettings$HibernateProxy extends HvHypervSettings implements
 	 */
 	private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 	
-	public boolean equals(final Object arg0) {
+	public boolean equals(final Object obj) {
 		try {
 			// The fallback's boxed type matches the cast, and the same holds for 0 with Integer
 			// and null with object returns.
-			return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, HvHypervSettings$HibernateProxy.equalsMethod, new Object[] { arg0 }, false, this.$$_hibernate_interceptor)).booleanValue();
+			return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, HvHypervSettings$HibernateProxy.equalsMethod, new Object[] { obj }, false, this.$$_hibernate_interceptor)).booleanValue();
 		}
 		catch (Throwable t) {
 			// Interceptor exceptions, checked or not, propagate unwrapped.
@@ -75,9 +75,9 @@ public class HvHypervSettings$HibernateProxy extends HvHypervSettings implements
 		}
 	}
 	
-	public void setHypervExportChunksNumber(final int arg0) {
+	public void setHypervExportChunksNumber(final int hypervExportChunksNumber) {
 		try {
-			ProxyConfiguration.InterceptorDispatcher.intercept(this, HvHypervSettings$HibernateProxy.setHypervExportChunksNumberMethod, new Object[] { arg0 }, null, this.$$_hibernate_interceptor);
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, HvHypervSettings$HibernateProxy.setHypervExportChunksNumberMethod, new Object[] { hypervExportChunksNumber }, null, this.$$_hibernate_interceptor);
 		}
 		catch (Throwable t) {
 			throw HvHypervSettings$HibernateProxy.rethrow(t);
@@ -91,16 +91,16 @@ public class HvHypervSettings$HibernateProxy extends HvHypervSettings implements
 		return super.$$_hibernate_getInterceptor();
 	}
 	
-	public void $$_hibernate_setInterceptor(final PersistentAttributeInterceptor arg0) {
-		super.$$_hibernate_setInterceptor(arg0);
+	public void $$_hibernate_setInterceptor(final PersistentAttributeInterceptor interceptor) {
+		super.$$_hibernate_setInterceptor(interceptor);
 	}
 	
-	public void $$_hibernate_setOwner(final String arg0, final CompositeOwner arg1) {
-		super.$$_hibernate_setOwner(arg0, arg1);
+	public void $$_hibernate_setOwner(final String name, final CompositeOwner owner) {
+		super.$$_hibernate_setOwner(name, owner);
 	}
 	
-	public void $$_hibernate_clearOwner(final String arg0) {
-		super.$$_hibernate_clearOwner(arg0);
+	public void $$_hibernate_clearOwner(final String name) {
+		super.$$_hibernate_clearOwner(name);
 	}
 	
 	/**
@@ -115,9 +115,9 @@ public class HvHypervSettings$HibernateProxy extends HvHypervSettings implements
 		}
 	}
 	
-	public void $$_hibernate_write_hypervExportChunksNumber(final int arg0) {
+	public void $$_hibernate_write_hypervExportChunksNumber(final int hypervExportChunksNumber) {
 		try {
-			ProxyConfiguration.InterceptorDispatcher.intercept(this, HvHypervSettings$HibernateProxy.hibernateWriteHypervExportChunksNumberMethod, new Object[] { arg0 }, null, this.$$_hibernate_interceptor);
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, HvHypervSettings$HibernateProxy.hibernateWriteHypervExportChunksNumberMethod, new Object[] { hypervExportChunksNumber }, null, this.$$_hibernate_interceptor);
 		}
 		catch (Throwable t) {
 			throw HvHypervSettings$HibernateProxy.rethrow(t);
