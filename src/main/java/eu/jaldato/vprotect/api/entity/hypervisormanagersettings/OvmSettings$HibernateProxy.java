@@ -63,7 +63,7 @@ public class OvmSettings$HibernateProxy extends OvmSettings implements Hibernate
 
     public String toString() {
         try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -83,7 +83,7 @@ public class OvmSettings$HibernateProxy extends OvmSettings implements Hibernate
         try {
             // cloneMethod is Object's protected clone. The interceptor decides what happens, so a
             // CloneNotSupportedException it raises reaches the caller unchanged.
-            return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -93,7 +93,7 @@ public class OvmSettings$HibernateProxy extends OvmSettings implements Hibernate
         try {
             // Raw, unchecked cast. A result that is not a Set fails here, but wrong element types
             // only fail later, when elements are read.
-            return (Set) ProxyConfiguration.InterceptorDispatcher.intercept(this, getOvmPoolToRepoMappingsMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+            return (Set) ProxyConfiguration.InterceptorDispatcher.intercept(this, getOvmPoolToRepoMappingsMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -101,7 +101,7 @@ public class OvmSettings$HibernateProxy extends OvmSettings implements Hibernate
 
     public OvmCloneType getOvmExportCloneTypeOverride() {
         try {
-            return (OvmCloneType) ProxyConfiguration.InterceptorDispatcher.intercept(this, getOvmExportCloneTypeOverrideMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+            return (OvmCloneType) ProxyConfiguration.InterceptorDispatcher.intercept(this, getOvmExportCloneTypeOverrideMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -119,7 +119,7 @@ public class OvmSettings$HibernateProxy extends OvmSettings implements Hibernate
 
     public void setOvmPoolToRepoMappings(Set<OvmPoolToRepoMapping> ovmPoolToRepoMappings) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, setOvmPoolToRepoMappingsMethod, new Object[]{ovmPoolToRepoMappings}, (Object) null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setOvmPoolToRepoMappingsMethod, new Object[]{ovmPoolToRepoMappings}, null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -127,7 +127,7 @@ public class OvmSettings$HibernateProxy extends OvmSettings implements Hibernate
 
     public void setOvmExportCloneTypeOverride(OvmCloneType ovmExportCloneTypeOverride) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, setOvmExportCloneTypeOverrideMethod, new Object[]{ovmExportCloneTypeOverride}, (Object) null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setOvmExportCloneTypeOverrideMethod, new Object[]{ovmExportCloneTypeOverride}, null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -136,7 +136,7 @@ public class OvmSettings$HibernateProxy extends OvmSettings implements Hibernate
     public void setOvmJobStatusPollingInterval(long ovmJobStatusPollingInterval) {
         try {
             // The primitive is boxed because interceptor arguments travel as Object[].
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, setOvmJobStatusPollingIntervalMethod, new Object[]{Long.valueOf(ovmJobStatusPollingInterval)}, (Object) null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setOvmJobStatusPollingIntervalMethod, new Object[]{Long.valueOf(ovmJobStatusPollingInterval)}, null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -166,7 +166,7 @@ public class OvmSettings$HibernateProxy extends OvmSettings implements Hibernate
         try {
             // The read$$_hibernate_write_... field holds the reflected
             // $$_hibernate_read_ovmPoolToRepoMappings method, as the static block shows.
-            return (Set) ProxyConfiguration.InterceptorDispatcher.intercept(this, read$$_hibernate_write_ovmPoolToRepoMappingsMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+            return (Set) ProxyConfiguration.InterceptorDispatcher.intercept(this, read$$_hibernate_write_ovmPoolToRepoMappingsMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -174,7 +174,7 @@ public class OvmSettings$HibernateProxy extends OvmSettings implements Hibernate
 
     public void $$_hibernate_write_ovmPoolToRepoMappings(Set mappings) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, write$$_hibernate_write_ovmPoolToRepoMappingsMethod, new Object[]{mappings}, (Object) null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, write$$_hibernate_write_ovmPoolToRepoMappingsMethod, new Object[]{mappings}, null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -182,7 +182,7 @@ public class OvmSettings$HibernateProxy extends OvmSettings implements Hibernate
 
     public OvmCloneType $$_hibernate_read_ovmExportCloneTypeOverride() {
         try {
-            return (OvmCloneType) ProxyConfiguration.InterceptorDispatcher.intercept(this, read$$_hibernate_write_ovmExportCloneTypeOverrideMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+            return (OvmCloneType) ProxyConfiguration.InterceptorDispatcher.intercept(this, read$$_hibernate_write_ovmExportCloneTypeOverrideMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -190,7 +190,7 @@ public class OvmSettings$HibernateProxy extends OvmSettings implements Hibernate
 
     public void $$_hibernate_write_ovmExportCloneTypeOverride(OvmCloneType type) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, write$$_hibernate_write_ovmExportCloneTypeOverrideMethod, new Object[]{type}, (Object) null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, write$$_hibernate_write_ovmExportCloneTypeOverrideMethod, new Object[]{type}, null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -206,7 +206,7 @@ public class OvmSettings$HibernateProxy extends OvmSettings implements Hibernate
 
     public void $$_hibernate_write_ovmJobStatusPollingInterval(long interval) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, write$$_hibernate_write_ovmJobStatusPollingIntervalMethod, new Object[]{Long.valueOf(interval)}, (Object) null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, write$$_hibernate_write_ovmJobStatusPollingIntervalMethod, new Object[]{Long.valueOf(interval)}, null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -218,7 +218,7 @@ public class OvmSettings$HibernateProxy extends OvmSettings implements Hibernate
      */
     public Object writeReplace() {
         try {
-            return ProxyConfiguration.InterceptorDispatcher.intercept(this, $writeReplaceMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, $writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -226,7 +226,7 @@ public class OvmSettings$HibernateProxy extends OvmSettings implements Hibernate
 
     public LazyInitializer getHibernateLazyInitializer() {
         try {
-            return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+            return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

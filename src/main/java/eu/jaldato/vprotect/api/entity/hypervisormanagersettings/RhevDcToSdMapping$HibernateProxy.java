@@ -48,7 +48,7 @@ public class RhevDcToSdMapping$HibernateProxy extends RhevDcToSdMapping implemen
 
     public String toString() {
         try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -65,7 +65,7 @@ public class RhevDcToSdMapping$HibernateProxy extends RhevDcToSdMapping implemen
 
     protected Object clone() throws CloneNotSupportedException {
         try {
-            return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -73,7 +73,7 @@ public class RhevDcToSdMapping$HibernateProxy extends RhevDcToSdMapping implemen
 
     public String getStorageDomain() {
         try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getStorageDomainMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getStorageDomainMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -81,7 +81,7 @@ public class RhevDcToSdMapping$HibernateProxy extends RhevDcToSdMapping implemen
 
     public String getDataCenter() {
         try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getDataCenterMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getDataCenterMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -89,7 +89,7 @@ public class RhevDcToSdMapping$HibernateProxy extends RhevDcToSdMapping implemen
 
     public void setStorageDomain(String storageDomain) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, setStorageDomainMethod, new Object[]{storageDomain}, (Object) null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setStorageDomainMethod, new Object[]{storageDomain}, null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -97,7 +97,7 @@ public class RhevDcToSdMapping$HibernateProxy extends RhevDcToSdMapping implemen
 
     public void setDataCenter(String dataCenter) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, setDataCenterMethod, new Object[]{dataCenter}, (Object) null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setDataCenterMethod, new Object[]{dataCenter}, null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -127,7 +127,7 @@ public class RhevDcToSdMapping$HibernateProxy extends RhevDcToSdMapping implemen
         try {
             // The field named read$$_hibernate_write_dataCenterMethod holds
             // $$_hibernate_read_dataCenter.
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, read$$_hibernate_write_dataCenterMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, read$$_hibernate_write_dataCenterMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -135,7 +135,7 @@ public class RhevDcToSdMapping$HibernateProxy extends RhevDcToSdMapping implemen
 
     public void $$_hibernate_write_dataCenter(String dataCenter) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, write$$_hibernate_write_dataCenterMethod, new Object[]{dataCenter}, (Object) null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, write$$_hibernate_write_dataCenterMethod, new Object[]{dataCenter}, null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -143,7 +143,7 @@ public class RhevDcToSdMapping$HibernateProxy extends RhevDcToSdMapping implemen
 
     public String $$_hibernate_read_storageDomain() {
         try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, read$$_hibernate_write_storageDomainMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, read$$_hibernate_write_storageDomainMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -151,7 +151,7 @@ public class RhevDcToSdMapping$HibernateProxy extends RhevDcToSdMapping implemen
 
     public void $$_hibernate_write_storageDomain(String storageDomain) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, write$$_hibernate_write_storageDomainMethod, new Object[]{storageDomain}, (Object) null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, write$$_hibernate_write_storageDomainMethod, new Object[]{storageDomain}, null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -159,7 +159,7 @@ public class RhevDcToSdMapping$HibernateProxy extends RhevDcToSdMapping implemen
 
     public Object writeReplace() {
         try {
-            return ProxyConfiguration.InterceptorDispatcher.intercept(this, $writeReplaceMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, $writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -167,7 +167,7 @@ public class RhevDcToSdMapping$HibernateProxy extends RhevDcToSdMapping implemen
 
     public LazyInitializer getHibernateLazyInitializer() {
         try {
-            return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+            return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

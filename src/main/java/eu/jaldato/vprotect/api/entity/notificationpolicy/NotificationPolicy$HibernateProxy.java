@@ -65,7 +65,7 @@ public class NotificationPolicy$HibernateProxy extends NotificationPolicy implem
       try {
          // The fourth argument is the stub value the dispatcher falls back to when no interceptor
          // is set. For Object-returning methods it is null.
-         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable throwable) {
          throw rethrow(throwable);
       }
@@ -77,7 +77,7 @@ public class NotificationPolicy$HibernateProxy extends NotificationPolicy implem
     */
    protected Object clone() throws CloneNotSupportedException {
       try {
-         return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+         return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable throwable) {
          throw rethrow(throwable);
       }
@@ -114,7 +114,7 @@ public class NotificationPolicy$HibernateProxy extends NotificationPolicy implem
 
    public NameAndGuid getNameAndGuid() {
       try {
-         return (NameAndGuid)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameAndGuidMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+         return (NameAndGuid)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameAndGuidMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable throwable) {
          throw rethrow(throwable);
       }
@@ -122,7 +122,7 @@ public class NotificationPolicy$HibernateProxy extends NotificationPolicy implem
 
    public NameGuidAndType getNameGuidAndType() {
       try {
-         return (NameGuidAndType)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameGuidAndTypeMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+         return (NameGuidAndType)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameGuidAndTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable throwable) {
          throw rethrow(throwable);
       }
@@ -130,7 +130,7 @@ public class NotificationPolicy$HibernateProxy extends NotificationPolicy implem
 
    public String getGuid() {
       try {
-         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getGuidMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getGuidMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable throwable) {
          throw rethrow(throwable);
       }
@@ -138,7 +138,7 @@ public class NotificationPolicy$HibernateProxy extends NotificationPolicy implem
 
    public Long getVer() {
       try {
-         return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, getVerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+         return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, getVerMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable throwable) {
          throw rethrow(throwable);
       }
@@ -146,7 +146,7 @@ public class NotificationPolicy$HibernateProxy extends NotificationPolicy implem
 
    public void setGuid(String guid) {
       try {
-         ProxyConfiguration.InterceptorDispatcher.intercept(this, setGuidMethod, new Object[]{guid}, (Object)null, this.$$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setGuidMethod, new Object[]{guid}, null, this.$$_hibernate_interceptor);
       } catch (Throwable throwable) {
          throw rethrow(throwable);
       }
@@ -154,7 +154,7 @@ public class NotificationPolicy$HibernateProxy extends NotificationPolicy implem
 
    public void setVer(Long ver) {
       try {
-         ProxyConfiguration.InterceptorDispatcher.intercept(this, setVerMethod, new Object[]{ver}, (Object)null, this.$$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setVerMethod, new Object[]{ver}, null, this.$$_hibernate_interceptor);
       } catch (Throwable throwable) {
          throw rethrow(throwable);
       }
@@ -171,7 +171,7 @@ public class NotificationPolicy$HibernateProxy extends NotificationPolicy implem
 
    public String getAuditEntityName() {
       try {
-         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getAuditEntityNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getAuditEntityNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable throwable) {
          throw rethrow(throwable);
       }
@@ -179,7 +179,7 @@ public class NotificationPolicy$HibernateProxy extends NotificationPolicy implem
 
    public String getName() {
       try {
-         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable throwable) {
          throw rethrow(throwable);
       }
@@ -198,7 +198,7 @@ public class NotificationPolicy$HibernateProxy extends NotificationPolicy implem
       try {
          // The raw Set from the interceptor is cast unchecked to Set<NotificationAction>. Element
          // types are not verified here.
-         return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, getActionsMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+         return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, getActionsMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable throwable) {
          throw rethrow(throwable);
       }
@@ -206,7 +206,7 @@ public class NotificationPolicy$HibernateProxy extends NotificationPolicy implem
 
    public Set<NotificationCondition> getConditions() {
       try {
-         return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, getConditionsMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+         return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, getConditionsMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable throwable) {
          throw rethrow(throwable);
       }
@@ -214,7 +214,7 @@ public class NotificationPolicy$HibernateProxy extends NotificationPolicy implem
 
    public void setName(String name) {
       try {
-         ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, (Object)null, this.$$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
       } catch (Throwable throwable) {
          throw rethrow(throwable);
       }
@@ -223,7 +223,7 @@ public class NotificationPolicy$HibernateProxy extends NotificationPolicy implem
    public void setActive(boolean active) {
       try {
          // The primitive argument is boxed into the Object[] for the dispatcher.
-         ProxyConfiguration.InterceptorDispatcher.intercept(this, setActiveMethod, new Object[]{active}, (Object)null, this.$$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setActiveMethod, new Object[]{active}, null, this.$$_hibernate_interceptor);
       } catch (Throwable throwable) {
          throw rethrow(throwable);
       }
@@ -231,7 +231,7 @@ public class NotificationPolicy$HibernateProxy extends NotificationPolicy implem
 
    public void setActions(Set<NotificationAction> actions) {
       try {
-         ProxyConfiguration.InterceptorDispatcher.intercept(this, setActionsMethod, new Object[]{actions}, (Object)null, this.$$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setActionsMethod, new Object[]{actions}, null, this.$$_hibernate_interceptor);
       } catch (Throwable throwable) {
          throw rethrow(throwable);
       }
@@ -239,7 +239,7 @@ public class NotificationPolicy$HibernateProxy extends NotificationPolicy implem
 
    public void setConditions(Set<NotificationCondition> conditions) {
       try {
-         ProxyConfiguration.InterceptorDispatcher.intercept(this, setConditionsMethod, new Object[]{conditions}, (Object)null, this.$$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setConditionsMethod, new Object[]{conditions}, null, this.$$_hibernate_interceptor);
       } catch (Throwable throwable) {
          throw rethrow(throwable);
       }
@@ -351,7 +351,7 @@ public class NotificationPolicy$HibernateProxy extends NotificationPolicy implem
       try {
          // Unlike the tracker methods above, the field read/write hooks are routed, so they reach
          // whatever the interceptor resolves.
-         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadGuidMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadGuidMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable throwable) {
          throw rethrow(throwable);
       }
@@ -359,7 +359,7 @@ public class NotificationPolicy$HibernateProxy extends NotificationPolicy implem
 
    public void $$_hibernate_write_guid(String guid) {
       try {
-         ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteGuidMethod, new Object[]{guid}, (Object)null, this.$$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteGuidMethod, new Object[]{guid}, null, this.$$_hibernate_interceptor);
       } catch (Throwable throwable) {
          throw rethrow(throwable);
       }
@@ -367,7 +367,7 @@ public class NotificationPolicy$HibernateProxy extends NotificationPolicy implem
 
    public Long $$_hibernate_read_ver() {
       try {
-         return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadVerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+         return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadVerMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable throwable) {
          throw rethrow(throwable);
       }
@@ -375,7 +375,7 @@ public class NotificationPolicy$HibernateProxy extends NotificationPolicy implem
 
    public void $$_hibernate_write_ver(Long ver) {
       try {
-         ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteVerMethod, new Object[]{ver}, (Object)null, this.$$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteVerMethod, new Object[]{ver}, null, this.$$_hibernate_interceptor);
       } catch (Throwable throwable) {
          throw rethrow(throwable);
       }
@@ -383,7 +383,7 @@ public class NotificationPolicy$HibernateProxy extends NotificationPolicy implem
 
    public String $$_hibernate_read_name() {
       try {
-         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable throwable) {
          throw rethrow(throwable);
       }
@@ -391,7 +391,7 @@ public class NotificationPolicy$HibernateProxy extends NotificationPolicy implem
 
    public void $$_hibernate_write_name(String name) {
       try {
-         ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteNameMethod, new Object[]{name}, (Object)null, this.$$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
       } catch (Throwable throwable) {
          throw rethrow(throwable);
       }
@@ -408,7 +408,7 @@ public class NotificationPolicy$HibernateProxy extends NotificationPolicy implem
 
    public void $$_hibernate_write_active(boolean active) {
       try {
-         ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteActiveMethod, new Object[]{active}, (Object)null, this.$$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteActiveMethod, new Object[]{active}, null, this.$$_hibernate_interceptor);
       } catch (Throwable throwable) {
          throw rethrow(throwable);
       }
@@ -420,7 +420,7 @@ public class NotificationPolicy$HibernateProxy extends NotificationPolicy implem
     */
    public Set $$_hibernate_read_actions() {
       try {
-         return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadActionsMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+         return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadActionsMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable throwable) {
          throw rethrow(throwable);
       }
@@ -428,7 +428,7 @@ public class NotificationPolicy$HibernateProxy extends NotificationPolicy implem
 
    public void $$_hibernate_write_actions(Set actions) {
       try {
-         ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteActionsMethod, new Object[]{actions}, (Object)null, this.$$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteActionsMethod, new Object[]{actions}, null, this.$$_hibernate_interceptor);
       } catch (Throwable throwable) {
          throw rethrow(throwable);
       }
@@ -436,7 +436,7 @@ public class NotificationPolicy$HibernateProxy extends NotificationPolicy implem
 
    public Set $$_hibernate_read_conditions() {
       try {
-         return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadConditionsMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+         return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadConditionsMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable throwable) {
          throw rethrow(throwable);
       }
@@ -444,7 +444,7 @@ public class NotificationPolicy$HibernateProxy extends NotificationPolicy implem
 
    public void $$_hibernate_write_conditions(Set conditions) {
       try {
-         ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteConditionsMethod, new Object[]{conditions}, (Object)null, this.$$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteConditionsMethod, new Object[]{conditions}, null, this.$$_hibernate_interceptor);
       } catch (Throwable throwable) {
          throw rethrow(throwable);
       }
@@ -454,7 +454,7 @@ public class NotificationPolicy$HibernateProxy extends NotificationPolicy implem
       try {
          // Serialization replacement is decided by the interceptor. With no interceptor set, the
          // stub null is returned.
-         return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+         return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable throwable) {
          throw rethrow(throwable);
       }
@@ -464,7 +464,7 @@ public class NotificationPolicy$HibernateProxy extends NotificationPolicy implem
       try {
          // Routed like the others, with a null stub, so what it returns depends on the dispatcher
          // when no interceptor is set.
-         return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+         return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable throwable) {
          throw rethrow(throwable);
       }
