@@ -17,13 +17,13 @@ import org.hibernate.proxy.ProxyConfiguration;
  */
 public class OvmSettings$HibernateProxy extends OvmSettings implements HibernateProxy,ProxyConfiguration{
 
-    private static final Method write$$_hibernate_write_ovmJobStatusPollingIntervalMethod;
-    private static final Method read$$_hibernate_write_ovmPoolToRepoMappingsMethod;
-    private static final Method write$$_hibernate_write_ovmPoolToRepoMappingsMethod;
-    private static final Method read$$_hibernate_write_ovmExportCloneTypeOverrideMethod;
-    private static final Method write$$_hibernate_write_ovmExportCloneTypeOverrideMethod;
-    private static final Method read$$_hibernate_write_ovmJobStatusPollingIntervalMethod;
-    private static final Method $writeReplaceMethod;
+    private static final Method writeOvmJobStatusPollingIntervalMethod;
+    private static final Method readOvmPoolToRepoMappingsMethod;
+    private static final Method writeOvmPoolToRepoMappingsMethod;
+    private static final Method readOvmExportCloneTypeOverrideMethod;
+    private static final Method writeOvmExportCloneTypeOverrideMethod;
+    private static final Method readOvmJobStatusPollingIntervalMethod;
+    private static final Method writeReplaceMethod;
     private static final Method getHibernateLazyInitializerMethod;
     private static final Method getOvmPoolToRepoMappingsMethod;
     private static final Method getOvmExportCloneTypeOverrideMethod;
@@ -164,9 +164,7 @@ public class OvmSettings$HibernateProxy extends OvmSettings implements Hibernate
 
     public Set $$_hibernate_read_ovmPoolToRepoMappings() {
         try {
-            // The read$$_hibernate_write_... field holds the reflected
-            // $$_hibernate_read_ovmPoolToRepoMappings method, as the static block shows.
-            return (Set) ProxyConfiguration.InterceptorDispatcher.intercept(this, read$$_hibernate_write_ovmPoolToRepoMappingsMethod, new Object[0], null, this.$$_hibernate_interceptor);
+            return (Set) ProxyConfiguration.InterceptorDispatcher.intercept(this, readOvmPoolToRepoMappingsMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -174,7 +172,7 @@ public class OvmSettings$HibernateProxy extends OvmSettings implements Hibernate
 
     public void $$_hibernate_write_ovmPoolToRepoMappings(Set mappings) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, write$$_hibernate_write_ovmPoolToRepoMappingsMethod, new Object[]{mappings}, null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeOvmPoolToRepoMappingsMethod, new Object[]{mappings}, null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -182,7 +180,7 @@ public class OvmSettings$HibernateProxy extends OvmSettings implements Hibernate
 
     public OvmCloneType $$_hibernate_read_ovmExportCloneTypeOverride() {
         try {
-            return (OvmCloneType) ProxyConfiguration.InterceptorDispatcher.intercept(this, read$$_hibernate_write_ovmExportCloneTypeOverrideMethod, new Object[0], null, this.$$_hibernate_interceptor);
+            return (OvmCloneType) ProxyConfiguration.InterceptorDispatcher.intercept(this, readOvmExportCloneTypeOverrideMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -190,7 +188,7 @@ public class OvmSettings$HibernateProxy extends OvmSettings implements Hibernate
 
     public void $$_hibernate_write_ovmExportCloneTypeOverride(OvmCloneType type) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, write$$_hibernate_write_ovmExportCloneTypeOverrideMethod, new Object[]{type}, null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeOvmExportCloneTypeOverrideMethod, new Object[]{type}, null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -198,7 +196,7 @@ public class OvmSettings$HibernateProxy extends OvmSettings implements Hibernate
 
     public long $$_hibernate_read_ovmJobStatusPollingInterval() {
         try {
-            return ((Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, read$$_hibernate_write_ovmJobStatusPollingIntervalMethod, new Object[0], 0L, this.$$_hibernate_interceptor)).longValue();
+            return ((Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, readOvmJobStatusPollingIntervalMethod, new Object[0], 0L, this.$$_hibernate_interceptor)).longValue();
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -206,7 +204,7 @@ public class OvmSettings$HibernateProxy extends OvmSettings implements Hibernate
 
     public void $$_hibernate_write_ovmJobStatusPollingInterval(long interval) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, write$$_hibernate_write_ovmJobStatusPollingIntervalMethod, new Object[]{Long.valueOf(interval)}, null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeOvmJobStatusPollingIntervalMethod, new Object[]{Long.valueOf(interval)}, null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -218,7 +216,7 @@ public class OvmSettings$HibernateProxy extends OvmSettings implements Hibernate
      */
     public Object writeReplace() {
         try {
-            return ProxyConfiguration.InterceptorDispatcher.intercept(this, $writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -247,7 +245,7 @@ public class OvmSettings$HibernateProxy extends OvmSettings implements Hibernate
             getOvmPoolToRepoMappingsMethod = OvmSettings.class.getMethod("getOvmPoolToRepoMappings");
             setOvmJobStatusPollingIntervalMethod = OvmSettings.class.getMethod("setOvmJobStatusPollingInterval", long.class);
             getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
-            write$$_hibernate_write_ovmJobStatusPollingIntervalMethod = OvmSettings.class.getMethod("$$_hibernate_write_ovmJobStatusPollingInterval", long.class);
+            writeOvmJobStatusPollingIntervalMethod = OvmSettings.class.getMethod("$$_hibernate_write_ovmJobStatusPollingInterval", long.class);
             equalsMethod = Object.class.getMethod("equals", Object.class);
             getOvmJobStatusPollingIntervalMethod = OvmSettings.class.getMethod("getOvmJobStatusPollingInterval");
             // getDeclaredMethod is needed because Object.clone is protected, and getMethod only
@@ -255,15 +253,15 @@ public class OvmSettings$HibernateProxy extends OvmSettings implements Hibernate
             cloneMethod = Object.class.getDeclaredMethod("clone");
             hashCodeMethod = Object.class.getMethod("hashCode");
             getOvmExportCloneTypeOverrideMethod = OvmSettings.class.getMethod("getOvmExportCloneTypeOverride");
-            write$$_hibernate_write_ovmPoolToRepoMappingsMethod = OvmSettings.class.getMethod("$$_hibernate_write_ovmPoolToRepoMappings", Set.class);
-            read$$_hibernate_write_ovmPoolToRepoMappingsMethod = OvmSettings.class.getMethod("$$_hibernate_read_ovmPoolToRepoMappings");
-            write$$_hibernate_write_ovmExportCloneTypeOverrideMethod = OvmSettings.class.getMethod("$$_hibernate_write_ovmExportCloneTypeOverride", OvmCloneType.class);
+            writeOvmPoolToRepoMappingsMethod = OvmSettings.class.getMethod("$$_hibernate_write_ovmPoolToRepoMappings", Set.class);
+            readOvmPoolToRepoMappingsMethod = OvmSettings.class.getMethod("$$_hibernate_read_ovmPoolToRepoMappings");
+            writeOvmExportCloneTypeOverrideMethod = OvmSettings.class.getMethod("$$_hibernate_write_ovmExportCloneTypeOverride", OvmCloneType.class);
             toStringMethod = Object.class.getMethod("toString");
-            read$$_hibernate_write_ovmJobStatusPollingIntervalMethod = OvmSettings.class.getMethod("$$_hibernate_read_ovmJobStatusPollingInterval");
+            readOvmJobStatusPollingIntervalMethod = OvmSettings.class.getMethod("$$_hibernate_read_ovmJobStatusPollingInterval");
             setOvmPoolToRepoMappingsMethod = OvmSettings.class.getMethod("setOvmPoolToRepoMappings", Set.class);
-            $writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace");
+            writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace");
             setOvmExportCloneTypeOverrideMethod = OvmSettings.class.getMethod("setOvmExportCloneTypeOverride", OvmCloneType.class);
-            read$$_hibernate_write_ovmExportCloneTypeOverrideMethod = OvmSettings.class.getMethod("$$_hibernate_read_ovmExportCloneTypeOverride");
+            readOvmExportCloneTypeOverrideMethod = OvmSettings.class.getMethod("$$_hibernate_read_ovmExportCloneTypeOverride");
         } catch (Throwable thrown) {
             // Any failure escapes the static initializer and surfaces as
             // ExceptionInInitializerError. After that the class cannot be used.

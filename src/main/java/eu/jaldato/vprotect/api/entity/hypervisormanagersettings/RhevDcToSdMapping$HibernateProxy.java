@@ -14,11 +14,11 @@ import org.hibernate.proxy.ProxyConfiguration;
  */
 public class RhevDcToSdMapping$HibernateProxy extends RhevDcToSdMapping implements HibernateProxy,ProxyConfiguration{
 
-    private static final Method write$$_hibernate_write_dataCenterMethod;
-    private static final Method read$$_hibernate_write_dataCenterMethod;
-    private static final Method write$$_hibernate_write_storageDomainMethod;
-    private static final Method read$$_hibernate_write_storageDomainMethod;
-    private static final Method $writeReplaceMethod;
+    private static final Method writeDataCenterMethod;
+    private static final Method readDataCenterMethod;
+    private static final Method writeStorageDomainMethod;
+    private static final Method readStorageDomainMethod;
+    private static final Method writeReplaceMethod;
     private static final Method getHibernateLazyInitializerMethod;
     private static final Method getStorageDomainMethod;
     private static final Method getDataCenterMethod;
@@ -125,9 +125,7 @@ public class RhevDcToSdMapping$HibernateProxy extends RhevDcToSdMapping implemen
 
     public String $$_hibernate_read_dataCenter() {
         try {
-            // The field named read$$_hibernate_write_dataCenterMethod holds
-            // $$_hibernate_read_dataCenter.
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, read$$_hibernate_write_dataCenterMethod, new Object[0], null, this.$$_hibernate_interceptor);
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readDataCenterMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -135,7 +133,7 @@ public class RhevDcToSdMapping$HibernateProxy extends RhevDcToSdMapping implemen
 
     public void $$_hibernate_write_dataCenter(String dataCenter) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, write$$_hibernate_write_dataCenterMethod, new Object[]{dataCenter}, null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeDataCenterMethod, new Object[]{dataCenter}, null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -143,7 +141,7 @@ public class RhevDcToSdMapping$HibernateProxy extends RhevDcToSdMapping implemen
 
     public String $$_hibernate_read_storageDomain() {
         try {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, read$$_hibernate_write_storageDomainMethod, new Object[0], null, this.$$_hibernate_interceptor);
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readStorageDomainMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -151,7 +149,7 @@ public class RhevDcToSdMapping$HibernateProxy extends RhevDcToSdMapping implemen
 
     public void $$_hibernate_write_storageDomain(String storageDomain) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, write$$_hibernate_write_storageDomainMethod, new Object[]{storageDomain}, null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeStorageDomainMethod, new Object[]{storageDomain}, null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -159,7 +157,7 @@ public class RhevDcToSdMapping$HibernateProxy extends RhevDcToSdMapping implemen
 
     public Object writeReplace() {
         try {
-            return ProxyConfiguration.InterceptorDispatcher.intercept(this, $writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -184,10 +182,10 @@ public class RhevDcToSdMapping$HibernateProxy extends RhevDcToSdMapping implemen
         // Any renamed accessor or changed String parameter in RhevDcToSdMapping makes getMethod
         // throw here.
         try {
-            write$$_hibernate_write_dataCenterMethod = RhevDcToSdMapping.class.getMethod("$$_hibernate_write_dataCenter", String.class);
+            writeDataCenterMethod = RhevDcToSdMapping.class.getMethod("$$_hibernate_write_dataCenter", String.class);
             getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
             getDataCenterMethod = RhevDcToSdMapping.class.getMethod("getDataCenter");
-            read$$_hibernate_write_dataCenterMethod = RhevDcToSdMapping.class.getMethod("$$_hibernate_read_dataCenter");
+            readDataCenterMethod = RhevDcToSdMapping.class.getMethod("$$_hibernate_read_dataCenter");
             // getDeclaredMethod because Object.clone is protected.
             cloneMethod = Object.class.getDeclaredMethod("clone");
             setDataCenterMethod = RhevDcToSdMapping.class.getMethod("setDataCenter", String.class);
@@ -195,11 +193,11 @@ public class RhevDcToSdMapping$HibernateProxy extends RhevDcToSdMapping implemen
             // Looked up on RhevDcToSdMapping rather than Object, so an override declared there is
             // the Method passed to the interceptor. The OvmSettings proxy passes Object's.
             equalsMethod = RhevDcToSdMapping.class.getMethod("equals", Object.class);
-            read$$_hibernate_write_storageDomainMethod = RhevDcToSdMapping.class.getMethod("$$_hibernate_read_storageDomain");
+            readStorageDomainMethod = RhevDcToSdMapping.class.getMethod("$$_hibernate_read_storageDomain");
             setStorageDomainMethod = RhevDcToSdMapping.class.getMethod("setStorageDomain", String.class);
             getStorageDomainMethod = RhevDcToSdMapping.class.getMethod("getStorageDomain");
-            $writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace");
-            write$$_hibernate_write_storageDomainMethod = RhevDcToSdMapping.class.getMethod("$$_hibernate_write_storageDomain", String.class);
+            writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace");
+            writeStorageDomainMethod = RhevDcToSdMapping.class.getMethod("$$_hibernate_write_storageDomain", String.class);
             hashCodeMethod = RhevDcToSdMapping.class.getMethod("hashCode");
         } catch (Throwable thrown) {
             // The failure escapes class initialization as ExceptionInInitializerError.
