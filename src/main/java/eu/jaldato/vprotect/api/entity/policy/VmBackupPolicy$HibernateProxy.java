@@ -424,11 +424,11 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 		}
 	}
 
-	public void $$_hibernate_write_guid(String string) {
+	public void $$_hibernate_write_guid(String guid) {
 		try {
 			ProxyConfiguration.InterceptorDispatcher.intercept(this,
 					(Method) VmBackupPolicy$HibernateProxy.writeGuidMethod,
-					new Object[] { string }, null, $$_hibernate_interceptor);
+					new Object[] { guid }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
 		}
@@ -444,11 +444,11 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 		}
 	}
 
-	public void $$_hibernate_write_ver(Long long1) {
+	public void $$_hibernate_write_ver(Long ver) {
 		try {
 			ProxyConfiguration.InterceptorDispatcher.intercept(this,
 					(Method) VmBackupPolicy$HibernateProxy.writeVerMethod,
-					new Object[] { long1 }, null, $$_hibernate_interceptor);
+					new Object[] { ver }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
 		}
@@ -464,11 +464,11 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 		}
 	}
 
-	public void $$_hibernate_write_name(String string) {
+	public void $$_hibernate_write_name(String name) {
 		try {
 			ProxyConfiguration.InterceptorDispatcher.intercept(this,
 					(Method) VmBackupPolicy$HibernateProxy.writeNameMethod,
-					new Object[] { string }, null, $$_hibernate_interceptor);
+					new Object[] { name }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
 		}
@@ -487,11 +487,11 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 		}
 	}
 
-	public void $$_hibernate_write_priority(int integer) {
+	public void $$_hibernate_write_priority(int priority) {
 		try {
 			ProxyConfiguration.InterceptorDispatcher.intercept(this,
 					(Method) VmBackupPolicy$HibernateProxy.writePriorityMethod,
-					new Object[] { integer }, null, $$_hibernate_interceptor);
+					new Object[] { priority }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
 		}
@@ -507,11 +507,11 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 		}
 	}
 
-	public void $$_hibernate_write_backupRetryCount(int integer) {
+	public void $$_hibernate_write_backupRetryCount(int backupRetryCount) {
 		try {
 			ProxyConfiguration.InterceptorDispatcher.intercept(this,
 					(Method) VmBackupPolicy$HibernateProxy.writeBackupRetryCountMethod,
-					new Object[] { integer }, null, $$_hibernate_interceptor);
+					new Object[] { backupRetryCount }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
 		}
@@ -547,11 +547,11 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 		}
 	}
 
-	public void $$_hibernate_write_autoRemoveNonPresent(boolean boolean1) {
+	public void $$_hibernate_write_autoRemoveNonPresent(boolean autoRemoveNonPresent) {
 		try {
 			ProxyConfiguration.InterceptorDispatcher.intercept(this,
 					(Method) VmBackupPolicy$HibernateProxy.writeAutoRemoveNonPresentMethod,
-					new Object[] { boolean1 }, null, $$_hibernate_interceptor);
+					new Object[] { autoRemoveNonPresent }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
 		}
@@ -567,11 +567,11 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 		}
 	}
 
-	public void $$_hibernate_write_active(boolean boolean1) {
+	public void $$_hibernate_write_active(boolean active) {
 		try {
 			ProxyConfiguration.InterceptorDispatcher.intercept(this,
 					(Method) VmBackupPolicy$HibernateProxy.writeActiveMethod,
-					new Object[] { boolean1 }, null, $$_hibernate_interceptor);
+					new Object[] { active }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
 		}
@@ -587,11 +587,11 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 		}
 	}
 
-	public void $$_hibernate_write_sourceSparse(boolean boolean1) {
+	public void $$_hibernate_write_sourceSparse(boolean sourceSparse) {
 		try {
 			ProxyConfiguration.InterceptorDispatcher.intercept(this,
 					(Method) VmBackupPolicy$HibernateProxy.writeSourceSparseMethod,
-					new Object[] { boolean1 }, null, $$_hibernate_interceptor);
+					new Object[] { sourceSparse }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
 		}
@@ -607,11 +607,11 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 		}
 	}
 
-	public void $$_hibernate_write_destinationSparse(boolean boolean1) {
+	public void $$_hibernate_write_destinationSparse(boolean destinationSparse) {
 		try {
 			ProxyConfiguration.InterceptorDispatcher.intercept(this,
 					(Method) VmBackupPolicy$HibernateProxy.writeDestinationSparseMethod,
-					new Object[] { boolean1 }, null, $$_hibernate_interceptor);
+					new Object[] { destinationSparse }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
 		}
@@ -1058,11 +1058,11 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 		}
 	}
 
-	public void $$_hibernate_write_dailyReportEnabled(boolean boolean1) {
+	public void $$_hibernate_write_dailyReportEnabled(boolean dailyReportEnabled) {
 		try {
 			ProxyConfiguration.InterceptorDispatcher.intercept(this,
 					(Method) VmBackupPolicy$HibernateProxy.writeDailyReportEnabledMethod,
-					new Object[] { boolean1 }, null, $$_hibernate_interceptor);
+					new Object[] { dailyReportEnabled }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
 		}
@@ -1078,11 +1078,11 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 		}
 	}
 
-	public void $$_hibernate_write_disableCleanOldBackups(boolean boolean1) {
+	public void $$_hibernate_write_disableCleanOldBackups(boolean disableCleanOldBackups) {
 		try {
 			ProxyConfiguration.InterceptorDispatcher.intercept(this,
 					(Method) VmBackupPolicy$HibernateProxy.writeDisableCleanOldBackupsMethod,
-					new Object[] { boolean1 }, null, $$_hibernate_interceptor);
+					new Object[] { disableCleanOldBackups }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
 		}
@@ -1098,11 +1098,11 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 		}
 	}
 
-	public void $$_hibernate_write_mailingListGuid(String string) {
+	public void $$_hibernate_write_mailingListGuid(String mailingListGuid) {
 		try {
 			ProxyConfiguration.InterceptorDispatcher.intercept(this,
 					(Method) VmBackupPolicy$HibernateProxy.writeMailingListGuidMethod,
-					new Object[] { string }, null, $$_hibernate_interceptor);
+					new Object[] { mailingListGuid }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
 		}
@@ -1118,11 +1118,11 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 		}
 	}
 
-	public void $$_hibernate_write_scanFileSystem(boolean boolean1) {
+	public void $$_hibernate_write_scanFileSystem(boolean scanFileSystem) {
 		try {
 			ProxyConfiguration.InterceptorDispatcher.intercept(this,
 					(Method) VmBackupPolicy$HibernateProxy.writeScanFileSystemMethod,
-					new Object[] { boolean1 }, null, $$_hibernate_interceptor);
+					new Object[] { scanFileSystem }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
 		}
@@ -1141,11 +1141,11 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 		}
 	}
 
-	public void $$_hibernate_write_vms(Set set) {
+	public void $$_hibernate_write_vms(Set vms) {
 		try {
 			ProxyConfiguration.InterceptorDispatcher.intercept(this,
 					(Method) VmBackupPolicy$HibernateProxy.writeVmsMethod,
-					new Object[] { set }, null, $$_hibernate_interceptor);
+					new Object[] { vms }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
 		}
@@ -1161,11 +1161,11 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 		}
 	}
 
-	public void $$_hibernate_write_rules(Set set) {
+	public void $$_hibernate_write_rules(Set rules) {
 		try {
 			ProxyConfiguration.InterceptorDispatcher.intercept(this,
 					(Method) VmBackupPolicy$HibernateProxy.writeRulesMethod,
-					new Object[] { set }, null, $$_hibernate_interceptor);
+					new Object[] { rules }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
 		}
@@ -1181,11 +1181,11 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 		}
 	}
 
-	public void $$_hibernate_write_quiesceBeforeSnapshot(boolean boolean1) {
+	public void $$_hibernate_write_quiesceBeforeSnapshot(boolean quiesceBeforeSnapshot) {
 		try {
 			ProxyConfiguration.InterceptorDispatcher.intercept(this,
 					(Method) VmBackupPolicy$HibernateProxy.writeQuiesceBeforeSnapshotMethod,
-					new Object[] { boolean1 }, null, $$_hibernate_interceptor);
+					new Object[] { quiesceBeforeSnapshot }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
 		}
@@ -1201,11 +1201,11 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 		}
 	}
 
-	public void $$_hibernate_write_projects(Set set) {
+	public void $$_hibernate_write_projects(Set projects) {
 		try {
 			ProxyConfiguration.InterceptorDispatcher.intercept(this,
 					(Method) VmBackupPolicy$HibernateProxy.writeProjectsMethod,
-					new Object[] { set }, null, $$_hibernate_interceptor);
+					new Object[] { projects }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
 		}
@@ -1221,11 +1221,11 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 		}
 	}
 
-	public void $$_hibernate_write_visibleForAllProjects(boolean boolean1) {
+	public void $$_hibernate_write_visibleForAllProjects(boolean visibleForAllProjects) {
 		try {
 			ProxyConfiguration.InterceptorDispatcher.intercept(this,
 					(Method) VmBackupPolicy$HibernateProxy.writeVisibleForAllProjectsMethod,
-					new Object[] { boolean1 }, null, $$_hibernate_interceptor);
+					new Object[] { visibleForAllProjects }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
 		}
@@ -1294,25 +1294,25 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 		return super.$$_hibernate_useTracker();
 	}
 
-	public void $$_hibernate_setUseTracker(boolean boolean1) {
-		super.$$_hibernate_setUseTracker(boolean1);
+	public void $$_hibernate_setUseTracker(boolean useTracker) {
+		super.$$_hibernate_setUseTracker(useTracker);
 	}
 
 	public int $$_hibernate_getInstanceId() {
 		return super.$$_hibernate_getInstanceId();
 	}
 
-	public void $$_hibernate_setInstanceId(int integer) {
-		super.$$_hibernate_setInstanceId(integer);
+	public void $$_hibernate_setInstanceId(int instanceId) {
+		super.$$_hibernate_setInstanceId(instanceId);
 	}
 
 	/**
 	 * Returns whatever the superclass returns for the new entry and neighbours.
 	 */
 	public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry entityEntry,
-			ManagedEntity managedEntity, ManagedEntity managedEntity1, int int1) {
-		return super.$$_hibernate_setPersistenceInfo(entityEntry, managedEntity,
-				managedEntity1, int1);
+			ManagedEntity previous, ManagedEntity next, int instanceId) {
+		return super.$$_hibernate_setPersistenceInfo(entityEntry, previous,
+				next, instanceId);
 	}
 
 	public PersistentAttributeInterceptor $$_hibernate_getInterceptor() {
@@ -1327,8 +1327,8 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	 * Dirty tracking here records changes on this proxy object itself, not on any object the
 	 * interceptor forwards to.
 	 */
-	public void $$_hibernate_trackChange(String string) {
-		super.$$_hibernate_trackChange(string);
+	public void $$_hibernate_trackChange(String attributeName) {
+		super.$$_hibernate_trackChange(attributeName);
 	}
 
 	public String[] $$_hibernate_getDirtyAttributes() {
@@ -1343,8 +1343,8 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 		super.$$_hibernate_clearDirtyAttributes();
 	}
 
-	public void $$_hibernate_suspendDirtyTracking(boolean boolean1) {
-		super.$$_hibernate_suspendDirtyTracking(boolean1);
+	public void $$_hibernate_suspendDirtyTracking(boolean suspend) {
+		super.$$_hibernate_suspendDirtyTracking(suspend);
 	}
 
 	public CollectionTracker $$_hibernate_getCollectionTracker() {
