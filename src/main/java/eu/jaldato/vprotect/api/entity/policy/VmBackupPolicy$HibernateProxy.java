@@ -47,7 +47,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 			// $$_hibernate_interceptor is still null. Here it is null, so cloning a proxy with no
 			// interceptor yields null; otherwise the result is whatever the interceptor returns.
 			return ((Object)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.cloneMethod,
+					VmBackupPolicy$HibernateProxy.cloneMethod,
 					new Object[0], null, $$_hibernate_interceptor));
 		} catch (Throwable error) {
 			// rethrow never returns, so this cast never runs; it only lets the statement be
@@ -67,7 +67,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 			// path from unboxing null; every boolean, int and other primitive method here passes a
 			// non-null stub for the same reason.
 			return ((boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.filterByPrivilegesMethod,
+					VmBackupPolicy$HibernateProxy.filterByPrivilegesMethod,
 					new Object[] { cacheInstance }, false, $$_hibernate_interceptor));
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
@@ -82,7 +82,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public int hashCode() {
 		try {
 			return ((int)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.hashCodeMethod,
+					VmBackupPolicy$HibernateProxy.hashCodeMethod,
 					new Object[0], 0, $$_hibernate_interceptor));
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
@@ -92,7 +92,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public boolean equals(Object value) {
 		try {
 			return ((boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.equalsMethod,
+					VmBackupPolicy$HibernateProxy.equalsMethod,
 					new Object[] { value }, false, $$_hibernate_interceptor));
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
@@ -102,7 +102,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public NameAndGuid getNameAndGuid() {
 		try {
 			return ((NameAndGuid)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.getNameAndGuidMethod,
+					VmBackupPolicy$HibernateProxy.getNameAndGuidMethod,
 					new Object[0], null, $$_hibernate_interceptor));
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
@@ -112,7 +112,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public NameGuidAndType getNameGuidAndType() {
 		try {
 			return ((NameGuidAndType)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.getNameGuidAndTypeMethod,
+					VmBackupPolicy$HibernateProxy.getNameGuidAndTypeMethod,
 					new Object[0], null, $$_hibernate_interceptor));
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
@@ -126,7 +126,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public String getGuid() {
 		try {
 			return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.getGuidMethod,
+					VmBackupPolicy$HibernateProxy.getGuidMethod,
 					new Object[0], null, $$_hibernate_interceptor));
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
@@ -136,7 +136,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public Long getVer() {
 		try {
 			return ((Long)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.getVerMethod,
+					VmBackupPolicy$HibernateProxy.getVerMethod,
 					new Object[0], null, $$_hibernate_interceptor));
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
@@ -150,7 +150,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public void setGuid(final String guid) {
 		try {
 			ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.setGuidMethod,
+					VmBackupPolicy$HibernateProxy.setGuidMethod,
 					new Object[] { guid }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
@@ -160,7 +160,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public void setVer(final Long ver) {
 		try {
 			ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.setVerMethod,
+					VmBackupPolicy$HibernateProxy.setVerMethod,
 					new Object[] { ver }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
@@ -174,7 +174,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public int compareTo(AbstractEntity other) {
 		try {
 			return ((int)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.compareToMethod,
+					VmBackupPolicy$HibernateProxy.compareToMethod,
 					new Object[] { other }, 0, $$_hibernate_interceptor));
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
@@ -187,7 +187,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public boolean containsAnyProject(Collection<Project> projects) {
 		try {
 			return ((boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.containsAnyProjectMethod,
+					VmBackupPolicy$HibernateProxy.containsAnyProjectMethod,
 					new Object[] { projects }, false, $$_hibernate_interceptor));
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
@@ -201,7 +201,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public Set<Project> listProjectsForAutoAssignment() {
 		try {
 			return ((Set)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.listProjectsForAutoAssignmentMethod,
+					VmBackupPolicy$HibernateProxy.listProjectsForAutoAssignmentMethod,
 					new Object[0], null, $$_hibernate_interceptor));
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
@@ -211,7 +211,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public AutoAssignSettings getAutoAssignSettings() {
 		try {
 			return ((AutoAssignSettings)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.getAutoAssignSettingsMethod,
+					VmBackupPolicy$HibernateProxy.getAutoAssignSettingsMethod,
 					new Object[0], null, $$_hibernate_interceptor));
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
@@ -225,7 +225,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public void ensureNotNullAutoAssignSettings() {
 		try {
 			ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.ensureNotNullAutoAssignSettingsMethod,
+					VmBackupPolicy$HibernateProxy.ensureNotNullAutoAssignSettingsMethod,
 					new Object[0], null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
@@ -235,7 +235,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public String getName() {
 		try {
 			return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.getNameMethod,
+					VmBackupPolicy$HibernateProxy.getNameMethod,
 					new Object[0], null, $$_hibernate_interceptor));
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
@@ -248,7 +248,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public int getPriority() {
 		try {
 			return ((int)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.getPriorityMethod,
+					VmBackupPolicy$HibernateProxy.getPriorityMethod,
 					new Object[0], 0, $$_hibernate_interceptor));
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
@@ -258,7 +258,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public int getBackupRetryCount() {
 		try {
 			return ((int)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.getBackupRetryCountMethod,
+					VmBackupPolicy$HibernateProxy.getBackupRetryCountMethod,
 					new Object[0], 0, $$_hibernate_interceptor));
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
@@ -268,7 +268,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public boolean isAutoRemoveNonPresent() {
 		try {
 			return ((boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.isAutoRemoveNonPresentMethod,
+					VmBackupPolicy$HibernateProxy.isAutoRemoveNonPresentMethod,
 					new Object[0], false, $$_hibernate_interceptor));
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
@@ -278,7 +278,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public boolean isActive() {
 		try {
 			return ((boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.isActiveMethod,
+					VmBackupPolicy$HibernateProxy.isActiveMethod,
 					new Object[0], false, $$_hibernate_interceptor));
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
@@ -288,7 +288,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public boolean isSourceSparse() {
 		try {
 			return ((boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.isSourceSparseMethod,
+					VmBackupPolicy$HibernateProxy.isSourceSparseMethod,
 					new Object[0], false, $$_hibernate_interceptor));
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
@@ -298,7 +298,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public boolean isDestinationSparse() {
 		try {
 			return ((boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.isDestinationSparseMethod,
+					VmBackupPolicy$HibernateProxy.isDestinationSparseMethod,
 					new Object[0], false, $$_hibernate_interceptor));
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
@@ -308,7 +308,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public BuildInType getBuildInType() {
 		try {
 			return ((BuildInType)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.getBuildInTypeMethod,
+					VmBackupPolicy$HibernateProxy.getBuildInTypeMethod,
 					new Object[0], null, $$_hibernate_interceptor));
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
@@ -318,7 +318,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public void setName(final String name) {
 		try {
 			ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.setNameMethod,
+					VmBackupPolicy$HibernateProxy.setNameMethod,
 					new Object[] { name }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
@@ -332,7 +332,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public void setPriority(final int priority) {
 		try {
 			ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.setPriorityMethod,
+					VmBackupPolicy$HibernateProxy.setPriorityMethod,
 					new Object[] { priority }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
@@ -342,7 +342,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public void setBackupRetryCount(final int backupRetryCount) {
 		try {
 			ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.setBackupRetryCountMethod,
+					VmBackupPolicy$HibernateProxy.setBackupRetryCountMethod,
 					new Object[] { backupRetryCount }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
@@ -352,7 +352,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public void setAutoAssignSettings(final AutoAssignSettings autoAssignSettings) {
 		try {
 			ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.setAutoAssignSettingsMethod,
+					VmBackupPolicy$HibernateProxy.setAutoAssignSettingsMethod,
 					new Object[] { autoAssignSettings }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
@@ -362,7 +362,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public void setAutoRemoveNonPresent(final boolean autoRemoveNonPresent) {
 		try {
 			ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.setAutoRemoveNonPresentMethod,
+					VmBackupPolicy$HibernateProxy.setAutoRemoveNonPresentMethod,
 					new Object[] { autoRemoveNonPresent }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
@@ -372,7 +372,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public void setActive(final boolean active) {
 		try {
 			ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.setActiveMethod,
+					VmBackupPolicy$HibernateProxy.setActiveMethod,
 					new Object[] { active }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
@@ -382,7 +382,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public void setSourceSparse(final boolean sourceSparse) {
 		try {
 			ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.setSourceSparseMethod,
+					VmBackupPolicy$HibernateProxy.setSourceSparseMethod,
 					new Object[] { sourceSparse }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
@@ -392,7 +392,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public void setDestinationSparse(final boolean destinationSparse) {
 		try {
 			ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.setDestinationSparseMethod,
+					VmBackupPolicy$HibernateProxy.setDestinationSparseMethod,
 					new Object[] { destinationSparse }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
@@ -402,7 +402,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public void setBuildInType(final BuildInType buildInType) {
 		try {
 			ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.setBuildInTypeMethod,
+					VmBackupPolicy$HibernateProxy.setBuildInTypeMethod,
 					new Object[] { buildInType }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
@@ -417,7 +417,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public String $$_hibernate_read_guid() {
 		try {
 			return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.readGuidMethod,
+					VmBackupPolicy$HibernateProxy.readGuidMethod,
 					new Object[0], null, $$_hibernate_interceptor));
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
@@ -427,7 +427,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public void $$_hibernate_write_guid(String guid) {
 		try {
 			ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.writeGuidMethod,
+					VmBackupPolicy$HibernateProxy.writeGuidMethod,
 					new Object[] { guid }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
@@ -437,7 +437,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public Long $$_hibernate_read_ver() {
 		try {
 			return ((Long)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.readVerMethod,
+					VmBackupPolicy$HibernateProxy.readVerMethod,
 					new Object[0], null, $$_hibernate_interceptor));
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
@@ -447,7 +447,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public void $$_hibernate_write_ver(Long ver) {
 		try {
 			ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.writeVerMethod,
+					VmBackupPolicy$HibernateProxy.writeVerMethod,
 					new Object[] { ver }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
@@ -457,7 +457,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public String $$_hibernate_read_name() {
 		try {
 			return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.readNameMethod,
+					VmBackupPolicy$HibernateProxy.readNameMethod,
 					new Object[0], null, $$_hibernate_interceptor));
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
@@ -467,7 +467,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public void $$_hibernate_write_name(String name) {
 		try {
 			ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.writeNameMethod,
+					VmBackupPolicy$HibernateProxy.writeNameMethod,
 					new Object[] { name }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
@@ -480,7 +480,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public int $$_hibernate_read_priority() {
 		try {
 			return ((int)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.readPriorityMethod,
+					VmBackupPolicy$HibernateProxy.readPriorityMethod,
 					new Object[0], 0, $$_hibernate_interceptor));
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
@@ -490,7 +490,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public void $$_hibernate_write_priority(int priority) {
 		try {
 			ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.writePriorityMethod,
+					VmBackupPolicy$HibernateProxy.writePriorityMethod,
 					new Object[] { priority }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
@@ -500,7 +500,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public int $$_hibernate_read_backupRetryCount() {
 		try {
 			return ((int)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.readBackupRetryCountMethod,
+					VmBackupPolicy$HibernateProxy.readBackupRetryCountMethod,
 					new Object[0], 0, $$_hibernate_interceptor));
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
@@ -510,7 +510,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public void $$_hibernate_write_backupRetryCount(int backupRetryCount) {
 		try {
 			ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.writeBackupRetryCountMethod,
+					VmBackupPolicy$HibernateProxy.writeBackupRetryCountMethod,
 					new Object[] { backupRetryCount }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
@@ -520,7 +520,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public AutoAssignSettings $$_hibernate_read_autoAssignSettings() {
 		try {
 			return ((AutoAssignSettings)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.readAutoAssignSettingsMethod,
+					VmBackupPolicy$HibernateProxy.readAutoAssignSettingsMethod,
 					new Object[0], null, $$_hibernate_interceptor));
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
@@ -530,7 +530,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public void $$_hibernate_write_autoAssignSettings(AutoAssignSettings autoAssignSettings) {
 		try {
 			ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.writeAutoAssignSettingsMethod,
+					VmBackupPolicy$HibernateProxy.writeAutoAssignSettingsMethod,
 					new Object[] { autoAssignSettings }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
@@ -540,7 +540,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public boolean $$_hibernate_read_autoRemoveNonPresent() {
 		try {
 			return ((boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.readAutoRemoveNonPresentMethod,
+					VmBackupPolicy$HibernateProxy.readAutoRemoveNonPresentMethod,
 					new Object[0], false, $$_hibernate_interceptor));
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
@@ -550,7 +550,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public void $$_hibernate_write_autoRemoveNonPresent(boolean autoRemoveNonPresent) {
 		try {
 			ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.writeAutoRemoveNonPresentMethod,
+					VmBackupPolicy$HibernateProxy.writeAutoRemoveNonPresentMethod,
 					new Object[] { autoRemoveNonPresent }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
@@ -560,7 +560,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public boolean $$_hibernate_read_active() {
 		try {
 			return ((boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.readActiveMethod,
+					VmBackupPolicy$HibernateProxy.readActiveMethod,
 					new Object[0], false, $$_hibernate_interceptor));
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
@@ -570,7 +570,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public void $$_hibernate_write_active(boolean active) {
 		try {
 			ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.writeActiveMethod,
+					VmBackupPolicy$HibernateProxy.writeActiveMethod,
 					new Object[] { active }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
@@ -580,7 +580,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public boolean $$_hibernate_read_sourceSparse() {
 		try {
 			return ((boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.readSourceSparseMethod,
+					VmBackupPolicy$HibernateProxy.readSourceSparseMethod,
 					new Object[0], false, $$_hibernate_interceptor));
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
@@ -590,7 +590,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public void $$_hibernate_write_sourceSparse(boolean sourceSparse) {
 		try {
 			ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.writeSourceSparseMethod,
+					VmBackupPolicy$HibernateProxy.writeSourceSparseMethod,
 					new Object[] { sourceSparse }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
@@ -600,7 +600,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public boolean $$_hibernate_read_destinationSparse() {
 		try {
 			return ((boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.readDestinationSparseMethod,
+					VmBackupPolicy$HibernateProxy.readDestinationSparseMethod,
 					new Object[0], false, $$_hibernate_interceptor));
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
@@ -610,7 +610,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public void $$_hibernate_write_destinationSparse(boolean destinationSparse) {
 		try {
 			ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.writeDestinationSparseMethod,
+					VmBackupPolicy$HibernateProxy.writeDestinationSparseMethod,
 					new Object[] { destinationSparse }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
@@ -620,7 +620,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public BuildInType $$_hibernate_read_buildInType() {
 		try {
 			return ((BuildInType)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.readBuildInTypeMethod,
+					VmBackupPolicy$HibernateProxy.readBuildInTypeMethod,
 					new Object[0], null, $$_hibernate_interceptor));
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
@@ -630,7 +630,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public void $$_hibernate_write_buildInType(BuildInType buildInType) {
 		try {
 			ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.writeBuildInTypeMethod,
+					VmBackupPolicy$HibernateProxy.writeBuildInTypeMethod,
 					new Object[] { buildInType }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
@@ -644,7 +644,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public boolean contains(BackupRule backupRule) {
 		try {
 			return ((boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.containsMethod,
+					VmBackupPolicy$HibernateProxy.containsMethod,
 					new Object[] { backupRule }, false, $$_hibernate_interceptor));
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
@@ -654,7 +654,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public String formattedString() {
 		try {
 			return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.formattedStringMethod,
+					VmBackupPolicy$HibernateProxy.formattedStringMethod,
 					new Object[0], null, $$_hibernate_interceptor));
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
@@ -667,7 +667,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public Double getFailRemainingBackupTasksExportThreshold() {
 		try {
 			return ((Double)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.getFailRemainingBackupTasksExportThresholdMethod,
+					VmBackupPolicy$HibernateProxy.getFailRemainingBackupTasksExportThresholdMethod,
 					new Object[0], null, $$_hibernate_interceptor));
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
@@ -677,7 +677,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public Double getFailRemainingBackupTasksStoreThreshold() {
 		try {
 			return ((Double)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.getFailRemainingBackupTasksStoreThresholdMethod,
+					VmBackupPolicy$HibernateProxy.getFailRemainingBackupTasksStoreThresholdMethod,
 					new Object[0], null, $$_hibernate_interceptor));
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
@@ -687,7 +687,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public boolean isDailyReportEnabled() {
 		try {
 			return ((boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.isDailyReportEnabledMethod,
+					VmBackupPolicy$HibernateProxy.isDailyReportEnabledMethod,
 					new Object[0], false, $$_hibernate_interceptor));
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
@@ -697,7 +697,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public boolean isDisableCleanOldBackups() {
 		try {
 			return ((boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.isDisableCleanOldBackupsMethod,
+					VmBackupPolicy$HibernateProxy.isDisableCleanOldBackupsMethod,
 					new Object[0], false, $$_hibernate_interceptor));
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
@@ -707,7 +707,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public String getMailingListGuid() {
 		try {
 			return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.getMailingListGuidMethod,
+					VmBackupPolicy$HibernateProxy.getMailingListGuidMethod,
 					new Object[0], null, $$_hibernate_interceptor));
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
@@ -717,7 +717,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public void setFailRemainingBackupTasksExportThreshold(final Double failRemainingBackupTasksExportThreshold) {
 		try {
 			ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.setFailRemainingBackupTasksExportThresholdMethod,
+					VmBackupPolicy$HibernateProxy.setFailRemainingBackupTasksExportThresholdMethod,
 					new Object[] { failRemainingBackupTasksExportThreshold }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
@@ -727,7 +727,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public void setFailRemainingBackupTasksStoreThreshold(final Double failRemainingBackupTasksStoreThreshold) {
 		try {
 			ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.setFailRemainingBackupTasksStoreThresholdMethod,
+					VmBackupPolicy$HibernateProxy.setFailRemainingBackupTasksStoreThresholdMethod,
 					new Object[] { failRemainingBackupTasksStoreThreshold }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
@@ -737,7 +737,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public void setDailyReportEnabled(final boolean dailyReportEnabled) {
 		try {
 			ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.setDailyReportEnabledMethod,
+					VmBackupPolicy$HibernateProxy.setDailyReportEnabledMethod,
 					new Object[] { dailyReportEnabled }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
@@ -747,7 +747,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public void setDisableCleanOldBackups(final boolean disableCleanOldBackups) {
 		try {
 			ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.setDisableCleanOldBackupsMethod,
+					VmBackupPolicy$HibernateProxy.setDisableCleanOldBackupsMethod,
 					new Object[] { disableCleanOldBackups }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
@@ -757,7 +757,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public void setMailingListGuid(final String mailingListGuid) {
 		try {
 			ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.setMailingListGuidMethod,
+					VmBackupPolicy$HibernateProxy.setMailingListGuidMethod,
 					new Object[] { mailingListGuid }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
@@ -771,7 +771,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public String toString() {
 		try {
 			return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.toStringMethod,
+					VmBackupPolicy$HibernateProxy.toStringMethod,
 					new Object[0], null, $$_hibernate_interceptor));
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
@@ -781,7 +781,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public String getAuditEntityName() {
 		try {
 			return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.getAuditEntityNameMethod,
+					VmBackupPolicy$HibernateProxy.getAuditEntityNameMethod,
 					new Object[0], null, $$_hibernate_interceptor));
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
@@ -794,7 +794,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public int getProtectedEntityCount() {
 		try {
 			return ((int)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.getProtectedEntityCountMethod,
+					VmBackupPolicy$HibernateProxy.getProtectedEntityCountMethod,
 					new Object[0], 0, $$_hibernate_interceptor));
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
@@ -807,7 +807,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public List<? extends ProtectedEntity> getProtectedEntities() {
 		try {
 			return ((List)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.getProtectedEntitiesMethod,
+					VmBackupPolicy$HibernateProxy.getProtectedEntitiesMethod,
 					new Object[0], null, $$_hibernate_interceptor));
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
@@ -817,7 +817,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public List<BackupDestination> getBackupDestinations() {
 		try {
 			return ((List)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.getBackupDestinationsMethod,
+					VmBackupPolicy$HibernateProxy.getBackupDestinationsMethod,
 					new Object[0], null, $$_hibernate_interceptor));
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
@@ -827,7 +827,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public Set<RuleBackupDestination> getRuleBackupDestinations() {
 		try {
 			return ((Set)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.getRuleBackupDestinationsMethod,
+					VmBackupPolicy$HibernateProxy.getRuleBackupDestinationsMethod,
 					new Object[0], null, $$_hibernate_interceptor));
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
@@ -840,7 +840,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public void addRule(VmBackupRule rule) {
 		try {
 			ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.addRuleMethod,
+					VmBackupPolicy$HibernateProxy.addRuleMethod,
 					new Object[] { rule }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
@@ -853,7 +853,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public Optional<VmBackupRule> getRuleByGuid(String guid) {
 		try {
 			return ((Optional)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.getRuleByGuidMethod,
+					VmBackupPolicy$HibernateProxy.getRuleByGuidMethod,
 					new Object[] { guid }, null, $$_hibernate_interceptor));
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
@@ -863,7 +863,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public ProtectedEntityType getProtectedEntityType() {
 		try {
 			return ((ProtectedEntityType)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.getProtectedEntityTypeMethod,
+					VmBackupPolicy$HibernateProxy.getProtectedEntityTypeMethod,
 					new Object[0], null, $$_hibernate_interceptor));
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
@@ -876,7 +876,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public boolean hasBackupRetentionSettingsChanged(final VmBackupPolicy targetPolicy) {
 		try {
 			return ((boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.hasBackupRetentionSettingsChangedMethod,
+					VmBackupPolicy$HibernateProxy.hasBackupRetentionSettingsChangedMethod,
 					new Object[] { targetPolicy }, false, $$_hibernate_interceptor));
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
@@ -886,7 +886,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public boolean isScanFileSystem() {
 		try {
 			return ((boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.isScanFileSystemMethod,
+					VmBackupPolicy$HibernateProxy.isScanFileSystemMethod,
 					new Object[0], false, $$_hibernate_interceptor));
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
@@ -896,7 +896,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public Set<VirtualMachine> getVms() {
 		try {
 			return ((Set)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.getVmsMethod,
+					VmBackupPolicy$HibernateProxy.getVmsMethod,
 					new Object[0], null, $$_hibernate_interceptor));
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
@@ -906,7 +906,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public Set<VmBackupRule> getRules() {
 		try {
 			return ((Set)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.getRulesMethod,
+					VmBackupPolicy$HibernateProxy.getRulesMethod,
 					new Object[0], null, $$_hibernate_interceptor));
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
@@ -916,7 +916,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public boolean isQuiesceBeforeSnapshot() {
 		try {
 			return ((boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.isQuiesceBeforeSnapshotMethod,
+					VmBackupPolicy$HibernateProxy.isQuiesceBeforeSnapshotMethod,
 					new Object[0], false, $$_hibernate_interceptor));
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
@@ -926,7 +926,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public Set<Project> getProjects() {
 		try {
 			return ((Set)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.getProjectsMethod,
+					VmBackupPolicy$HibernateProxy.getProjectsMethod,
 					new Object[0], null, $$_hibernate_interceptor));
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
@@ -936,7 +936,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public boolean isVisibleForAllProjects() {
 		try {
 			return ((boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.isVisibleForAllProjectsMethod,
+					VmBackupPolicy$HibernateProxy.isVisibleForAllProjectsMethod,
 					new Object[0], false, $$_hibernate_interceptor));
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
@@ -946,7 +946,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public void setScanFileSystem(final boolean scanFileSystem) {
 		try {
 			ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.setScanFileSystemMethod,
+					VmBackupPolicy$HibernateProxy.setScanFileSystemMethod,
 					new Object[] { scanFileSystem }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
@@ -959,7 +959,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public void setVms(final Set<VirtualMachine> vms) {
 		try {
 			ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.setVmsMethod,
+					VmBackupPolicy$HibernateProxy.setVmsMethod,
 					new Object[] { vms }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
@@ -969,7 +969,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public void setRules(final Set<VmBackupRule> rules) {
 		try {
 			ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.setRulesMethod,
+					VmBackupPolicy$HibernateProxy.setRulesMethod,
 					new Object[] { rules }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
@@ -979,7 +979,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public void setQuiesceBeforeSnapshot(final boolean quiesceBeforeSnapshot) {
 		try {
 			ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.setQuiesceBeforeSnapshotMethod,
+					VmBackupPolicy$HibernateProxy.setQuiesceBeforeSnapshotMethod,
 					new Object[] { quiesceBeforeSnapshot }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
@@ -989,7 +989,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public void setProjects(final Set<Project> projects) {
 		try {
 			ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.setProjectsMethod,
+					VmBackupPolicy$HibernateProxy.setProjectsMethod,
 					new Object[] { projects }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
@@ -999,7 +999,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public void setVisibleForAllProjects(final boolean visibleForAllProjects) {
 		try {
 			ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.setVisibleForAllProjectsMethod,
+					VmBackupPolicy$HibernateProxy.setVisibleForAllProjectsMethod,
 					new Object[] { visibleForAllProjects }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
@@ -1009,7 +1009,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public Double $$_hibernate_read_failRemainingBackupTasksExportThreshold() {
 		try {
 			return ((Double)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.readFailRemainingBackupTasksExportThresholdMethod,
+					VmBackupPolicy$HibernateProxy.readFailRemainingBackupTasksExportThresholdMethod,
 					new Object[0], null, $$_hibernate_interceptor));
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
@@ -1020,7 +1020,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 			Double double1) {
 		try {
 			ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.writeFailRemainingBackupTasksExportThresholdMethod,
+					VmBackupPolicy$HibernateProxy.writeFailRemainingBackupTasksExportThresholdMethod,
 					new Object[] { double1 }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
@@ -1030,7 +1030,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public Double $$_hibernate_read_failRemainingBackupTasksStoreThreshold() {
 		try {
 			return ((Double)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.readFailRemainingBackupTasksStoreThresholdMethod,
+					VmBackupPolicy$HibernateProxy.readFailRemainingBackupTasksStoreThresholdMethod,
 					new Object[0], null, $$_hibernate_interceptor));
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
@@ -1041,7 +1041,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 			Double double1) {
 		try {
 			ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.writeFailRemainingBackupTasksStoreThresholdMethod,
+					VmBackupPolicy$HibernateProxy.writeFailRemainingBackupTasksStoreThresholdMethod,
 					new Object[] { double1 }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
@@ -1051,7 +1051,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public boolean $$_hibernate_read_dailyReportEnabled() {
 		try {
 			return ((boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.readDailyReportEnabledMethod,
+					VmBackupPolicy$HibernateProxy.readDailyReportEnabledMethod,
 					new Object[0], false, $$_hibernate_interceptor));
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
@@ -1061,7 +1061,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public void $$_hibernate_write_dailyReportEnabled(boolean dailyReportEnabled) {
 		try {
 			ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.writeDailyReportEnabledMethod,
+					VmBackupPolicy$HibernateProxy.writeDailyReportEnabledMethod,
 					new Object[] { dailyReportEnabled }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
@@ -1071,7 +1071,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public boolean $$_hibernate_read_disableCleanOldBackups() {
 		try {
 			return ((boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.readDisableCleanOldBackupsMethod,
+					VmBackupPolicy$HibernateProxy.readDisableCleanOldBackupsMethod,
 					new Object[0], false, $$_hibernate_interceptor));
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
@@ -1081,7 +1081,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public void $$_hibernate_write_disableCleanOldBackups(boolean disableCleanOldBackups) {
 		try {
 			ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.writeDisableCleanOldBackupsMethod,
+					VmBackupPolicy$HibernateProxy.writeDisableCleanOldBackupsMethod,
 					new Object[] { disableCleanOldBackups }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
@@ -1091,7 +1091,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public String $$_hibernate_read_mailingListGuid() {
 		try {
 			return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.readMailingListGuidMethod,
+					VmBackupPolicy$HibernateProxy.readMailingListGuidMethod,
 					new Object[0], null, $$_hibernate_interceptor));
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
@@ -1101,7 +1101,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public void $$_hibernate_write_mailingListGuid(String mailingListGuid) {
 		try {
 			ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.writeMailingListGuidMethod,
+					VmBackupPolicy$HibernateProxy.writeMailingListGuidMethod,
 					new Object[] { mailingListGuid }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
@@ -1111,7 +1111,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public boolean $$_hibernate_read_scanFileSystem() {
 		try {
 			return ((boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.readScanFileSystemMethod,
+					VmBackupPolicy$HibernateProxy.readScanFileSystemMethod,
 					new Object[0], false, $$_hibernate_interceptor));
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
@@ -1121,7 +1121,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public void $$_hibernate_write_scanFileSystem(boolean scanFileSystem) {
 		try {
 			ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.writeScanFileSystemMethod,
+					VmBackupPolicy$HibernateProxy.writeScanFileSystemMethod,
 					new Object[] { scanFileSystem }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
@@ -1134,7 +1134,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public Set $$_hibernate_read_vms() {
 		try {
 			return ((Set)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.readVmsMethod,
+					VmBackupPolicy$HibernateProxy.readVmsMethod,
 					new Object[0], null, $$_hibernate_interceptor));
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
@@ -1144,7 +1144,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public void $$_hibernate_write_vms(Set vms) {
 		try {
 			ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.writeVmsMethod,
+					VmBackupPolicy$HibernateProxy.writeVmsMethod,
 					new Object[] { vms }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
@@ -1154,7 +1154,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public Set $$_hibernate_read_rules() {
 		try {
 			return ((Set)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.readRulesMethod,
+					VmBackupPolicy$HibernateProxy.readRulesMethod,
 					new Object[0], null, $$_hibernate_interceptor));
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
@@ -1164,7 +1164,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public void $$_hibernate_write_rules(Set rules) {
 		try {
 			ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.writeRulesMethod,
+					VmBackupPolicy$HibernateProxy.writeRulesMethod,
 					new Object[] { rules }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
@@ -1174,7 +1174,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public boolean $$_hibernate_read_quiesceBeforeSnapshot() {
 		try {
 			return ((boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.readQuiesceBeforeSnapshotMethod,
+					VmBackupPolicy$HibernateProxy.readQuiesceBeforeSnapshotMethod,
 					new Object[0], false, $$_hibernate_interceptor));
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
@@ -1184,7 +1184,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public void $$_hibernate_write_quiesceBeforeSnapshot(boolean quiesceBeforeSnapshot) {
 		try {
 			ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.writeQuiesceBeforeSnapshotMethod,
+					VmBackupPolicy$HibernateProxy.writeQuiesceBeforeSnapshotMethod,
 					new Object[] { quiesceBeforeSnapshot }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
@@ -1194,7 +1194,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public Set $$_hibernate_read_projects() {
 		try {
 			return ((Set)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.readProjectsMethod,
+					VmBackupPolicy$HibernateProxy.readProjectsMethod,
 					new Object[0], null, $$_hibernate_interceptor));
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
@@ -1204,7 +1204,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public void $$_hibernate_write_projects(Set projects) {
 		try {
 			ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.writeProjectsMethod,
+					VmBackupPolicy$HibernateProxy.writeProjectsMethod,
 					new Object[] { projects }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
@@ -1214,7 +1214,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public boolean $$_hibernate_read_visibleForAllProjects() {
 		try {
 			return ((boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.readVisibleForAllProjectsMethod,
+					VmBackupPolicy$HibernateProxy.readVisibleForAllProjectsMethod,
 					new Object[0], false, $$_hibernate_interceptor));
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
@@ -1224,7 +1224,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public void $$_hibernate_write_visibleForAllProjects(boolean visibleForAllProjects) {
 		try {
 			ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.writeVisibleForAllProjectsMethod,
+					VmBackupPolicy$HibernateProxy.writeVisibleForAllProjectsMethod,
 					new Object[] { visibleForAllProjects }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
@@ -1238,7 +1238,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public Object writeReplace() {
 		try {
 			return ((Object)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.writeReplaceMethod,
+					VmBackupPolicy$HibernateProxy.writeReplaceMethod,
 					new Object[0], null, $$_hibernate_interceptor));
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
@@ -1251,7 +1251,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public LazyInitializer getHibernateLazyInitializer() {
 		try {
 			return ((LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.getHibernateLazyInitializerMethod,
+					VmBackupPolicy$HibernateProxy.getHibernateLazyInitializerMethod,
 					new Object[0], null, $$_hibernate_interceptor));
 		} catch (Throwable error) {
 			throw (RuntimeException) rethrow(error);
