@@ -50,10 +50,10 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 					VmBackupPolicy$HibernateProxy.cloneMethod,
 					new Object[0], null, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			// rethrow never returns, so this cast never runs; it only lets the statement be
-			// written as a throw. Checked exceptions from the interceptor reach the caller
+			// rethrow never returns; its return type only lets the statement be written as a
+			// throw. Checked exceptions from the interceptor reach the caller
 			// unwrapped, even ones clone does not declare.
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -70,7 +70,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 					VmBackupPolicy$HibernateProxy.filterByPrivilegesMethod,
 					new Object[] { cacheInstance }, false, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -85,7 +85,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 					VmBackupPolicy$HibernateProxy.hashCodeMethod,
 					new Object[0], 0, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -95,7 +95,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 					VmBackupPolicy$HibernateProxy.equalsMethod,
 					new Object[] { value }, false, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -105,7 +105,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 					VmBackupPolicy$HibernateProxy.getNameAndGuidMethod,
 					new Object[0], null, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -115,7 +115,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 					VmBackupPolicy$HibernateProxy.getNameGuidAndTypeMethod,
 					new Object[0], null, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -129,7 +129,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 					VmBackupPolicy$HibernateProxy.getGuidMethod,
 					new Object[0], null, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -139,7 +139,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 					VmBackupPolicy$HibernateProxy.getVerMethod,
 					new Object[0], null, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -153,7 +153,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 					VmBackupPolicy$HibernateProxy.setGuidMethod,
 					new Object[] { guid }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -163,7 +163,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 					VmBackupPolicy$HibernateProxy.setVerMethod,
 					new Object[] { ver }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -177,7 +177,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 					VmBackupPolicy$HibernateProxy.compareToMethod,
 					new Object[] { other }, 0, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -190,7 +190,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 					VmBackupPolicy$HibernateProxy.containsAnyProjectMethod,
 					new Object[] { projects }, false, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -204,7 +204,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 					VmBackupPolicy$HibernateProxy.listProjectsForAutoAssignmentMethod,
 					new Object[0], null, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -214,7 +214,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 					VmBackupPolicy$HibernateProxy.getAutoAssignSettingsMethod,
 					new Object[0], null, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -228,7 +228,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 					VmBackupPolicy$HibernateProxy.ensureNotNullAutoAssignSettingsMethod,
 					new Object[0], null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -238,7 +238,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 					VmBackupPolicy$HibernateProxy.getNameMethod,
 					new Object[0], null, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -251,7 +251,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 					VmBackupPolicy$HibernateProxy.getPriorityMethod,
 					new Object[0], 0, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -261,7 +261,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 					VmBackupPolicy$HibernateProxy.getBackupRetryCountMethod,
 					new Object[0], 0, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -271,7 +271,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 					VmBackupPolicy$HibernateProxy.isAutoRemoveNonPresentMethod,
 					new Object[0], false, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -281,7 +281,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 					VmBackupPolicy$HibernateProxy.isActiveMethod,
 					new Object[0], false, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -291,7 +291,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 					VmBackupPolicy$HibernateProxy.isSourceSparseMethod,
 					new Object[0], false, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -301,7 +301,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 					VmBackupPolicy$HibernateProxy.isDestinationSparseMethod,
 					new Object[0], false, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -311,7 +311,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 					VmBackupPolicy$HibernateProxy.getBuildInTypeMethod,
 					new Object[0], null, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -321,7 +321,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 					VmBackupPolicy$HibernateProxy.setNameMethod,
 					new Object[] { name }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -335,7 +335,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 					VmBackupPolicy$HibernateProxy.setPriorityMethod,
 					new Object[] { priority }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -345,7 +345,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 					VmBackupPolicy$HibernateProxy.setBackupRetryCountMethod,
 					new Object[] { backupRetryCount }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -355,7 +355,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 					VmBackupPolicy$HibernateProxy.setAutoAssignSettingsMethod,
 					new Object[] { autoAssignSettings }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -365,7 +365,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 					VmBackupPolicy$HibernateProxy.setAutoRemoveNonPresentMethod,
 					new Object[] { autoRemoveNonPresent }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -375,7 +375,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 					VmBackupPolicy$HibernateProxy.setActiveMethod,
 					new Object[] { active }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -385,7 +385,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 					VmBackupPolicy$HibernateProxy.setSourceSparseMethod,
 					new Object[] { sourceSparse }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -395,7 +395,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 					VmBackupPolicy$HibernateProxy.setDestinationSparseMethod,
 					new Object[] { destinationSparse }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -405,7 +405,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 					VmBackupPolicy$HibernateProxy.setBuildInTypeMethod,
 					new Object[] { buildInType }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -420,7 +420,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 					VmBackupPolicy$HibernateProxy.readGuidMethod,
 					new Object[0], null, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -430,7 +430,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 					VmBackupPolicy$HibernateProxy.writeGuidMethod,
 					new Object[] { guid }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -440,7 +440,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 					VmBackupPolicy$HibernateProxy.readVerMethod,
 					new Object[0], null, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -450,7 +450,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 					VmBackupPolicy$HibernateProxy.writeVerMethod,
 					new Object[] { ver }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -460,7 +460,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 					VmBackupPolicy$HibernateProxy.readNameMethod,
 					new Object[0], null, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -470,7 +470,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 					VmBackupPolicy$HibernateProxy.writeNameMethod,
 					new Object[] { name }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -483,7 +483,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 					VmBackupPolicy$HibernateProxy.readPriorityMethod,
 					new Object[0], 0, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -493,7 +493,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 					VmBackupPolicy$HibernateProxy.writePriorityMethod,
 					new Object[] { priority }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -503,7 +503,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 					VmBackupPolicy$HibernateProxy.readBackupRetryCountMethod,
 					new Object[0], 0, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -513,7 +513,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 					VmBackupPolicy$HibernateProxy.writeBackupRetryCountMethod,
 					new Object[] { backupRetryCount }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -523,7 +523,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 					VmBackupPolicy$HibernateProxy.readAutoAssignSettingsMethod,
 					new Object[0], null, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -533,7 +533,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 					VmBackupPolicy$HibernateProxy.writeAutoAssignSettingsMethod,
 					new Object[] { autoAssignSettings }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -543,7 +543,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 					VmBackupPolicy$HibernateProxy.readAutoRemoveNonPresentMethod,
 					new Object[0], false, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -553,7 +553,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 					VmBackupPolicy$HibernateProxy.writeAutoRemoveNonPresentMethod,
 					new Object[] { autoRemoveNonPresent }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -563,7 +563,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 					VmBackupPolicy$HibernateProxy.readActiveMethod,
 					new Object[0], false, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -573,7 +573,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 					VmBackupPolicy$HibernateProxy.writeActiveMethod,
 					new Object[] { active }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -583,7 +583,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 					VmBackupPolicy$HibernateProxy.readSourceSparseMethod,
 					new Object[0], false, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -593,7 +593,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 					VmBackupPolicy$HibernateProxy.writeSourceSparseMethod,
 					new Object[] { sourceSparse }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -603,7 +603,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 					VmBackupPolicy$HibernateProxy.readDestinationSparseMethod,
 					new Object[0], false, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -613,7 +613,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 					VmBackupPolicy$HibernateProxy.writeDestinationSparseMethod,
 					new Object[] { destinationSparse }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -623,7 +623,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 					VmBackupPolicy$HibernateProxy.readBuildInTypeMethod,
 					new Object[0], null, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -633,7 +633,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 					VmBackupPolicy$HibernateProxy.writeBuildInTypeMethod,
 					new Object[] { buildInType }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -647,7 +647,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 					VmBackupPolicy$HibernateProxy.containsMethod,
 					new Object[] { backupRule }, false, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -657,7 +657,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 					VmBackupPolicy$HibernateProxy.formattedStringMethod,
 					new Object[0], null, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -670,7 +670,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 					VmBackupPolicy$HibernateProxy.getFailRemainingBackupTasksExportThresholdMethod,
 					new Object[0], null, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -680,7 +680,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 					VmBackupPolicy$HibernateProxy.getFailRemainingBackupTasksStoreThresholdMethod,
 					new Object[0], null, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -690,7 +690,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 					VmBackupPolicy$HibernateProxy.isDailyReportEnabledMethod,
 					new Object[0], false, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -700,7 +700,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 					VmBackupPolicy$HibernateProxy.isDisableCleanOldBackupsMethod,
 					new Object[0], false, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -710,7 +710,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 					VmBackupPolicy$HibernateProxy.getMailingListGuidMethod,
 					new Object[0], null, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -720,7 +720,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 					VmBackupPolicy$HibernateProxy.setFailRemainingBackupTasksExportThresholdMethod,
 					new Object[] { failRemainingBackupTasksExportThreshold }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -730,7 +730,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 					VmBackupPolicy$HibernateProxy.setFailRemainingBackupTasksStoreThresholdMethod,
 					new Object[] { failRemainingBackupTasksStoreThreshold }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -740,7 +740,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 					VmBackupPolicy$HibernateProxy.setDailyReportEnabledMethod,
 					new Object[] { dailyReportEnabled }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -750,7 +750,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 					VmBackupPolicy$HibernateProxy.setDisableCleanOldBackupsMethod,
 					new Object[] { disableCleanOldBackups }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -760,7 +760,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 					VmBackupPolicy$HibernateProxy.setMailingListGuidMethod,
 					new Object[] { mailingListGuid }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -774,7 +774,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 					VmBackupPolicy$HibernateProxy.toStringMethod,
 					new Object[0], null, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -784,7 +784,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 					VmBackupPolicy$HibernateProxy.getAuditEntityNameMethod,
 					new Object[0], null, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -797,7 +797,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 					VmBackupPolicy$HibernateProxy.getProtectedEntityCountMethod,
 					new Object[0], 0, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -810,7 +810,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 					VmBackupPolicy$HibernateProxy.getProtectedEntitiesMethod,
 					new Object[0], null, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -820,7 +820,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 					VmBackupPolicy$HibernateProxy.getBackupDestinationsMethod,
 					new Object[0], null, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -830,7 +830,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 					VmBackupPolicy$HibernateProxy.getRuleBackupDestinationsMethod,
 					new Object[0], null, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -843,7 +843,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 					VmBackupPolicy$HibernateProxy.addRuleMethod,
 					new Object[] { rule }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -856,7 +856,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 					VmBackupPolicy$HibernateProxy.getRuleByGuidMethod,
 					new Object[] { guid }, null, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -866,7 +866,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 					VmBackupPolicy$HibernateProxy.getProtectedEntityTypeMethod,
 					new Object[0], null, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -879,7 +879,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 					VmBackupPolicy$HibernateProxy.hasBackupRetentionSettingsChangedMethod,
 					new Object[] { targetPolicy }, false, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -889,7 +889,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 					VmBackupPolicy$HibernateProxy.isScanFileSystemMethod,
 					new Object[0], false, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -899,7 +899,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 					VmBackupPolicy$HibernateProxy.getVmsMethod,
 					new Object[0], null, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -909,7 +909,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 					VmBackupPolicy$HibernateProxy.getRulesMethod,
 					new Object[0], null, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -919,7 +919,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 					VmBackupPolicy$HibernateProxy.isQuiesceBeforeSnapshotMethod,
 					new Object[0], false, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -929,7 +929,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 					VmBackupPolicy$HibernateProxy.getProjectsMethod,
 					new Object[0], null, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -939,7 +939,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 					VmBackupPolicy$HibernateProxy.isVisibleForAllProjectsMethod,
 					new Object[0], false, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -949,7 +949,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 					VmBackupPolicy$HibernateProxy.setScanFileSystemMethod,
 					new Object[] { scanFileSystem }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -962,7 +962,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 					VmBackupPolicy$HibernateProxy.setVmsMethod,
 					new Object[] { vms }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -972,7 +972,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 					VmBackupPolicy$HibernateProxy.setRulesMethod,
 					new Object[] { rules }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -982,7 +982,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 					VmBackupPolicy$HibernateProxy.setQuiesceBeforeSnapshotMethod,
 					new Object[] { quiesceBeforeSnapshot }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -992,7 +992,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 					VmBackupPolicy$HibernateProxy.setProjectsMethod,
 					new Object[] { projects }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -1002,7 +1002,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 					VmBackupPolicy$HibernateProxy.setVisibleForAllProjectsMethod,
 					new Object[] { visibleForAllProjects }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -1012,7 +1012,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 					VmBackupPolicy$HibernateProxy.readFailRemainingBackupTasksExportThresholdMethod,
 					new Object[0], null, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -1023,7 +1023,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 					VmBackupPolicy$HibernateProxy.writeFailRemainingBackupTasksExportThresholdMethod,
 					new Object[] { double1 }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -1033,7 +1033,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 					VmBackupPolicy$HibernateProxy.readFailRemainingBackupTasksStoreThresholdMethod,
 					new Object[0], null, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -1044,7 +1044,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 					VmBackupPolicy$HibernateProxy.writeFailRemainingBackupTasksStoreThresholdMethod,
 					new Object[] { double1 }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -1054,7 +1054,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 					VmBackupPolicy$HibernateProxy.readDailyReportEnabledMethod,
 					new Object[0], false, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -1064,7 +1064,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 					VmBackupPolicy$HibernateProxy.writeDailyReportEnabledMethod,
 					new Object[] { dailyReportEnabled }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -1074,7 +1074,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 					VmBackupPolicy$HibernateProxy.readDisableCleanOldBackupsMethod,
 					new Object[0], false, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -1084,7 +1084,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 					VmBackupPolicy$HibernateProxy.writeDisableCleanOldBackupsMethod,
 					new Object[] { disableCleanOldBackups }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -1094,7 +1094,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 					VmBackupPolicy$HibernateProxy.readMailingListGuidMethod,
 					new Object[0], null, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -1104,7 +1104,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 					VmBackupPolicy$HibernateProxy.writeMailingListGuidMethod,
 					new Object[] { mailingListGuid }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -1114,7 +1114,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 					VmBackupPolicy$HibernateProxy.readScanFileSystemMethod,
 					new Object[0], false, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -1124,7 +1124,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 					VmBackupPolicy$HibernateProxy.writeScanFileSystemMethod,
 					new Object[] { scanFileSystem }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -1137,7 +1137,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 					VmBackupPolicy$HibernateProxy.readVmsMethod,
 					new Object[0], null, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -1147,7 +1147,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 					VmBackupPolicy$HibernateProxy.writeVmsMethod,
 					new Object[] { vms }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -1157,7 +1157,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 					VmBackupPolicy$HibernateProxy.readRulesMethod,
 					new Object[0], null, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -1167,7 +1167,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 					VmBackupPolicy$HibernateProxy.writeRulesMethod,
 					new Object[] { rules }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -1177,7 +1177,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 					VmBackupPolicy$HibernateProxy.readQuiesceBeforeSnapshotMethod,
 					new Object[0], false, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -1187,7 +1187,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 					VmBackupPolicy$HibernateProxy.writeQuiesceBeforeSnapshotMethod,
 					new Object[] { quiesceBeforeSnapshot }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -1197,7 +1197,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 					VmBackupPolicy$HibernateProxy.readProjectsMethod,
 					new Object[0], null, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -1207,7 +1207,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 					VmBackupPolicy$HibernateProxy.writeProjectsMethod,
 					new Object[] { projects }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -1217,7 +1217,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 					VmBackupPolicy$HibernateProxy.readVisibleForAllProjectsMethod,
 					new Object[0], false, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -1227,7 +1227,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 					VmBackupPolicy$HibernateProxy.writeVisibleForAllProjectsMethod,
 					new Object[] { visibleForAllProjects }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -1241,7 +1241,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 					VmBackupPolicy$HibernateProxy.writeReplaceMethod,
 					new Object[0], null, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -1254,7 +1254,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 					VmBackupPolicy$HibernateProxy.getHibernateLazyInitializerMethod,
 					new Object[0], null, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -1381,8 +1381,8 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	@SuppressWarnings("unchecked")
 	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
 		// T is erased, so the cast performs no runtime check and the Throwable leaves as it is.
-		// The RuntimeException return type exists only so callers can write "throw
-		// (RuntimeException) rethrow(e)" and satisfy the compiler's flow checks.
+		// The RuntimeException return type exists only so callers can write "throw rethrow(e)"
+		// and satisfy the compiler's flow checks.
 		throw (T) thrown;
 	}
 
@@ -1779,7 +1779,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 			// writeReplace is looked up on HibernateProxy, which declares it for serialization.
 			writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace");
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
