@@ -114,7 +114,7 @@ public class AwsSettings$HibernateProxy
         try {
             // result starts as null only to satisfy definite assignment. The catch always throws,
             // so that null is never returned through it.
-            result = ((Object) ProxyConfiguration.InterceptorDispatcher.intercept(this,AwsSettings$HibernateProxy.cloneMethod,new Object[0], null,this.$$_hibernate_interceptor));
+            result = ProxyConfiguration.InterceptorDispatcher.intercept(this,AwsSettings$HibernateProxy.cloneMethod,new Object[0], null,this.$$_hibernate_interceptor);
         } catch (Throwable _h_init_exc) {
             throw rethrow(_h_init_exc);
         }

@@ -54,7 +54,7 @@ public class GcpSettings$HibernateProxy
     {
         Object result = null;
         try {
-            result = ((Object) ProxyConfiguration.InterceptorDispatcher.intercept(this,GcpSettings$HibernateProxy.cloneMethod,new Object[0], null,this.$$_hibernate_interceptor));
+            result = ProxyConfiguration.InterceptorDispatcher.intercept(this,GcpSettings$HibernateProxy.cloneMethod,new Object[0], null,this.$$_hibernate_interceptor);
         } catch (Throwable _h_init_exc) {
             throw rethrow(_h_init_exc);
         }

@@ -76,7 +76,7 @@ public class NutanixSettings$HibernateProxy extends NutanixSettings implements H
 		try {
 			// A CloneNotSupportedException raised by the interceptor passes through rethrow
 			// unchanged, so it still matches the declared throws clause.
-			return ((Object)(ProxyConfiguration.InterceptorDispatcher.intercept(this, NutanixSettings$HibernateProxy.cloneMethod, new Object[]{}, null, $$_hibernate_interceptor)));
+			return ProxyConfiguration.InterceptorDispatcher.intercept(this, NutanixSettings$HibernateProxy.cloneMethod, new Object[]{}, null, $$_hibernate_interceptor);
 		}
 		catch ( Throwable throwable ) {
 			throw rethrow(throwable);
@@ -237,7 +237,7 @@ public class NutanixSettings$HibernateProxy extends NutanixSettings implements H
 		try {
 			// Java serialization calls writeReplace, so the interceptor decides which object is
 			// written in place of this proxy.
-			return ((Object)(ProxyConfiguration.InterceptorDispatcher.intercept(this, NutanixSettings$HibernateProxy.writeReplaceMethod, new Object[]{}, null, $$_hibernate_interceptor)));
+			return ProxyConfiguration.InterceptorDispatcher.intercept(this, NutanixSettings$HibernateProxy.writeReplaceMethod, new Object[]{}, null, $$_hibernate_interceptor);
 		}
 		catch ( Throwable t) {
 			throw rethrow(t);

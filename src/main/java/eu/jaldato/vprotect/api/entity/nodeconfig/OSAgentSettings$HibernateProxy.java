@@ -97,7 +97,7 @@ public class OSAgentSettings$HibernateProxy extends OSAgentSettings implements H
 		{
 			// Whatever the interceptor throws, including CloneNotSupportedException, is passed on
 			// unchanged.
-			return (Object) ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+			return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
 		} catch (Throwable throwable) {
 			throw rethrow(throwable);
 		}

@@ -79,7 +79,7 @@ public class RemoteWindowsSettings$HibernateProxy extends RemoteWindowsSettings 
 	{
 		try
 		{
-			return (Object) ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+			return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
 		} catch (Throwable throwable) {
 			throw rethrow(throwable);
 		}

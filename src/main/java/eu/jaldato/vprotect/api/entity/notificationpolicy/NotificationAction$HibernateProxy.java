@@ -56,8 +56,8 @@ public class NotificationAction$HibernateProxy
   protected Object clone() throws CloneNotSupportedException {
       try {
           // Keyed to Object.clone rather than to any clone in the entity hierarchy.
-          return ((Object) ProxyConfiguration.InterceptorDispatcher.intercept( this,
-                  NotificationAction$HibernateProxy.cloneMethod, new Object[] {  }, null, this.$$_hibernate_interceptor ));
+          return ProxyConfiguration.InterceptorDispatcher.intercept( this,
+                  NotificationAction$HibernateProxy.cloneMethod, new Object[] {  }, null, this.$$_hibernate_interceptor );
       }  catch (Throwable sneakyThrowableWrapper$$e) {
           throw rethrow(sneakyThrowableWrapper$$e);
       }

@@ -101,7 +101,7 @@ public class Policy$HibernateProxy extends Policy implements HibernateProxy, Pro
     protected Object clone() throws CloneNotSupportedException {
         try {
             Object self = this;
-            return (Object)InterceptorDispatcher.intercept(self, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+            return InterceptorDispatcher.intercept(self, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             // rethrow never returns normally. The throw keyword only tells the compiler this path
             // ends, so no return value is needed after the catch.
@@ -705,7 +705,7 @@ public class Policy$HibernateProxy extends Policy implements HibernateProxy, Pro
      */
     public Object writeReplace() {
         try {
-            return (Object)InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+            return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }

@@ -46,9 +46,9 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 			// The fourth argument to intercept is the stub value returned while
 			// $$_hibernate_interceptor is still null. Here it is null, so cloning a proxy with no
 			// interceptor yields null; otherwise the result is whatever the interceptor returns.
-			return ((Object)ProxyConfiguration.InterceptorDispatcher.intercept(this,
+			return ProxyConfiguration.InterceptorDispatcher.intercept(this,
 					VmBackupPolicy$HibernateProxy.cloneMethod,
-					new Object[0], null, $$_hibernate_interceptor));
+					new Object[0], null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
 			// rethrow never returns; its return type only lets the statement be written as a
 			// throw. Checked exceptions from the interceptor reach the caller
@@ -1237,9 +1237,9 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	 */
 	public Object writeReplace() {
 		try {
-			return ((Object)ProxyConfiguration.InterceptorDispatcher.intercept(this,
+			return ProxyConfiguration.InterceptorDispatcher.intercept(this,
 					VmBackupPolicy$HibernateProxy.writeReplaceMethod,
-					new Object[0], null, $$_hibernate_interceptor));
+					new Object[0], null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
 			throw rethrow(error);
 		}
