@@ -114,7 +114,7 @@ public class VmSnapshotMgmtRule$HibernateProxy extends VmSnapshotMgmtRule implem
             // Routed like the other methods, so whether a copy is made depends on the interceptor.
             // The declared CloneNotSupportedException and any other throwable reach the caller
             // unwrapped.
-            return (Object) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, cloneMethod, new Object[] {  }, null, $$_hibernate_interceptor);
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[] {  }, null, $$_hibernate_interceptor);
         } catch (final Throwable e) {
             throw rethrow(e);
         }
@@ -125,7 +125,7 @@ public class VmSnapshotMgmtRule$HibernateProxy extends VmSnapshotMgmtRule implem
         try {
             // For primitive returns the fallback is false, 0 or 0L rather than null. The cast
             // unboxes the result, and a null would throw NullPointerException.
-            return (boolean) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, filterByPrivilegesMethod, new Object[] { (Object) cacheInstance }, false, $$_hibernate_interceptor);
+            return (boolean) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, filterByPrivilegesMethod, new Object[] { cacheInstance }, false, $$_hibernate_interceptor);
         } catch (final Throwable e) {
             throw rethrow(e);
         }
@@ -137,7 +137,7 @@ public class VmSnapshotMgmtRule$HibernateProxy extends VmSnapshotMgmtRule implem
             // With no interceptor set, every proxy hashes to 0 and equals returns false, even when
             // called with the proxy itself. Hash-based collections holding such proxies still
             // work, but all of them fall into one bucket.
-            return (int) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, hashCodeMethod, new Object[] {  }, 0, $$_hibernate_interceptor);
+            return (int) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[] {  }, 0, $$_hibernate_interceptor);
         } catch (final Throwable e) {
             throw rethrow(e);
         }
@@ -148,7 +148,7 @@ public class VmSnapshotMgmtRule$HibernateProxy extends VmSnapshotMgmtRule implem
         try {
             // Equality is decided through the interceptor, so comparing a proxy can trigger
             // whatever loading the interceptor does before the inherited equals runs.
-            return (boolean) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, equalsMethod, new Object[] { (Object) obj }, false, $$_hibernate_interceptor);
+            return (boolean) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { obj }, false, $$_hibernate_interceptor);
         } catch (final Throwable e) {
             throw rethrow(e);
         }
@@ -157,7 +157,7 @@ public class VmSnapshotMgmtRule$HibernateProxy extends VmSnapshotMgmtRule implem
     @Override
     public NameAndGuid getNameAndGuid() {
         try {
-            return (NameAndGuid) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, getNameAndGuidMethod, new Object[] {  }, null, $$_hibernate_interceptor);
+            return (NameAndGuid) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameAndGuidMethod, new Object[] {  }, null, $$_hibernate_interceptor);
         } catch (final Throwable e) {
             throw rethrow(e);
         }
@@ -166,7 +166,7 @@ public class VmSnapshotMgmtRule$HibernateProxy extends VmSnapshotMgmtRule implem
     @Override
     public NameGuidAndType getNameGuidAndType() {
         try {
-            return (NameGuidAndType) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, getNameGuidAndTypeMethod, new Object[] {  }, null, $$_hibernate_interceptor);
+            return (NameGuidAndType) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameGuidAndTypeMethod, new Object[] {  }, null, $$_hibernate_interceptor);
         } catch (final Throwable e) {
             throw rethrow(e);
         }
@@ -175,7 +175,7 @@ public class VmSnapshotMgmtRule$HibernateProxy extends VmSnapshotMgmtRule implem
     @Override
     public String getGuid() {
         try {
-            return (String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, getGuidMethod, new Object[] {  }, null, $$_hibernate_interceptor);
+            return (String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getGuidMethod, new Object[] {  }, null, $$_hibernate_interceptor);
         } catch (final Throwable e) {
             throw rethrow(e);
         }
@@ -184,7 +184,7 @@ public class VmSnapshotMgmtRule$HibernateProxy extends VmSnapshotMgmtRule implem
     @Override
     public Long getVer() {
         try {
-            return (Long) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, getVerMethod, new Object[] {  }, null, $$_hibernate_interceptor);
+            return (Long) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getVerMethod, new Object[] {  }, null, $$_hibernate_interceptor);
         } catch (final Throwable e) {
             throw rethrow(e);
         }
@@ -193,7 +193,7 @@ public class VmSnapshotMgmtRule$HibernateProxy extends VmSnapshotMgmtRule implem
     @Override
     public void setGuid(String guid) {
         try {
-            org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, setGuidMethod, new Object[] { (Object) guid }, null, $$_hibernate_interceptor);
+            org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setGuidMethod, new Object[] { guid }, null, $$_hibernate_interceptor);
         } catch (final Throwable e) {
             throw rethrow(e);
         }
@@ -202,7 +202,7 @@ public class VmSnapshotMgmtRule$HibernateProxy extends VmSnapshotMgmtRule implem
     @Override
     public void setVer(Long ver) {
         try {
-            org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, setVerMethod, new Object[] { (Object) ver }, null, $$_hibernate_interceptor);
+            org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setVerMethod, new Object[] { ver }, null, $$_hibernate_interceptor);
         } catch (final Throwable e) {
             throw rethrow(e);
         }
@@ -213,7 +213,7 @@ public class VmSnapshotMgmtRule$HibernateProxy extends VmSnapshotMgmtRule implem
         try {
             // Same pattern as equals: the ordering comes through the interceptor, with 0 (treated
             // as equal) as the fallback when none is set.
-            return (int) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, compareToMethod, new Object[] { (Object) other }, 0, $$_hibernate_interceptor);
+            return (int) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, compareToMethod, new Object[] { other }, 0, $$_hibernate_interceptor);
         } catch (final Throwable e) {
             throw rethrow(e);
         }
@@ -224,7 +224,7 @@ public class VmSnapshotMgmtRule$HibernateProxy extends VmSnapshotMgmtRule implem
         try {
             // The result is cast to a raw List and is not checked element by element. A wrongly
             // typed element only fails where a caller reads it as String.
-            return (List) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, getScheduleGuidsMethod, new Object[] {  }, null, $$_hibernate_interceptor);
+            return (List) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getScheduleGuidsMethod, new Object[] {  }, null, $$_hibernate_interceptor);
         } catch (final Throwable e) {
             throw rethrow(e);
         }
@@ -233,7 +233,7 @@ public class VmSnapshotMgmtRule$HibernateProxy extends VmSnapshotMgmtRule implem
     @Override
     public String getAuditEntityName() {
         try {
-            return (String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, getAuditEntityNameMethod, new Object[] {  }, null, $$_hibernate_interceptor);
+            return (String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getAuditEntityNameMethod, new Object[] {  }, null, $$_hibernate_interceptor);
         } catch (final Throwable e) {
             throw rethrow(e);
         }
@@ -242,7 +242,7 @@ public class VmSnapshotMgmtRule$HibernateProxy extends VmSnapshotMgmtRule implem
     @Override
     public String toString() {
         try {
-            return (String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, toStringMethod, new Object[] {  }, null, $$_hibernate_interceptor);
+            return (String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[] {  }, null, $$_hibernate_interceptor);
         } catch (final Throwable e) {
             throw rethrow(e);
         }
@@ -251,7 +251,7 @@ public class VmSnapshotMgmtRule$HibernateProxy extends VmSnapshotMgmtRule implem
     @Override
     public void setSchedules(Set<Schedule> schedules) {
         try {
-            org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, setSchedulesMethod, new Object[] { (Object) schedules }, null, $$_hibernate_interceptor);
+            org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setSchedulesMethod, new Object[] { schedules }, null, $$_hibernate_interceptor);
         } catch (final Throwable e) {
             throw rethrow(e);
         }
@@ -260,7 +260,7 @@ public class VmSnapshotMgmtRule$HibernateProxy extends VmSnapshotMgmtRule implem
     @Override
     public String getName() {
         try {
-            return (String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, getNameMethod, new Object[] {  }, null, $$_hibernate_interceptor);
+            return (String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[] {  }, null, $$_hibernate_interceptor);
         } catch (final Throwable e) {
             throw rethrow(e);
         }
@@ -269,7 +269,7 @@ public class VmSnapshotMgmtRule$HibernateProxy extends VmSnapshotMgmtRule implem
     @Override
     public Set<Schedule> getSchedules() {
         try {
-            return (Set) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, getSchedulesMethod, new Object[] {  }, null, $$_hibernate_interceptor);
+            return (Set) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getSchedulesMethod, new Object[] {  }, null, $$_hibernate_interceptor);
         } catch (final Throwable e) {
             throw rethrow(e);
         }
@@ -278,7 +278,7 @@ public class VmSnapshotMgmtRule$HibernateProxy extends VmSnapshotMgmtRule implem
     @Override
     public Integer getPosition() {
         try {
-            return (Integer) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, getPositionMethod, new Object[] {  }, null, $$_hibernate_interceptor);
+            return (Integer) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getPositionMethod, new Object[] {  }, null, $$_hibernate_interceptor);
         } catch (final Throwable e) {
             throw rethrow(e);
         }
@@ -287,7 +287,7 @@ public class VmSnapshotMgmtRule$HibernateProxy extends VmSnapshotMgmtRule implem
     @Override
     public void setName(String name) {
         try {
-            org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, setNameMethod, new Object[] { (Object) name }, null, $$_hibernate_interceptor);
+            org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[] { name }, null, $$_hibernate_interceptor);
         } catch (final Throwable e) {
             throw rethrow(e);
         }
@@ -296,7 +296,7 @@ public class VmSnapshotMgmtRule$HibernateProxy extends VmSnapshotMgmtRule implem
     @Override
     public void setPosition(Integer position) {
         try {
-            org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, setPositionMethod, new Object[] { (Object) position }, null, $$_hibernate_interceptor);
+            org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setPositionMethod, new Object[] { position }, null, $$_hibernate_interceptor);
         } catch (final Throwable e) {
             throw rethrow(e);
         }
@@ -305,7 +305,7 @@ public class VmSnapshotMgmtRule$HibernateProxy extends VmSnapshotMgmtRule implem
     @Override
     public String $$_hibernate_read_guid() {
         try {
-            return (String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, $$_hibernate_read_guidMethod, new Object[] {  }, null, $$_hibernate_interceptor);
+            return (String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_guidMethod, new Object[] {  }, null, $$_hibernate_interceptor);
         } catch (final Throwable e) {
             throw rethrow(e);
         }
@@ -314,7 +314,7 @@ public class VmSnapshotMgmtRule$HibernateProxy extends VmSnapshotMgmtRule implem
     @Override
     public void $$_hibernate_write_guid(String guid) {
         try {
-            org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, $$_hibernate_write_guidMethod, new Object[] { (Object) guid }, null, $$_hibernate_interceptor);
+            org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_guidMethod, new Object[] { guid }, null, $$_hibernate_interceptor);
         } catch (final Throwable e) {
             throw rethrow(e);
         }
@@ -323,7 +323,7 @@ public class VmSnapshotMgmtRule$HibernateProxy extends VmSnapshotMgmtRule implem
     @Override
     public Long $$_hibernate_read_ver() {
         try {
-            return (Long) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, $$_hibernate_read_verMethod, new Object[] {  }, null, $$_hibernate_interceptor);
+            return (Long) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_verMethod, new Object[] {  }, null, $$_hibernate_interceptor);
         } catch (final Throwable e) {
             throw rethrow(e);
         }
@@ -332,7 +332,7 @@ public class VmSnapshotMgmtRule$HibernateProxy extends VmSnapshotMgmtRule implem
     @Override
     public void $$_hibernate_write_ver(Long ver) {
         try {
-            org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, $$_hibernate_write_verMethod, new Object[] { (Object) ver }, null, $$_hibernate_interceptor);
+            org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_verMethod, new Object[] { ver }, null, $$_hibernate_interceptor);
         } catch (final Throwable e) {
             throw rethrow(e);
         }
@@ -341,7 +341,7 @@ public class VmSnapshotMgmtRule$HibernateProxy extends VmSnapshotMgmtRule implem
     @Override
     public String $$_hibernate_read_name() {
         try {
-            return (String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, $$_hibernate_read_nameMethod, new Object[] {  }, null, $$_hibernate_interceptor);
+            return (String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_nameMethod, new Object[] {  }, null, $$_hibernate_interceptor);
         } catch (final Throwable e) {
             throw rethrow(e);
         }
@@ -350,7 +350,7 @@ public class VmSnapshotMgmtRule$HibernateProxy extends VmSnapshotMgmtRule implem
     @Override
     public void $$_hibernate_write_name(String name) {
         try {
-            org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, $$_hibernate_write_nameMethod, new Object[] { (Object) name }, null, $$_hibernate_interceptor);
+            org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_nameMethod, new Object[] { name }, null, $$_hibernate_interceptor);
         } catch (final Throwable e) {
             throw rethrow(e);
         }
@@ -359,7 +359,7 @@ public class VmSnapshotMgmtRule$HibernateProxy extends VmSnapshotMgmtRule implem
     @Override
     public Set $$_hibernate_read_schedules() {
         try {
-            return (Set) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, $$_hibernate_read_schedulesMethod, new Object[] {  }, null, $$_hibernate_interceptor);
+            return (Set) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_schedulesMethod, new Object[] {  }, null, $$_hibernate_interceptor);
         } catch (final Throwable e) {
             throw rethrow(e);
         }
@@ -368,7 +368,7 @@ public class VmSnapshotMgmtRule$HibernateProxy extends VmSnapshotMgmtRule implem
     @Override
     public void $$_hibernate_write_schedules(Set schedules) {
         try {
-            org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, $$_hibernate_write_schedulesMethod, new Object[] { (Object) schedules }, null, $$_hibernate_interceptor);
+            org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_schedulesMethod, new Object[] { schedules }, null, $$_hibernate_interceptor);
         } catch (final Throwable e) {
             throw rethrow(e);
         }
@@ -377,7 +377,7 @@ public class VmSnapshotMgmtRule$HibernateProxy extends VmSnapshotMgmtRule implem
     @Override
     public Integer $$_hibernate_read_position() {
         try {
-            return (Integer) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, $$_hibernate_read_positionMethod, new Object[] {  }, null, $$_hibernate_interceptor);
+            return (Integer) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_positionMethod, new Object[] {  }, null, $$_hibernate_interceptor);
         } catch (final Throwable e) {
             throw rethrow(e);
         }
@@ -386,7 +386,7 @@ public class VmSnapshotMgmtRule$HibernateProxy extends VmSnapshotMgmtRule implem
     @Override
     public void $$_hibernate_write_position(Integer position) {
         try {
-            org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, $$_hibernate_write_positionMethod, new Object[] { (Object) position }, null, $$_hibernate_interceptor);
+            org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_positionMethod, new Object[] { position }, null, $$_hibernate_interceptor);
         } catch (final Throwable e) {
             throw rethrow(e);
         }
@@ -395,7 +395,7 @@ public class VmSnapshotMgmtRule$HibernateProxy extends VmSnapshotMgmtRule implem
     @Override
     public int getRetentionVersions() {
         try {
-            return (int) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, getRetentionVersionsMethod, new Object[] {  }, 0, $$_hibernate_interceptor);
+            return (int) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getRetentionVersionsMethod, new Object[] {  }, 0, $$_hibernate_interceptor);
         } catch (final Throwable e) {
             throw rethrow(e);
         }
@@ -406,7 +406,7 @@ public class VmSnapshotMgmtRule$HibernateProxy extends VmSnapshotMgmtRule implem
         try {
             // The int is boxed to Integer here. Reflective invocation unboxes it again to match
             // the int.class parameter used in the lookup.
-            org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, setRetentionVersionsMethod, new Object[] { (Object) retentionVersions }, null, $$_hibernate_interceptor);
+            org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setRetentionVersionsMethod, new Object[] { retentionVersions }, null, $$_hibernate_interceptor);
         } catch (final Throwable e) {
             throw rethrow(e);
         }
@@ -417,7 +417,7 @@ public class VmSnapshotMgmtRule$HibernateProxy extends VmSnapshotMgmtRule implem
         try {
             // The fallback must be 0L, not 0. Casting an Object to long requires a Long, and a
             // boxed Integer 0 would throw ClassCastException.
-            return (long) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, getRetentionDaysMethod, new Object[] {  }, 0L, $$_hibernate_interceptor);
+            return (long) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getRetentionDaysMethod, new Object[] {  }, 0L, $$_hibernate_interceptor);
         } catch (final Throwable e) {
             throw rethrow(e);
         }
@@ -428,7 +428,7 @@ public class VmSnapshotMgmtRule$HibernateProxy extends VmSnapshotMgmtRule implem
         try {
             // Boxed to Long, matching the long.class parameter used when setRetentionDaysMethod
             // was resolved.
-            org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, setRetentionDaysMethod, new Object[] { (Object) retentionDays }, null, $$_hibernate_interceptor);
+            org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setRetentionDaysMethod, new Object[] { retentionDays }, null, $$_hibernate_interceptor);
         } catch (final Throwable e) {
             throw rethrow(e);
         }
@@ -437,7 +437,7 @@ public class VmSnapshotMgmtRule$HibernateProxy extends VmSnapshotMgmtRule implem
     @Override
     public int $$_hibernate_read_retentionVersions() {
         try {
-            return (int) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, $$_hibernate_read_retentionVersionsMethod, new Object[] {  }, 0, $$_hibernate_interceptor);
+            return (int) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_retentionVersionsMethod, new Object[] {  }, 0, $$_hibernate_interceptor);
         } catch (final Throwable e) {
             throw rethrow(e);
         }
@@ -446,7 +446,7 @@ public class VmSnapshotMgmtRule$HibernateProxy extends VmSnapshotMgmtRule implem
     @Override
     public void $$_hibernate_write_retentionVersions(int retentionVersions) {
         try {
-            org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, $$_hibernate_write_retentionVersionsMethod, new Object[] { (Object) retentionVersions }, null, $$_hibernate_interceptor);
+            org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_retentionVersionsMethod, new Object[] { retentionVersions }, null, $$_hibernate_interceptor);
         } catch (final Throwable e) {
             throw rethrow(e);
         }
@@ -455,7 +455,7 @@ public class VmSnapshotMgmtRule$HibernateProxy extends VmSnapshotMgmtRule implem
     @Override
     public long $$_hibernate_read_retentionDays() {
         try {
-            return (long) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, $$_hibernate_read_retentionDaysMethod, new Object[] {  }, 0L, $$_hibernate_interceptor);
+            return (long) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_retentionDaysMethod, new Object[] {  }, 0L, $$_hibernate_interceptor);
         } catch (final Throwable e) {
             throw rethrow(e);
         }
@@ -464,7 +464,7 @@ public class VmSnapshotMgmtRule$HibernateProxy extends VmSnapshotMgmtRule implem
     @Override
     public void $$_hibernate_write_retentionDays(long retentionDays) {
         try {
-            org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, $$_hibernate_write_retentionDaysMethod, new Object[] { (Object) retentionDays }, null, $$_hibernate_interceptor);
+            org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_retentionDaysMethod, new Object[] { retentionDays }, null, $$_hibernate_interceptor);
         } catch (final Throwable e) {
             throw rethrow(e);
         }
@@ -473,7 +473,7 @@ public class VmSnapshotMgmtRule$HibernateProxy extends VmSnapshotMgmtRule implem
     @Override
     public List<ProtectedEntitySnapshot> getSnapshots() {
         try {
-            return (List<ProtectedEntitySnapshot>) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, getSnapshotsMethod, new Object[] {  }, null, $$_hibernate_interceptor);
+            return (List<ProtectedEntitySnapshot>) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getSnapshotsMethod, new Object[] {  }, null, $$_hibernate_interceptor);
         } catch (final Throwable e) {
             throw rethrow(e);
         }
@@ -482,7 +482,7 @@ public class VmSnapshotMgmtRule$HibernateProxy extends VmSnapshotMgmtRule implem
     @Override
     public void setSnapshots(List<ProtectedEntitySnapshot> snapshots) {
         try {
-            org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, setSnapshotsMethod, new Object[] { (Object) snapshots }, null, $$_hibernate_interceptor);
+            org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setSnapshotsMethod, new Object[] { snapshots }, null, $$_hibernate_interceptor);
         } catch (final Throwable e) {
             throw rethrow(e);
         }
@@ -491,7 +491,7 @@ public class VmSnapshotMgmtRule$HibernateProxy extends VmSnapshotMgmtRule implem
     @Override
     public void setPolicy(VmSnapshotMgmtPolicy policy) {
         try {
-            org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, setPolicyMethod, new Object[] { (Object) policy }, null, $$_hibernate_interceptor);
+            org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setPolicyMethod, new Object[] { policy }, null, $$_hibernate_interceptor);
         } catch (final Throwable e) {
             throw rethrow(e);
         }
@@ -500,7 +500,7 @@ public class VmSnapshotMgmtRule$HibernateProxy extends VmSnapshotMgmtRule implem
     @Override
     public VmSnapshotMgmtPolicy getPolicy() {
         try {
-            return (VmSnapshotMgmtPolicy) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, getPolicyMethod, new Object[] {  }, null, $$_hibernate_interceptor);
+            return (VmSnapshotMgmtPolicy) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getPolicyMethod, new Object[] {  }, null, $$_hibernate_interceptor);
         } catch (final Throwable e) {
             throw rethrow(e);
         }
@@ -637,7 +637,7 @@ public class VmSnapshotMgmtRule$HibernateProxy extends VmSnapshotMgmtRule implem
             // Unlike the bookkeeping methods above, the generated field read and write accessors
             // are routed. A direct field read through them goes to whatever the interceptor
             // resolves, not to this object's inherited field.
-            return (VmSnapshotMgmtPolicy) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, $$_hibernate_read_policyMethod, new Object[] {  }, null, $$_hibernate_interceptor);
+            return (VmSnapshotMgmtPolicy) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_policyMethod, new Object[] {  }, null, $$_hibernate_interceptor);
         } catch (final Throwable e) {
             throw rethrow(e);
         }
@@ -646,7 +646,7 @@ public class VmSnapshotMgmtRule$HibernateProxy extends VmSnapshotMgmtRule implem
     @Override
     public void $$_hibernate_write_policy(VmSnapshotMgmtPolicy policy) {
         try {
-            org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, $$_hibernate_write_policyMethod, new Object[] { (Object) policy }, null, $$_hibernate_interceptor);
+            org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_policyMethod, new Object[] { policy }, null, $$_hibernate_interceptor);
         } catch (final Throwable e) {
             throw rethrow(e);
         }
@@ -656,7 +656,7 @@ public class VmSnapshotMgmtRule$HibernateProxy extends VmSnapshotMgmtRule implem
     public List $$_hibernate_read_snapshots() {
         try {
             // Raw List with no element check, the same as the other collection accessors.
-            return (List) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, $$_hibernate_read_snapshotsMethod, new Object[] {  }, null, $$_hibernate_interceptor);
+            return (List) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_snapshotsMethod, new Object[] {  }, null, $$_hibernate_interceptor);
         } catch (final Throwable e) {
             throw rethrow(e);
         }
@@ -665,7 +665,7 @@ public class VmSnapshotMgmtRule$HibernateProxy extends VmSnapshotMgmtRule implem
     @Override
     public void $$_hibernate_write_snapshots(List snapshots) {
         try {
-            org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, $$_hibernate_write_snapshotsMethod, new Object[] { (Object) snapshots }, null, $$_hibernate_interceptor);
+            org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_snapshotsMethod, new Object[] { snapshots }, null, $$_hibernate_interceptor);
         } catch (final Throwable e) {
             throw rethrow(e);
         }
@@ -677,7 +677,7 @@ public class VmSnapshotMgmtRule$HibernateProxy extends VmSnapshotMgmtRule implem
             // Java serialization calls writeReplace on a Serializable object, so what gets written
             // is whatever the interceptor returns. This proxy class is never written out unless
             // the interceptor returns this object.
-            return (Object) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, writeReplaceMethod, new Object[] {  }, null, $$_hibernate_interceptor);
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[] {  }, null, $$_hibernate_interceptor);
         } catch (final Throwable e) {
             throw rethrow(e);
         }
@@ -688,7 +688,7 @@ public class VmSnapshotMgmtRule$HibernateProxy extends VmSnapshotMgmtRule implem
         try {
             // Even the lazy initializer is obtained through the interceptor. With none set, the
             // fallback here is null.
-            return (LazyInitializer) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, getHibernateLazyInitializerMethod, new Object[] {  }, null, $$_hibernate_interceptor);
+            return (LazyInitializer) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[] {  }, null, $$_hibernate_interceptor);
         } catch (final Throwable e) {
             throw rethrow(e);
         }
