@@ -110,15 +110,11 @@ public class AwsSettings$HibernateProxy
     protected Object clone()
         throws CloneNotSupportedException
     {
-        Object result = null;
         try {
-            // result starts as null only to satisfy definite assignment. The catch always throws,
-            // so that null is never returned through it.
-            result = ProxyConfiguration.InterceptorDispatcher.intercept(this,AwsSettings$HibernateProxy.cloneMethod,new Object[0], null,this.$$_hibernate_interceptor);
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this,AwsSettings$HibernateProxy.cloneMethod,new Object[0], null,this.$$_hibernate_interceptor);
         } catch (Throwable _h_init_exc) {
             throw rethrow(_h_init_exc);
         }
-        return result;
     }
 
     @Override

@@ -52,13 +52,11 @@ public class GcpSettings$HibernateProxy
     protected Object clone()
         throws CloneNotSupportedException
     {
-        Object result = null;
         try {
-            result = ProxyConfiguration.InterceptorDispatcher.intercept(this,GcpSettings$HibernateProxy.cloneMethod,new Object[0], null,this.$$_hibernate_interceptor);
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this,GcpSettings$HibernateProxy.cloneMethod,new Object[0], null,this.$$_hibernate_interceptor);
         } catch (Throwable _h_init_exc) {
             throw rethrow(_h_init_exc);
         }
-        return result;
     }
 
     @Override

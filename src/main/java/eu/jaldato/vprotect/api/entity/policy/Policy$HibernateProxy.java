@@ -100,8 +100,7 @@ public class Policy$HibernateProxy extends Policy implements HibernateProxy, Pro
      */
     protected Object clone() throws CloneNotSupportedException {
         try {
-            Object self = this;
-            return InterceptorDispatcher.intercept(self, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+            return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             // rethrow never returns normally. The throw keyword only tells the compiler this path
             // ends, so no return value is needed after the catch.
