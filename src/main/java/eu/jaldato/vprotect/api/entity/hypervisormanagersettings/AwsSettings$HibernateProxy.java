@@ -25,8 +25,8 @@ public class AwsSettings$HibernateProxy
             // toStringMethod is looked up on Object, not AwsSettings, so the Method handed to the
             // interceptor is Object's toString.
             return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this,AwsSettings$HibernateProxy.toStringMethod,new Object[0], null,this.$$_hibernate_interceptor));
-        } catch (Throwable _h_init_exc) {
-            throw rethrow(_h_init_exc);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
         }
     }
 
@@ -95,8 +95,8 @@ public class AwsSettings$HibernateProxy
             hibernateReadAwsSnapshotCreationTimeoutMethod = AwsSettings.class.getMethod("$$_hibernate_read_awsSnapshotCreationTimeout", new Class[] {  });
             hibernateReadAwsVolumeActionsTimeoutMethod = AwsSettings.class.getMethod("$$_hibernate_read_awsVolumeActionsTimeout", new Class[] {  });
             hashCodeMethod = AwsSettings.class.getMethod("hashCode", new Class[] {  });
-        } catch (Throwable _h_init_exc) {
-            throw rethrow(_h_init_exc);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
         }
     }
 
@@ -112,8 +112,8 @@ public class AwsSettings$HibernateProxy
     {
         try {
             return ProxyConfiguration.InterceptorDispatcher.intercept(this,AwsSettings$HibernateProxy.cloneMethod,new Object[0], null,this.$$_hibernate_interceptor);
-        } catch (Throwable _h_init_exc) {
-            throw rethrow(_h_init_exc);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
         }
     }
 
@@ -124,8 +124,8 @@ public class AwsSettings$HibernateProxy
             // unboxed, so a null result throws NullPointerException and a non-Long result throws
             // ClassCastException. The other long getters behave the same way.
             return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(this,AwsSettings$HibernateProxy.getAwsSnapshotCreationTimeoutMethod,new Object[0], 0L,this.$$_hibernate_interceptor);
-        } catch (Throwable _h_init_exc) {
-            throw rethrow(_h_init_exc);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
         }
     }
 
@@ -133,8 +133,8 @@ public class AwsSettings$HibernateProxy
     public long getAwsImageCreationTimeout() {
         try {
             return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(this,AwsSettings$HibernateProxy.getAwsImageCreationTimeoutMethod,new Object[0], 0L,this.$$_hibernate_interceptor);
-        } catch (Throwable _h_init_exc) {
-            throw rethrow(_h_init_exc);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
         }
     }
 
@@ -142,8 +142,8 @@ public class AwsSettings$HibernateProxy
     public long getAwsVolumeActionsTimeout() {
         try {
             return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(this,AwsSettings$HibernateProxy.getAwsVolumeActionsTimeoutMethod,new Object[0], 0L,this.$$_hibernate_interceptor);
-        } catch (Throwable _h_init_exc) {
-            throw rethrow(_h_init_exc);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
         }
     }
 
@@ -151,8 +151,8 @@ public class AwsSettings$HibernateProxy
     public long getAwsInstanceCreationTimeout() {
         try {
             return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(this,AwsSettings$HibernateProxy.getAwsInstanceCreationTimeoutMethod,new Object[0], 0L,this.$$_hibernate_interceptor);
-        } catch (Throwable _h_init_exc) {
-            throw rethrow(_h_init_exc);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
         }
     }
 
@@ -162,8 +162,8 @@ public class AwsSettings$HibernateProxy
             // The long argument is boxed to Long inside the argument array. The stub value is null
             // because the method returns nothing.
             ProxyConfiguration.InterceptorDispatcher.intercept(this,AwsSettings$HibernateProxy.setAwsSnapshotCreationTimeoutMethod,new Object[]{awsSnapshotCreationTimeout}, null,this.$$_hibernate_interceptor);
-        } catch (Throwable _h_init_exc) {
-            throw rethrow(_h_init_exc);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
         }
     }
 
@@ -171,8 +171,8 @@ public class AwsSettings$HibernateProxy
     public void setAwsImageCreationTimeout(final long awsImageCreationTimeout) {
         try {
             ProxyConfiguration.InterceptorDispatcher.intercept(this,AwsSettings$HibernateProxy.setAwsImageCreationTimeoutMethod,new Object[]{awsImageCreationTimeout}, null,this.$$_hibernate_interceptor);
-        } catch (Throwable _h_init_exc) {
-            throw rethrow(_h_init_exc);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
         }
     }
 
@@ -180,8 +180,8 @@ public class AwsSettings$HibernateProxy
     public void setAwsVolumeActionsTimeout(final long awsVolumeActionsTimeout) {
         try {
             ProxyConfiguration.InterceptorDispatcher.intercept(this,AwsSettings$HibernateProxy.setAwsVolumeActionsTimeoutMethod,new Object[]{awsVolumeActionsTimeout}, null,this.$$_hibernate_interceptor);
-        } catch (Throwable _h_init_exc) {
-            throw rethrow(_h_init_exc);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
         }
     }
 
@@ -189,8 +189,8 @@ public class AwsSettings$HibernateProxy
     public void setAwsInstanceCreationTimeout(final long awsInstanceCreationTimeout) {
         try {
             ProxyConfiguration.InterceptorDispatcher.intercept(this,AwsSettings$HibernateProxy.setAwsInstanceCreationTimeoutMethod,new Object[]{awsInstanceCreationTimeout}, null,this.$$_hibernate_interceptor);
-        } catch (Throwable _h_init_exc) {
-            throw rethrow(_h_init_exc);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
         }
     }
 
@@ -200,8 +200,8 @@ public class AwsSettings$HibernateProxy
             // false here and 0 in hashCode are stub values of the primitive return types. The
             // Boolean and Integer casts unbox, so a null result throws NullPointerException.
             return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this,AwsSettings$HibernateProxy.equalsMethod,new Object[]{o}, false,this.$$_hibernate_interceptor);
-        } catch (Throwable _h_init_exc) {
-            throw rethrow(_h_init_exc);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
         }
     }
 
@@ -209,8 +209,8 @@ public class AwsSettings$HibernateProxy
     protected boolean canEqual(final Object other) {
         try {
             return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this,AwsSettings$HibernateProxy.canEqualMethod,new Object[]{other}, false,this.$$_hibernate_interceptor);
-        } catch (Throwable _h_init_exc) {
-            throw rethrow(_h_init_exc);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
         }
     }
 
@@ -218,8 +218,8 @@ public class AwsSettings$HibernateProxy
     public int hashCode() {
         try {
             return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this,AwsSettings$HibernateProxy.hashCodeMethod,new Object[0], 0,this.$$_hibernate_interceptor);
-        } catch (Throwable _h_init_exc) {
-            throw rethrow(_h_init_exc);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
         }
     }
 
@@ -251,64 +251,64 @@ public class AwsSettings$HibernateProxy
     public long $$_hibernate_read_awsSnapshotCreationTimeout() {
         try {
             return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(this,AwsSettings$HibernateProxy.hibernateReadAwsSnapshotCreationTimeoutMethod,new Object[0], 0L,this.$$_hibernate_interceptor);
-        } catch (Throwable _h_init_exc) {
-            throw rethrow(_h_init_exc);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
         }
     }
 
     public void $$_hibernate_write_awsSnapshotCreationTimeout(long value) {
         try {
             ProxyConfiguration.InterceptorDispatcher.intercept(this,AwsSettings$HibernateProxy.hibernateWriteAwsSnapshotCreationTimeoutMethod,new Object[]{value}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable _h_init_exc) {
-            throw rethrow(_h_init_exc);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
         }
     }
 
     public long $$_hibernate_read_awsImageCreationTimeout() {
         try {
             return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(this,AwsSettings$HibernateProxy.hibernateReadAwsImageCreationTimeoutMethod,new Object[0], 0L,this.$$_hibernate_interceptor);
-        } catch (Throwable _h_init_exc) {
-            throw rethrow(_h_init_exc);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
         }
     }
 
     public void $$_hibernate_write_awsImageCreationTimeout(long value) {
         try {
             ProxyConfiguration.InterceptorDispatcher.intercept(this,AwsSettings$HibernateProxy.hibernateWriteAwsImageCreationTimeoutMethod,new Object[]{value}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable _h_init_exc) {
-            throw rethrow(_h_init_exc);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
         }
     }
 
     public long $$_hibernate_read_awsVolumeActionsTimeout() {
         try {
             return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(this,AwsSettings$HibernateProxy.hibernateReadAwsVolumeActionsTimeoutMethod,new Object[0], 0L,this.$$_hibernate_interceptor);
-        } catch (Throwable _h_init_exc) {
-            throw rethrow(_h_init_exc);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
         }
     }
 
     public void $$_hibernate_write_awsVolumeActionsTimeout(long value) {
         try {
             ProxyConfiguration.InterceptorDispatcher.intercept(this,AwsSettings$HibernateProxy.hibernateWriteAwsVolumeActionsTimeoutMethod,new Object[]{value}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable _h_init_exc) {
-            throw rethrow(_h_init_exc);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
         }
     }
 
     public long $$_hibernate_read_awsInstanceCreationTimeout() {
         try {
             return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(this,AwsSettings$HibernateProxy.hibernateReadAwsInstanceCreationTimeoutMethod,new Object[0], 0L,this.$$_hibernate_interceptor);
-        } catch (Throwable _h_init_exc) {
-            throw rethrow(_h_init_exc);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
         }
     }
 
     public void $$_hibernate_write_awsInstanceCreationTimeout(long value) {
         try {
             ProxyConfiguration.InterceptorDispatcher.intercept(this,AwsSettings$HibernateProxy.hibernateWriteAwsInstanceCreationTimeoutMethod,new Object[]{value}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable _h_init_exc) {
-            throw rethrow(_h_init_exc);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
         }
     }
 
@@ -317,8 +317,8 @@ public class AwsSettings$HibernateProxy
             // The dispatcher's result is returned without any cast, so any object type can come
             // back.
             return ProxyConfiguration.InterceptorDispatcher.intercept(this,AwsSettings$HibernateProxy.writeReplaceMethod,new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable _h_init_exc) {
-            throw rethrow(_h_init_exc);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
         }
     }
 
@@ -326,8 +326,8 @@ public class AwsSettings$HibernateProxy
         try {
             // A result that is not a LazyInitializer throws ClassCastException here.
             return ((LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this,AwsSettings$HibernateProxy.getHibernateLazyInitializerMethod,new Object[0], null, this.$$_hibernate_interceptor));
-        } catch (Throwable _h_init_exc) {
-            throw rethrow(_h_init_exc);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
         }
     }
 

@@ -25,8 +25,8 @@ public class GcpSettings$HibernateProxy
             // is Object's even if GcpSettings overrides it. The false and 0 stub values are
             // unboxed by the casts, so a null result throws NullPointerException.
             return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this,GcpSettings$HibernateProxy.equalsMethod,new Object[]{o}, false,this.$$_hibernate_interceptor);
-        } catch (Throwable _h_init_exc) {
-            throw rethrow(_h_init_exc);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
         }
     }
 
@@ -34,8 +34,8 @@ public class GcpSettings$HibernateProxy
     public String toString() {
         try {
             return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this,GcpSettings$HibernateProxy.toStringMethod,new Object[0], null,this.$$_hibernate_interceptor));
-        } catch (Throwable _h_init_exc) {
-            throw rethrow(_h_init_exc);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
         }
     }
 
@@ -43,8 +43,8 @@ public class GcpSettings$HibernateProxy
     public int hashCode() {
         try {
             return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this,GcpSettings$HibernateProxy.hashCodeMethod,new Object[0], 0,this.$$_hibernate_interceptor);
-        } catch (Throwable _h_init_exc) {
-            throw rethrow(_h_init_exc);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
         }
     }
 
@@ -54,8 +54,8 @@ public class GcpSettings$HibernateProxy
     {
         try {
             return ProxyConfiguration.InterceptorDispatcher.intercept(this,GcpSettings$HibernateProxy.cloneMethod,new Object[0], null,this.$$_hibernate_interceptor);
-        } catch (Throwable _h_init_exc) {
-            throw rethrow(_h_init_exc);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
         }
     }
 
@@ -65,8 +65,8 @@ public class GcpSettings$HibernateProxy
             // null is the stub value for the String return. A result of any other type throws
             // ClassCastException.
             return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this,GcpSettings$HibernateProxy.getGcpOrganizationIdMethod,new Object[0], null,this.$$_hibernate_interceptor));
-        } catch (Throwable _h_init_exc) {
-            throw rethrow(_h_init_exc);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
         }
     }
 
@@ -74,8 +74,8 @@ public class GcpSettings$HibernateProxy
     public void setGcpOrganizationId(final String gcpOrganizationId) {
         try {
             ProxyConfiguration.InterceptorDispatcher.intercept(this,GcpSettings$HibernateProxy.setGcpOrganizationIdMethod,new Object[]{gcpOrganizationId}, null,this.$$_hibernate_interceptor);
-        } catch (Throwable _h_init_exc) {
-            throw rethrow(_h_init_exc);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
         }
     }
 
@@ -102,32 +102,32 @@ public class GcpSettings$HibernateProxy
     public String $$_hibernate_read_gcpOrganizationId() {
         try {
             return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this,GcpSettings$HibernateProxy.hibernateReadGcpOrganizationIdMethod,new Object[0], null,this.$$_hibernate_interceptor));
-        } catch (Throwable _h_init_exc) {
-            throw rethrow(_h_init_exc);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
         }
     }
 
     public void $$_hibernate_write_gcpOrganizationId(String value) {
         try {
             ProxyConfiguration.InterceptorDispatcher.intercept(this,GcpSettings$HibernateProxy.hibernateWriteGcpOrganizationIdMethod,new Object[]{value}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable _h_init_exc) {
-            throw rethrow(_h_init_exc);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
         }
     }
 
     public Object writeReplace() {
         try {
             return ProxyConfiguration.InterceptorDispatcher.intercept(this,GcpSettings$HibernateProxy.writeReplaceMethod,new Object[0], null, this.$$_hibernate_interceptor);
-        } catch (Throwable _h_init_exc) {
-            throw rethrow(_h_init_exc);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
         }
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
         try {
             return ((LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this,GcpSettings$HibernateProxy.getHibernateLazyInitializerMethod,new Object[0], null, this.$$_hibernate_interceptor));
-        } catch (Throwable _h_init_exc) {
-            throw rethrow(_h_init_exc);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
         }
     }
 
@@ -161,8 +161,8 @@ public class GcpSettings$HibernateProxy
             // clone is protected on Object, so only getDeclaredMethod can find it.
             cloneMethod = Object.class.getDeclaredMethod("clone", new Class[] {  });
             hashCodeMethod = Object.class.getMethod("hashCode", new Class[] {  });
-        } catch (Throwable _h_init_exc) {
-            throw rethrow(_h_init_exc);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
         }
     }
 

@@ -45,10 +45,10 @@ public class NotificationAction$HibernateProxy
           // default result and the interceptor. Methods returning an object pass null as the
           // default.
           return ((String) ProxyConfiguration.InterceptorDispatcher.intercept( this, NotificationAction$HibernateProxy.toStringMethod, new Object[] {  }, null, this.$$_hibernate_interceptor ));
-      } catch (Throwable sneakyThrowableWrapper$$e) {
+      } catch (Throwable throwable) {
           // Anything the interceptor throws reaches the caller as is, including checked exceptions
           // this method does not declare.
-          throw rethrow(sneakyThrowableWrapper$$e);
+          throw rethrow(throwable);
       }
   }
   
@@ -58,8 +58,8 @@ public class NotificationAction$HibernateProxy
           // Keyed to Object.clone rather than to any clone in the entity hierarchy.
           return ProxyConfiguration.InterceptorDispatcher.intercept( this,
                   NotificationAction$HibernateProxy.cloneMethod, new Object[] {  }, null, this.$$_hibernate_interceptor );
-      }  catch (Throwable sneakyThrowableWrapper$$e) {
-          throw rethrow(sneakyThrowableWrapper$$e);
+      }  catch (Throwable throwable) {
+          throw rethrow(throwable);
       }
   }
   
@@ -69,8 +69,8 @@ public class NotificationAction$HibernateProxy
           // Methods with a primitive result pass a non-null default (false or 0). The cast result
           // is unboxed, and a null at that point would throw NullPointerException.
           return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept( this, NotificationAction$HibernateProxy.filterByPrivilegesMethod, (new Object[] {privilegeCacheInstance}), false, this.$$_hibernate_interceptor ));
-      }  catch (Throwable sneakyThrowableWrapper$$e) {
-          throw rethrow(sneakyThrowableWrapper$$e);
+      }  catch (Throwable throwable) {
+          throw rethrow(throwable);
       }
   }
   
@@ -80,8 +80,8 @@ public class NotificationAction$HibernateProxy
           // Same default rule as filterByPrivileges: 0 keeps the Integer unboxing from meeting
           // null.
           return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept( this, NotificationAction$HibernateProxy.hashCodeMethod, new Object[] {  }, 0, this.$$_hibernate_interceptor ));
-      }  catch (Throwable sneakyThrowableWrapper$$e) {
-          throw rethrow(sneakyThrowableWrapper$$e);
+      }  catch (Throwable throwable) {
+          throw rethrow(throwable);
       }
   }
   
@@ -89,8 +89,8 @@ public class NotificationAction$HibernateProxy
   public boolean equals(Object object) {
       try {
           return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept( this, NotificationAction$HibernateProxy.equalsMethod, (new Object[] {object}), false, this.$$_hibernate_interceptor ));
-      }  catch (Throwable sneakyThrowableWrapper$$e) {
-          throw rethrow(sneakyThrowableWrapper$$e);
+      }  catch (Throwable throwable) {
+          throw rethrow(throwable);
       }
   }
   
@@ -98,8 +98,8 @@ public class NotificationAction$HibernateProxy
   public NameAndGuid getNameAndGuid() {
       try {
           return ((NameAndGuid) ProxyConfiguration.InterceptorDispatcher.intercept( this, NotificationAction$HibernateProxy.getNameAndGuidMethod, new Object[] {  }, null, this.$$_hibernate_interceptor ));
-      }  catch (Throwable sneakyThrowableWrapper$$e) {
-          throw rethrow(sneakyThrowableWrapper$$e);
+      }  catch (Throwable throwable) {
+          throw rethrow(throwable);
       }
   }
   
@@ -107,8 +107,8 @@ public class NotificationAction$HibernateProxy
   public NameGuidAndType getNameGuidAndType() {
       try {
           return ((NameGuidAndType) ProxyConfiguration.InterceptorDispatcher.intercept( this, NotificationAction$HibernateProxy.getNameGuidAndTypeMethod, new Object[] {  }, null, this.$$_hibernate_interceptor ));
-      }  catch (Throwable sneakyThrowableWrapper$$e) {
-          throw rethrow(sneakyThrowableWrapper$$e);
+      }  catch (Throwable throwable) {
+          throw rethrow(throwable);
       }
   }
   
@@ -116,8 +116,8 @@ public class NotificationAction$HibernateProxy
   public String getGuid() {
       try {
           return ((String) ProxyConfiguration.InterceptorDispatcher.intercept( this, NotificationAction$HibernateProxy.getGuidMethod, new Object[] {  }, null, this.$$_hibernate_interceptor ));
-      }  catch (Throwable sneakyThrowableWrapper$$e) {
-          throw rethrow(sneakyThrowableWrapper$$e);
+      }  catch (Throwable throwable) {
+          throw rethrow(throwable);
       }
   }
   
@@ -125,8 +125,8 @@ public class NotificationAction$HibernateProxy
   public Long getVer() {
       try {
           return ((Long) ProxyConfiguration.InterceptorDispatcher.intercept( this, NotificationAction$HibernateProxy.getVerMethod, new Object[] {  }, null, this.$$_hibernate_interceptor ));
-      }  catch (Throwable sneakyThrowableWrapper$$e) {
-          throw rethrow(sneakyThrowableWrapper$$e);
+      }  catch (Throwable throwable) {
+          throw rethrow(throwable);
       }
   }
   
@@ -134,8 +134,8 @@ public class NotificationAction$HibernateProxy
   public void setGuid(String guid) {
       try {
           ProxyConfiguration.InterceptorDispatcher.intercept( this, NotificationAction$HibernateProxy.setGuidMethod, (new Object[] {guid}), null, this.$$_hibernate_interceptor );
-      }  catch (Throwable sneakyThrowableWrapper$$e) {
-          throw rethrow(sneakyThrowableWrapper$$e);
+      }  catch (Throwable throwable) {
+          throw rethrow(throwable);
       }
   }
   
@@ -143,8 +143,8 @@ public class NotificationAction$HibernateProxy
   public void setVer(Long ver) {
       try {
           ProxyConfiguration.InterceptorDispatcher.intercept( this, NotificationAction$HibernateProxy.setVerMethod, (new Object[] {ver}), null, this.$$_hibernate_interceptor );
-      }  catch (Throwable sneakyThrowableWrapper$$e) {
-          throw rethrow(sneakyThrowableWrapper$$e);
+      }  catch (Throwable throwable) {
+          throw rethrow(throwable);
       }
   }
   
@@ -152,8 +152,8 @@ public class NotificationAction$HibernateProxy
   public int compareTo(AbstractEntity obj) {
       try {
           return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept( this, NotificationAction$HibernateProxy.compareToMethod, (new Object[] {obj}), 0, this.$$_hibernate_interceptor ));
-      }  catch (Throwable sneakyThrowableWrapper$$e) {
-          throw rethrow(sneakyThrowableWrapper$$e);
+      }  catch (Throwable throwable) {
+          throw rethrow(throwable);
       }
   }
   
@@ -161,8 +161,8 @@ public class NotificationAction$HibernateProxy
   public String getAuditEntityName() {
       try {
           return ((String) ProxyConfiguration.InterceptorDispatcher.intercept( this, NotificationAction$HibernateProxy.getAuditEntityNameMethod, new Object[] {  }, null, this.$$_hibernate_interceptor ));
-      }  catch (Throwable sneakyThrowableWrapper$$e) {
-          throw rethrow(sneakyThrowableWrapper$$e);
+      }  catch (Throwable throwable) {
+          throw rethrow(throwable);
       }
   }
   
@@ -170,8 +170,8 @@ public class NotificationAction$HibernateProxy
   public NotificationActionType getActionType() {
       try {
           return ((NotificationActionType) ProxyConfiguration.InterceptorDispatcher.intercept( this, NotificationAction$HibernateProxy.getActionTypeMethod, new Object[] {  }, null, this.$$_hibernate_interceptor ));
-      }  catch (Throwable sneakyThrowableWrapper$$e) {
-          throw rethrow(sneakyThrowableWrapper$$e);
+      }  catch (Throwable throwable) {
+          throw rethrow(throwable);
       }
   }
   
@@ -179,8 +179,8 @@ public class NotificationAction$HibernateProxy
   public NotificationPolicy getNotificationPolicy() {
       try {
           return ((NotificationPolicy) ProxyConfiguration.InterceptorDispatcher.intercept( this, NotificationAction$HibernateProxy.getNotificationPolicyMethod, new Object[] {  }, null, this.$$_hibernate_interceptor ));
-      }  catch (Throwable sneakyThrowableWrapper$$e) {
-          throw rethrow(sneakyThrowableWrapper$$e);
+      }  catch (Throwable throwable) {
+          throw rethrow(throwable);
       }
   }
   
@@ -190,8 +190,8 @@ public class NotificationAction$HibernateProxy
           // The interceptor's result is a raw Set. The cast to Set<NotificationRecipient> is
           // unchecked, so element types are not verified here.
           return ((Set) ProxyConfiguration.InterceptorDispatcher.intercept( this, NotificationAction$HibernateProxy.getRecipientsMethod, new Object[] {  }, null, this.$$_hibernate_interceptor ));
-      }  catch (Throwable sneakyThrowableWrapper$$e) {
-          throw rethrow(sneakyThrowableWrapper$$e);
+      }  catch (Throwable throwable) {
+          throw rethrow(throwable);
       }
   }
   
@@ -199,8 +199,8 @@ public class NotificationAction$HibernateProxy
   public void setActionType(NotificationActionType actionType) {
       try {
           ProxyConfiguration.InterceptorDispatcher.intercept( this, NotificationAction$HibernateProxy.setActionTypeMethod, (new Object[] {actionType}), null, this.$$_hibernate_interceptor );
-      }  catch (Throwable sneakyThrowableWrapper$$e) {
-          throw rethrow(sneakyThrowableWrapper$$e);
+      }  catch (Throwable throwable) {
+          throw rethrow(throwable);
       }
   }
   
@@ -208,8 +208,8 @@ public class NotificationAction$HibernateProxy
   public void setNotificationPolicy(NotificationPolicy notificationPolicy) {
       try {
           ProxyConfiguration.InterceptorDispatcher.intercept( this, NotificationAction$HibernateProxy.setNotificationPolicyMethod, (new Object[] {notificationPolicy}), null, this.$$_hibernate_interceptor );
-      }  catch (Throwable sneakyThrowableWrapper$$e) {
-          throw rethrow(sneakyThrowableWrapper$$e);
+      }  catch (Throwable throwable) {
+          throw rethrow(throwable);
       }
   }
   
@@ -217,8 +217,8 @@ public class NotificationAction$HibernateProxy
   public void setRecipients(Set<NotificationRecipient> recipients) {
       try {
           ProxyConfiguration.InterceptorDispatcher.intercept( this, NotificationAction$HibernateProxy.setRecipientsMethod, (new Object[] {recipients}), null, this.$$_hibernate_interceptor );
-      }  catch (Throwable sneakyThrowableWrapper$$e) {
-          throw rethrow(sneakyThrowableWrapper$$e);
+      }  catch (Throwable throwable) {
+          throw rethrow(throwable);
       }
   }
   
@@ -351,8 +351,8 @@ public class NotificationAction$HibernateProxy
           // through them therefore also reaches the interceptor rather than this proxy's own
           // fields.
           return ((String) ProxyConfiguration.InterceptorDispatcher.intercept( this, NotificationAction$HibernateProxy.readGuidMethod, new Object[] {  }, null, this.$$_hibernate_interceptor ));
-      }  catch (Throwable sneakyThrowableWrapper$$e) {
-          throw rethrow(sneakyThrowableWrapper$$e);
+      }  catch (Throwable throwable) {
+          throw rethrow(throwable);
       }
   }
   
@@ -360,8 +360,8 @@ public class NotificationAction$HibernateProxy
   public void $$_hibernate_write_guid(String guid) {
       try {
           ProxyConfiguration.InterceptorDispatcher.intercept( this, NotificationAction$HibernateProxy.writeGuidMethod, (new Object[] {guid}), null, this.$$_hibernate_interceptor );
-      }  catch (Throwable sneakyThrowableWrapper$$e) {
-          throw rethrow(sneakyThrowableWrapper$$e);
+      }  catch (Throwable throwable) {
+          throw rethrow(throwable);
       }
   }
   
@@ -369,8 +369,8 @@ public class NotificationAction$HibernateProxy
   public Long $$_hibernate_read_ver() {
       try {
           return ((Long) ProxyConfiguration.InterceptorDispatcher.intercept( this, NotificationAction$HibernateProxy.readVerMethod, new Object[] {  }, null, this.$$_hibernate_interceptor ));
-      }  catch (Throwable sneakyThrowableWrapper$$e) {
-          throw rethrow(sneakyThrowableWrapper$$e);
+      }  catch (Throwable throwable) {
+          throw rethrow(throwable);
       }
   }
   
@@ -378,8 +378,8 @@ public class NotificationAction$HibernateProxy
   public void $$_hibernate_write_ver(Long ver) {
       try {
           ProxyConfiguration.InterceptorDispatcher.intercept( this, NotificationAction$HibernateProxy.writeVerMethod, (new Object[] {ver}), null, this.$$_hibernate_interceptor );
-      }  catch (Throwable sneakyThrowableWrapper$$e) {
-          throw rethrow(sneakyThrowableWrapper$$e);
+      }  catch (Throwable throwable) {
+          throw rethrow(throwable);
       }
   }
   
@@ -387,8 +387,8 @@ public class NotificationAction$HibernateProxy
   public NotificationActionType $$_hibernate_read_actionType() {
       try {
           return ((NotificationActionType) ProxyConfiguration.InterceptorDispatcher.intercept( this, NotificationAction$HibernateProxy.readActionTypeMethod, new Object[] {  }, null, this.$$_hibernate_interceptor ));
-      }  catch (Throwable sneakyThrowableWrapper$$e) {
-          throw rethrow(sneakyThrowableWrapper$$e);
+      }  catch (Throwable throwable) {
+          throw rethrow(throwable);
       }
   }
   
@@ -396,8 +396,8 @@ public class NotificationAction$HibernateProxy
   public void $$_hibernate_write_actionType(NotificationActionType actionType) {
       try {
           ProxyConfiguration.InterceptorDispatcher.intercept( this, NotificationAction$HibernateProxy.writeActionTypeMethod, (new Object[] {actionType}), null, this.$$_hibernate_interceptor );
-      }  catch (Throwable sneakyThrowableWrapper$$e) {
-          throw rethrow(sneakyThrowableWrapper$$e);
+      }  catch (Throwable throwable) {
+          throw rethrow(throwable);
       }
   }
   
@@ -405,8 +405,8 @@ public class NotificationAction$HibernateProxy
   public NotificationPolicy $$_hibernate_read_notificationPolicy() {
       try {
           return ((NotificationPolicy) ProxyConfiguration.InterceptorDispatcher.intercept( this, NotificationAction$HibernateProxy.readNotificationPolicyMethod, new Object[] {  }, null, this.$$_hibernate_interceptor ));
-      }  catch (Throwable sneakyThrowableWrapper$$e) {
-          throw rethrow(sneakyThrowableWrapper$$e);
+      }  catch (Throwable throwable) {
+          throw rethrow(throwable);
       }
   }
   
@@ -414,8 +414,8 @@ public class NotificationAction$HibernateProxy
   public void $$_hibernate_write_notificationPolicy(NotificationPolicy notificationPolicy) {
       try {
           ProxyConfiguration.InterceptorDispatcher.intercept( this, NotificationAction$HibernateProxy.writeNotificationPolicyMethod, (new Object[] {notificationPolicy}), null, this.$$_hibernate_interceptor );
-      }  catch (Throwable sneakyThrowableWrapper$$e) {
-          throw rethrow(sneakyThrowableWrapper$$e);
+      }  catch (Throwable throwable) {
+          throw rethrow(throwable);
       }
   }
   
@@ -423,8 +423,8 @@ public class NotificationAction$HibernateProxy
   public Set $$_hibernate_read_recipients() {
       try {
           return ((Set) ProxyConfiguration.InterceptorDispatcher.intercept( this, NotificationAction$HibernateProxy.readRecipientsMethod, new Object[] {  }, null, this.$$_hibernate_interceptor ));
-      }  catch (Throwable sneakyThrowableWrapper$$e) {
-          throw rethrow(sneakyThrowableWrapper$$e);
+      }  catch (Throwable throwable) {
+          throw rethrow(throwable);
       }
   }
   
@@ -432,8 +432,8 @@ public class NotificationAction$HibernateProxy
   public void $$_hibernate_write_recipients(Set recipients) {
       try {
           ProxyConfiguration.InterceptorDispatcher.intercept( this, NotificationAction$HibernateProxy.writeRecipientsMethod, (new Object[] {recipients}), null, this.$$_hibernate_interceptor );
-      }  catch (Throwable sneakyThrowableWrapper$$e) {
-          throw rethrow(sneakyThrowableWrapper$$e);
+      }  catch (Throwable throwable) {
+          throw rethrow(throwable);
       }
   }
   
@@ -443,8 +443,8 @@ public class NotificationAction$HibernateProxy
           // Java serialization writes whatever object the interceptor returns here in place of
           // this proxy.
           return ProxyConfiguration.InterceptorDispatcher.intercept( this, NotificationAction$HibernateProxy.writeReplaceMethod, new Object[] {  }, null, this.$$_hibernate_interceptor );
-      }  catch (Throwable sneakyThrowableWrapper$$e) {
-          throw rethrow(sneakyThrowableWrapper$$e);
+      }  catch (Throwable throwable) {
+          throw rethrow(throwable);
       }
   }
   
@@ -454,8 +454,8 @@ public class NotificationAction$HibernateProxy
           // An interceptor result of another type fails this cast with ClassCastException, which
           // the catch rethrows unchanged.
           return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept( this, NotificationAction$HibernateProxy.getHibernateLazyInitializerMethod, new Object[] {  }, null, this.$$_hibernate_interceptor );
-      }  catch (Throwable sneakyThrowableWrapper$$e) {
-          throw rethrow(sneakyThrowableWrapper$$e);
+      }  catch (Throwable throwable) {
+          throw rethrow(throwable);
       }
   }
   
@@ -541,11 +541,11 @@ public class NotificationAction$HibernateProxy
           getNameGuidAndTypeMethod = AbstractEntity.class.getMethod("getNameGuidAndType");
           getAuditEntityNameMethod = NotificationAction.class.getMethod("getAuditEntityName");
           hashCodeMethod = AbstractEntity.class.getMethod("hashCode");
-      } catch (Throwable sneakyThrowableWrapper$$e) {
+      } catch (Throwable throwable) {
           // A checked NoSuchMethodException leaves through rethrow unchanged. The JVM then wraps
           // it in ExceptionInInitializerError, and any later use of the class fails with
           // NoClassDefFoundError.
-          throw rethrow(sneakyThrowableWrapper$$e);
+          throw rethrow(throwable);
       }
   }
   

@@ -69,11 +69,11 @@ public class SnapshotRelatedCondition$HibernateProxy extends SnapshotRelatedCond
             writeMaxDaysMethod = eu.jaldato.vprotect.api.entity.notificationpolicy.SnapshotRelatedCondition.class.getMethod("$$_hibernate_write_maxDays", new Class[] { int.class });
             hashCodeMethod = eu.jaldato.vprotect.api.entity.AbstractEntity.class.getMethod("hashCode", new Class[0]);
         }
-        catch (Throwable $ex) {
+        catch (Throwable throwable) {
             // If any lookup fails, the class cannot be initialised. The JVM wraps a checked
             // exception leaving a static initializer in ExceptionInInitializerError, and later
             // uses of the class then fail with NoClassDefFoundError.
-            throw rethrow($ex);
+            throw rethrow(throwable);
         }
     }
 
@@ -81,8 +81,8 @@ public class SnapshotRelatedCondition$HibernateProxy extends SnapshotRelatedCond
     public java.lang.String toString() {
         try {
             return ((java.lang.String)(ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0] , null, this.$$_hibernate_interceptor)));
-        } catch (Throwable $ex) {
-            throw rethrow($ex);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
         }
     }
 
@@ -91,8 +91,8 @@ public class SnapshotRelatedCondition$HibernateProxy extends SnapshotRelatedCond
         throws java.lang.CloneNotSupportedException {
         try {
             return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0] , null, this.$$_hibernate_interceptor);
-        } catch (Throwable $ex) {
-            throw rethrow($ex);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
         }
     }
 
@@ -102,8 +102,8 @@ public class SnapshotRelatedCondition$HibernateProxy extends SnapshotRelatedCond
             // The stub is false, not null, because the result is unboxed to boolean and a null
             // would throw NullPointerException. equals uses the same rule.
             return ((boolean)(ProxyConfiguration.InterceptorDispatcher.intercept(this, filterByPrivilegesMethod, new Object[] { cacheInstance}, false, this.$$_hibernate_interceptor)));
-        } catch (Throwable $ex) {
-            throw rethrow($ex);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
         }
     }
 
@@ -113,8 +113,8 @@ public class SnapshotRelatedCondition$HibernateProxy extends SnapshotRelatedCond
             // The stub is 0, not null, so the unboxing cast to int cannot throw. compareTo and the
             // other int-returning methods follow the same rule.
             return ((int)(ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0] , 0, this.$$_hibernate_interceptor)));
-        } catch (Throwable $ex) {
-            throw rethrow($ex);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
         }
     }
 
@@ -125,8 +125,8 @@ public class SnapshotRelatedCondition$HibernateProxy extends SnapshotRelatedCond
             // proxies therefore compare by whatever the interceptor returns, not by this object's
             // inherited fields, which hold no loaded state of their own.
             return ((boolean)(ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { obj}, false, this.$$_hibernate_interceptor)));
-        } catch (Throwable $ex) {
-            throw rethrow($ex);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
         }
     }
 
@@ -134,8 +134,8 @@ public class SnapshotRelatedCondition$HibernateProxy extends SnapshotRelatedCond
     public eu.jaldato.vprotect.api.dto.NameAndGuid getNameAndGuid() {
         try {
             return ((eu.jaldato.vprotect.api.dto.NameAndGuid)(ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameAndGuidMethod, new Object[0] , null, this.$$_hibernate_interceptor)));
-        } catch (Throwable $ex) {
-            throw rethrow($ex);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
         }
     }
 
@@ -143,8 +143,8 @@ public class SnapshotRelatedCondition$HibernateProxy extends SnapshotRelatedCond
     public eu.jaldato.vprotect.api.dto.NameGuidAndType getNameGuidAndType() {
         try {
             return ((eu.jaldato.vprotect.api.dto.NameGuidAndType)(ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameGuidAndTypeMethod, new Object[0] , null, this.$$_hibernate_interceptor)));
-        } catch (Throwable $ex) {
-            throw rethrow($ex);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
         }
     }
 
@@ -152,8 +152,8 @@ public class SnapshotRelatedCondition$HibernateProxy extends SnapshotRelatedCond
     public java.lang.String getGuid() {
         try {
             return ((java.lang.String)(ProxyConfiguration.InterceptorDispatcher.intercept(this, getGuidMethod, new Object[0] , null, this.$$_hibernate_interceptor)));
-        } catch (Throwable $ex) {
-            throw rethrow($ex);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
         }
     }
 
@@ -161,8 +161,8 @@ public class SnapshotRelatedCondition$HibernateProxy extends SnapshotRelatedCond
     public java.lang.Long getVer() {
         try {
             return ((java.lang.Long)(ProxyConfiguration.InterceptorDispatcher.intercept(this, getVerMethod, new Object[0] , null, this.$$_hibernate_interceptor)));
-        } catch (Throwable $ex) {
-            throw rethrow($ex);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
         }
     }
 
@@ -173,8 +173,8 @@ public class SnapshotRelatedCondition$HibernateProxy extends SnapshotRelatedCond
             // object behind the interceptor rather than this proxy's fields. The null stub is
             // discarded.
             ProxyConfiguration.InterceptorDispatcher.intercept(this, setGuidMethod, new Object[] { guid}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable $ex) {
-            throw rethrow($ex);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
         }
     }
 
@@ -182,8 +182,8 @@ public class SnapshotRelatedCondition$HibernateProxy extends SnapshotRelatedCond
     public void setVer(final java.lang.Long ver) {
         try {
             ProxyConfiguration.InterceptorDispatcher.intercept(this, setVerMethod, new Object[] { ver}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable $ex) {
-            throw rethrow($ex);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
         }
     }
 
@@ -191,8 +191,8 @@ public class SnapshotRelatedCondition$HibernateProxy extends SnapshotRelatedCond
     public int compareTo(eu.jaldato.vprotect.api.entity.AbstractEntity o) {
         try {
             return ((int)(ProxyConfiguration.InterceptorDispatcher.intercept(this, compareToMethod, new Object[] { o}, 0, this.$$_hibernate_interceptor)));
-        } catch (Throwable $ex) {
-            throw rethrow($ex);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
         }
     }
 
@@ -200,8 +200,8 @@ public class SnapshotRelatedCondition$HibernateProxy extends SnapshotRelatedCond
     public java.lang.String getAuditEntityName() {
         try {
             return ((java.lang.String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getAuditEntityNameMethod, new Object[0] , null, this.$$_hibernate_interceptor));
-        } catch (Throwable $ex) {
-            throw rethrow($ex);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
         }
     }
 
@@ -209,8 +209,8 @@ public class SnapshotRelatedCondition$HibernateProxy extends SnapshotRelatedCond
     public eu.jaldato.vprotect.api.entity.notificationpolicy.NotificationPolicy getNotificationPolicy() {
         try {
             return ((eu.jaldato.vprotect.api.entity.notificationpolicy.NotificationPolicy)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNotificationPolicyMethod, new Object[0] , null, this.$$_hibernate_interceptor));
-        } catch (Throwable $ex) {
-            throw rethrow($ex);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
         }
     }
 
@@ -218,8 +218,8 @@ public class SnapshotRelatedCondition$HibernateProxy extends SnapshotRelatedCond
     public eu.jaldato.vprotect.api.entity.enums.notificationpolicy.NotificationTrigger getNotificationTrigger() {
         try {
             return ((eu.jaldato.vprotect.api.entity.enums.notificationpolicy.NotificationTrigger)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNotificationTriggerMethod, new Object[0] , null, this.$$_hibernate_interceptor));
-        } catch (Throwable $ex) {
-            throw rethrow($ex);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
         }
     }
 
@@ -227,8 +227,8 @@ public class SnapshotRelatedCondition$HibernateProxy extends SnapshotRelatedCond
     public void setNotificationPolicy(final eu.jaldato.vprotect.api.entity.notificationpolicy.NotificationPolicy notificationPolicy) {
         try {
             ProxyConfiguration.InterceptorDispatcher.intercept(this, setNotificationPolicyMethod, new Object[] { notificationPolicy}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable $ex) {
-            throw rethrow($ex);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
         }
     }
 
@@ -236,8 +236,8 @@ public class SnapshotRelatedCondition$HibernateProxy extends SnapshotRelatedCond
     public void setNotificationTrigger(final eu.jaldato.vprotect.api.entity.enums.notificationpolicy.NotificationTrigger notificationTrigger) {
         try {
             ProxyConfiguration.InterceptorDispatcher.intercept(this, setNotificationTriggerMethod, new Object[] { notificationTrigger}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable $ex) {
-            throw rethrow($ex);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
         }
     }
 
@@ -245,8 +245,8 @@ public class SnapshotRelatedCondition$HibernateProxy extends SnapshotRelatedCond
     public java.lang.String $$_hibernate_read_guid() {
         try {
             return ((java.lang.String)(ProxyConfiguration.InterceptorDispatcher.intercept(this, readGuidMethod, new Object[0] , null, this.$$_hibernate_interceptor)));
-        } catch (Throwable $ex) {
-            throw rethrow($ex);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
         }
     }
 
@@ -254,8 +254,8 @@ public class SnapshotRelatedCondition$HibernateProxy extends SnapshotRelatedCond
     public void $$_hibernate_write_guid(java.lang.String guid) {
         try {
             ProxyConfiguration.InterceptorDispatcher.intercept(this, writeGuidMethod, new Object[] { guid}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable $ex) {
-            throw rethrow($ex);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
         }
     }
 
@@ -263,8 +263,8 @@ public class SnapshotRelatedCondition$HibernateProxy extends SnapshotRelatedCond
     public java.lang.Long $$_hibernate_read_ver() {
         try {
             return ((java.lang.Long)(ProxyConfiguration.InterceptorDispatcher.intercept(this, readVerMethod, new Object[0] , null, this.$$_hibernate_interceptor)));
-        } catch (Throwable $ex) {
-            throw rethrow($ex);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
         }
     }
 
@@ -272,8 +272,8 @@ public class SnapshotRelatedCondition$HibernateProxy extends SnapshotRelatedCond
     public void $$_hibernate_write_ver(java.lang.Long ver) {
         try {
             ProxyConfiguration.InterceptorDispatcher.intercept(this, writeVerMethod, new Object[] { ver}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable $ex) {
-            throw rethrow($ex);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
         }
     }
 
@@ -281,8 +281,8 @@ public class SnapshotRelatedCondition$HibernateProxy extends SnapshotRelatedCond
     public eu.jaldato.vprotect.api.entity.notificationpolicy.NotificationPolicy $$_hibernate_read_notificationPolicy() {
         try {
             return ((eu.jaldato.vprotect.api.entity.notificationpolicy.NotificationPolicy)(ProxyConfiguration.InterceptorDispatcher.intercept(this, readNotificationPolicyMethod, new Object[0] , null, this.$$_hibernate_interceptor)));
-        } catch (Throwable $ex) {
-            throw rethrow($ex);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
         }
     }
 
@@ -290,8 +290,8 @@ public class SnapshotRelatedCondition$HibernateProxy extends SnapshotRelatedCond
     public void $$_hibernate_write_notificationPolicy(eu.jaldato.vprotect.api.entity.notificationpolicy.NotificationPolicy policy) {
         try {
             ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNotificationPolicyMethod, new Object[] { policy}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable $ex) {
-            throw rethrow($ex);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
         }
     }
 
@@ -299,8 +299,8 @@ public class SnapshotRelatedCondition$HibernateProxy extends SnapshotRelatedCond
     public eu.jaldato.vprotect.api.entity.enums.notificationpolicy.NotificationTrigger $$_hibernate_read_notificationTrigger() {
         try {
             return ((eu.jaldato.vprotect.api.entity.enums.notificationpolicy.NotificationTrigger)(ProxyConfiguration.InterceptorDispatcher.intercept(this, readNotificationTriggerMethod, new Object[0] , null, this.$$_hibernate_interceptor)));
-        } catch (Throwable $ex) {
-            throw rethrow($ex);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
         }
     }
 
@@ -308,8 +308,8 @@ public class SnapshotRelatedCondition$HibernateProxy extends SnapshotRelatedCond
     public void $$_hibernate_write_notificationTrigger(eu.jaldato.vprotect.api.entity.enums.notificationpolicy.NotificationTrigger trigger) {
         try {
             ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNotificationTriggerMethod, new Object[] { trigger}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable $ex) {
-            throw rethrow($ex);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
         }
     }
 
@@ -317,8 +317,8 @@ public class SnapshotRelatedCondition$HibernateProxy extends SnapshotRelatedCond
     public int getMaxAttempts() {
         try {
             return ((int)(ProxyConfiguration.InterceptorDispatcher.intercept(this, getMaxAttemptsMethod, new Object[0] , 0, this.$$_hibernate_interceptor)));
-        } catch (Throwable $ex) {
-            throw rethrow($ex);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
         }
     }
 
@@ -326,8 +326,8 @@ public class SnapshotRelatedCondition$HibernateProxy extends SnapshotRelatedCond
     public int getMaxDays() {
         try {
             return ((int)(ProxyConfiguration.InterceptorDispatcher.intercept(this, getMaxDaysMethod, new Object[0] , 0, this.$$_hibernate_interceptor)));
-        } catch (Throwable $ex) {
-            throw rethrow($ex);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
         }
     }
 
@@ -337,8 +337,8 @@ public class SnapshotRelatedCondition$HibernateProxy extends SnapshotRelatedCond
             // The int argument is boxed into the Object[] before dispatch. setMaxDays and the
             // $$_hibernate_write_ int methods box the same way.
             ProxyConfiguration.InterceptorDispatcher.intercept(this, setMaxAttemptsMethod, new Object[] { maxAttempts}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable $ex) {
-            throw rethrow($ex);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
         }
     }
 
@@ -346,8 +346,8 @@ public class SnapshotRelatedCondition$HibernateProxy extends SnapshotRelatedCond
     public void setMaxDays(final int maxDays) {
         try {
             ProxyConfiguration.InterceptorDispatcher.intercept(this, setMaxDaysMethod, new Object[] { maxDays}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable $ex) {
-            throw rethrow($ex);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
         }
     }
 
@@ -468,8 +468,8 @@ public class SnapshotRelatedCondition$HibernateProxy extends SnapshotRelatedCond
     public int $$_hibernate_read_maxAttempts() {
         try {
             return ((int)(ProxyConfiguration.InterceptorDispatcher.intercept(this, readMaxAttemptsMethod, new Object[0] , 0, this.$$_hibernate_interceptor)));
-        } catch (Throwable $ex) {
-            throw rethrow($ex);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
         }
     }
 
@@ -477,8 +477,8 @@ public class SnapshotRelatedCondition$HibernateProxy extends SnapshotRelatedCond
     public void $$_hibernate_write_maxAttempts(int maxAttempts) {
         try {
             ProxyConfiguration.InterceptorDispatcher.intercept(this, writeMaxAttemptsMethod, new Object[] { maxAttempts}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable $ex) {
-            throw rethrow($ex);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
         }
     }
 
@@ -486,8 +486,8 @@ public class SnapshotRelatedCondition$HibernateProxy extends SnapshotRelatedCond
     public int $$_hibernate_read_maxDays() {
         try {
             return ((int)(ProxyConfiguration.InterceptorDispatcher.intercept(this, readMaxDaysMethod, new Object[0] , 0, this.$$_hibernate_interceptor)));
-        } catch (Throwable $ex) {
-            throw rethrow($ex);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
         }
     }
 
@@ -495,8 +495,8 @@ public class SnapshotRelatedCondition$HibernateProxy extends SnapshotRelatedCond
     public void $$_hibernate_write_maxDays(int maxDays) {
         try {
             ProxyConfiguration.InterceptorDispatcher.intercept(this, writeMaxDaysMethod, new Object[] { maxDays}, null, this.$$_hibernate_interceptor);
-        } catch (Throwable $ex) {
-            throw rethrow($ex);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
         }
     }
 
@@ -504,8 +504,8 @@ public class SnapshotRelatedCondition$HibernateProxy extends SnapshotRelatedCond
     public java.lang.Object writeReplace() {
         try {
             return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0] , null, this.$$_hibernate_interceptor);
-        } catch (Throwable $ex) {
-            throw rethrow($ex);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
         }
     }
 
@@ -513,8 +513,8 @@ public class SnapshotRelatedCondition$HibernateProxy extends SnapshotRelatedCond
     public org.hibernate.proxy.LazyInitializer getHibernateLazyInitializer() {
         try {
             return ((org.hibernate.proxy.LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0] , null, this.$$_hibernate_interceptor));
-        } catch (Throwable $ex) {
-            throw rethrow($ex);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
         }
     }
 
@@ -597,14 +597,14 @@ public class SnapshotRelatedCondition$HibernateProxy extends SnapshotRelatedCond
 
     // Rethrows any throwable, checked or not, without declaring it.
     @SuppressWarnings("unchecked")
-    private static <T extends java.lang.Throwable> RuntimeException rethrow(java.lang.Throwable $ex)
+    private static <T extends java.lang.Throwable> RuntimeException rethrow(java.lang.Throwable throwable)
         throws T
     {
         // The unchecked cast lets any Throwable, including a checked exception the caller never
         // declared, leave the method unchanged. T is inferred as RuntimeException at the call
         // sites, so no throws clause spreads to them. The declared return type is never produced;
         // it exists so callers can write throw rethrow(...) and the compiler sees the path end.
-        throw (T) $ex;
+        throw (T) throwable;
     }
 
 }
