@@ -252,31 +252,31 @@ public class CitrixSettings$HibernateProxy extends CitrixSettings implements Hib
 		// cannot be loaded. Renaming a CitrixSettings accessor, or changing its parameter type,
 		// therefore breaks proxying of this entity.
 		try {
-			isCitrixEnableXvaCompressionMethod = CitrixSettings.class.getMethod("isCitrixEnableXvaCompression", (Class<?>[])new Class[0]);
-			hibernateReadCitrixEnableXvaCompressionMethod = CitrixSettings.class.getMethod("$$_hibernate_read_citrixEnableXvaCompression", (Class<?>[])new Class[0]);
-			getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer", (Class<?>[])new Class[0]);
+			isCitrixEnableXvaCompressionMethod = CitrixSettings.class.getMethod("isCitrixEnableXvaCompression", new Class[0]);
+			hibernateReadCitrixEnableXvaCompressionMethod = CitrixSettings.class.getMethod("$$_hibernate_read_citrixEnableXvaCompression", new Class[0]);
+			getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer", new Class[0]);
 			// Long.TYPE matches the primitive long parameter, so a setter declared with Long would
 			// not be found.
 			hibernateWriteCitrixSnapshotRemovalTimeoutMethod = CitrixSettings.class.getMethod("$$_hibernate_write_citrixSnapshotRemovalTimeout", Long.TYPE);
 			// equals, hashCode and toString are looked up on Object, so the handle is Object's
 			// method even where CitrixSettings overrides it.
 			equalsMethod = Object.class.getMethod("equals", Object.class);
-			hibernateReadCitrixSnapshotRemovalTimeoutMethod = CitrixSettings.class.getMethod("$$_hibernate_read_citrixSnapshotRemovalTimeout", (Class<?>[])new Class[0]);
+			hibernateReadCitrixSnapshotRemovalTimeoutMethod = CitrixSettings.class.getMethod("$$_hibernate_read_citrixSnapshotRemovalTimeout", new Class[0]);
 			// getDeclaredMethod is needed because Object.clone is protected, and getMethod finds
 			// only public methods.
-			cloneMethod = Object.class.getDeclaredMethod("clone", (Class<?>[])new Class[0]);
-			hashCodeMethod = Object.class.getMethod("hashCode", (Class<?>[])new Class[0]);
-			getCitrixSnapshotRemovalTimeoutMethod = CitrixSettings.class.getMethod("getCitrixSnapshotRemovalTimeout", (Class<?>[])new Class[0]);
+			cloneMethod = Object.class.getDeclaredMethod("clone", new Class[0]);
+			hashCodeMethod = Object.class.getMethod("hashCode", new Class[0]);
+			getCitrixSnapshotRemovalTimeoutMethod = CitrixSettings.class.getMethod("getCitrixSnapshotRemovalTimeout", new Class[0]);
 			setCitrixSnapshotRemovalTimeoutMethod = CitrixSettings.class.getMethod("setCitrixSnapshotRemovalTimeout", Long.TYPE);
-			hibernateReadCitrixExportRefreshRateMethod = CitrixSettings.class.getMethod("$$_hibernate_read_citrixExportRefreshRate", (Class<?>[])new Class[0]);
-			toStringMethod = Object.class.getMethod("toString", (Class<?>[])new Class[0]);
-			getCitrixExportRefreshRateMethod = CitrixSettings.class.getMethod("getCitrixExportRefreshRate", (Class<?>[])new Class[0]);
+			hibernateReadCitrixExportRefreshRateMethod = CitrixSettings.class.getMethod("$$_hibernate_read_citrixExportRefreshRate", new Class[0]);
+			toStringMethod = Object.class.getMethod("toString", new Class[0]);
+			getCitrixExportRefreshRateMethod = CitrixSettings.class.getMethod("getCitrixExportRefreshRate", new Class[0]);
 			setCitrixEnableXvaCompressionMethod = CitrixSettings.class.getMethod("setCitrixEnableXvaCompression", Boolean.TYPE);
 			hibernateWriteCitrixEnableXvaCompressionMethod = CitrixSettings.class.getMethod("$$_hibernate_write_citrixEnableXvaCompression", Boolean.TYPE);
 			setCitrixExportRefreshRateMethod = CitrixSettings.class.getMethod("setCitrixExportRefreshRate", Long.TYPE);
 			// writeReplace and getHibernateLazyInitializer come from the HibernateProxy interface,
 			// not from the entity class.
-			writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace", (Class<?>[])new Class[0]);
+			writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace", new Class[0]);
 			hibernateWriteCitrixExportRefreshRateMethod = CitrixSettings.class.getMethod("$$_hibernate_write_citrixExportRefreshRate", Long.TYPE);
 		}
 		catch (Throwable t) {

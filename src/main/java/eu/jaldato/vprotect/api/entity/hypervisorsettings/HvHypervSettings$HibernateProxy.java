@@ -160,18 +160,18 @@ public class HvHypervSettings$HibernateProxy extends HvHypervSettings implements
 		// A failed lookup aborts loading of this proxy class. Renaming a HvHypervSettings
 		// accessor, or changing its int parameter, breaks proxying of the entity.
 		try {
-			toStringMethod = Object.class.getMethod("toString", (Class<?>[])new Class[0]);
-			getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer", (Class<?>[])new Class[0]);
+			toStringMethod = Object.class.getMethod("toString", new Class[0]);
+			getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer", new Class[0]);
 			// Integer.TYPE matches the primitive int parameter, so an Integer parameter would not
 			// be found.
 			hibernateWriteHypervExportChunksNumberMethod = HvHypervSettings.class.getMethod("$$_hibernate_write_hypervExportChunksNumber", Integer.TYPE);
 			equalsMethod = Object.class.getMethod("equals", Object.class);
-			writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace", (Class<?>[])new Class[0]);
+			writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace", new Class[0]);
 			// Object.clone is protected, so only getDeclaredMethod can find it.
-			cloneMethod = Object.class.getDeclaredMethod("clone", (Class<?>[])new Class[0]);
-			hibernateReadHypervExportChunksNumberMethod = HvHypervSettings.class.getMethod("$$_hibernate_read_hypervExportChunksNumber", (Class<?>[])new Class[0]);
-			hashCodeMethod = Object.class.getMethod("hashCode", (Class<?>[])new Class[0]);
-			getHypervExportChunksNumberMethod = HvHypervSettings.class.getMethod("getHypervExportChunksNumber", (Class<?>[])new Class[0]);
+			cloneMethod = Object.class.getDeclaredMethod("clone", new Class[0]);
+			hibernateReadHypervExportChunksNumberMethod = HvHypervSettings.class.getMethod("$$_hibernate_read_hypervExportChunksNumber", new Class[0]);
+			hashCodeMethod = Object.class.getMethod("hashCode", new Class[0]);
+			getHypervExportChunksNumberMethod = HvHypervSettings.class.getMethod("getHypervExportChunksNumber", new Class[0]);
 			setHypervExportChunksNumberMethod = HvHypervSettings.class.getMethod("setHypervExportChunksNumber", Integer.TYPE);
 		}
 		catch (Throwable t) {
