@@ -39,12 +39,12 @@ public class CitrixSettings$HibernateProxy extends CitrixSettings implements Hib
 	 */
 	private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 	
-	public boolean equals(final Object arg0) {
+	public boolean equals(final Object obj) {
 		try {
 			// The fallback (false here) has the boxed type of the cast, so the cast and the
 			// unboxing line up with the primitive return type. The other methods follow the same
 			// pattern with 0, 0L and null.
-			return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, CitrixSettings$HibernateProxy.equalsMethod, new Object[] { arg0 }, false, this.$$_hibernate_interceptor)).booleanValue();
+			return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, CitrixSettings$HibernateProxy.equalsMethod, new Object[] { obj }, false, this.$$_hibernate_interceptor)).booleanValue();
 		}
 		catch (Throwable t) {
 			// Checked exceptions from the interceptor propagate unchanged. The throw keyword only
@@ -109,27 +109,27 @@ public class CitrixSettings$HibernateProxy extends CitrixSettings implements Hib
 		}
 	}
 	
-	public void setCitrixExportRefreshRate(final long arg0) {
+	public void setCitrixExportRefreshRate(final long citrixExportRefreshRate) {
 		try {
-			ProxyConfiguration.InterceptorDispatcher.intercept(this, CitrixSettings$HibernateProxy.setCitrixExportRefreshRateMethod, new Object[] { arg0 }, null, this.$$_hibernate_interceptor);
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, CitrixSettings$HibernateProxy.setCitrixExportRefreshRateMethod, new Object[] { citrixExportRefreshRate }, null, this.$$_hibernate_interceptor);
 		}
 		catch (Throwable t) {
 			throw CitrixSettings$HibernateProxy.rethrow(t);
 		}
 	}
 	
-	public void setCitrixEnableXvaCompression(final boolean arg0) {
+	public void setCitrixEnableXvaCompression(final boolean citrixEnableXvaCompression) {
 		try {
-			ProxyConfiguration.InterceptorDispatcher.intercept(this, CitrixSettings$HibernateProxy.setCitrixEnableXvaCompressionMethod, new Object[] { arg0 }, null, this.$$_hibernate_interceptor);
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, CitrixSettings$HibernateProxy.setCitrixEnableXvaCompressionMethod, new Object[] { citrixEnableXvaCompression }, null, this.$$_hibernate_interceptor);
 		}
 		catch (Throwable t) {
 			throw CitrixSettings$HibernateProxy.rethrow(t);
 		}
 	}
 	
-	public void setCitrixSnapshotRemovalTimeout(final long arg0) {
+	public void setCitrixSnapshotRemovalTimeout(final long citrixSnapshotRemovalTimeout) {
 		try {
-			ProxyConfiguration.InterceptorDispatcher.intercept(this, CitrixSettings$HibernateProxy.setCitrixSnapshotRemovalTimeoutMethod, new Object[] { arg0 }, null, this.$$_hibernate_interceptor);
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, CitrixSettings$HibernateProxy.setCitrixSnapshotRemovalTimeoutMethod, new Object[] { citrixSnapshotRemovalTimeout }, null, this.$$_hibernate_interceptor);
 		}
 		catch (Throwable t) {
 			throw CitrixSettings$HibernateProxy.rethrow(t);
@@ -144,16 +144,16 @@ public class CitrixSettings$HibernateProxy extends CitrixSettings implements Hib
 		return super.$$_hibernate_getInterceptor();
 	}
 	
-	public void $$_hibernate_setInterceptor(final PersistentAttributeInterceptor arg0) {
-		super.$$_hibernate_setInterceptor(arg0);
+	public void $$_hibernate_setInterceptor(final PersistentAttributeInterceptor interceptor) {
+		super.$$_hibernate_setInterceptor(interceptor);
 	}
 	
-	public void $$_hibernate_setOwner(final String arg0, final CompositeOwner arg1) {
-		super.$$_hibernate_setOwner(arg0, arg1);
+	public void $$_hibernate_setOwner(final String name, final CompositeOwner owner) {
+		super.$$_hibernate_setOwner(name, owner);
 	}
 	
-	public void $$_hibernate_clearOwner(final String arg0) {
-		super.$$_hibernate_clearOwner(arg0);
+	public void $$_hibernate_clearOwner(final String name) {
+		super.$$_hibernate_clearOwner(name);
 	}
 	
 	/**
@@ -169,9 +169,9 @@ public class CitrixSettings$HibernateProxy extends CitrixSettings implements Hib
 		}
 	}
 	
-	public void $$_hibernate_write_citrixExportRefreshRate(final long arg0) {
+	public void $$_hibernate_write_citrixExportRefreshRate(final long citrixExportRefreshRate) {
 		try {
-			ProxyConfiguration.InterceptorDispatcher.intercept(this, CitrixSettings$HibernateProxy.hibernateWriteCitrixExportRefreshRateMethod, new Object[] { arg0 }, null, this.$$_hibernate_interceptor);
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, CitrixSettings$HibernateProxy.hibernateWriteCitrixExportRefreshRateMethod, new Object[] { citrixExportRefreshRate }, null, this.$$_hibernate_interceptor);
 		}
 		catch (Throwable t) {
 			throw CitrixSettings$HibernateProxy.rethrow(t);
@@ -187,9 +187,9 @@ public class CitrixSettings$HibernateProxy extends CitrixSettings implements Hib
 		}
 	}
 	
-	public void $$_hibernate_write_citrixEnableXvaCompression(final boolean arg0) {
+	public void $$_hibernate_write_citrixEnableXvaCompression(final boolean citrixEnableXvaCompression) {
 		try {
-			ProxyConfiguration.InterceptorDispatcher.intercept(this, CitrixSettings$HibernateProxy.hibernateWriteCitrixEnableXvaCompressionMethod, new Object[] { arg0 }, null, this.$$_hibernate_interceptor);
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, CitrixSettings$HibernateProxy.hibernateWriteCitrixEnableXvaCompressionMethod, new Object[] { citrixEnableXvaCompression }, null, this.$$_hibernate_interceptor);
 		}
 		catch (Throwable t) {
 			throw CitrixSettings$HibernateProxy.rethrow(t);
@@ -205,9 +205,9 @@ public class CitrixSettings$HibernateProxy extends CitrixSettings implements Hib
 		}
 	}
 	
-	public void $$_hibernate_write_citrixSnapshotRemovalTimeout(final long arg0) {
+	public void $$_hibernate_write_citrixSnapshotRemovalTimeout(final long citrixSnapshotRemovalTimeout) {
 		try {
-			ProxyConfiguration.InterceptorDispatcher.intercept(this, CitrixSettings$HibernateProxy.hibernateWriteCitrixSnapshotRemovalTimeoutMethod, new Object[] { arg0 }, null, this.$$_hibernate_interceptor);
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, CitrixSettings$HibernateProxy.hibernateWriteCitrixSnapshotRemovalTimeoutMethod, new Object[] { citrixSnapshotRemovalTimeout }, null, this.$$_hibernate_interceptor);
 		}
 		catch (Throwable t) {
 			throw CitrixSettings$HibernateProxy.rethrow(t);
@@ -252,31 +252,31 @@ public class CitrixSettings$HibernateProxy extends CitrixSettings implements Hib
 		// cannot be loaded. Renaming a CitrixSettings accessor, or changing its parameter type,
 		// therefore breaks proxying of this entity.
 		try {
-			isCitrixEnableXvaCompressionMethod = CitrixSettings.class.getMethod("isCitrixEnableXvaCompression", (Class<?>[])new Class[0]);
-			hibernateReadCitrixEnableXvaCompressionMethod = CitrixSettings.class.getMethod("$$_hibernate_read_citrixEnableXvaCompression", (Class<?>[])new Class[0]);
-			getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer", (Class<?>[])new Class[0]);
+			isCitrixEnableXvaCompressionMethod = CitrixSettings.class.getMethod("isCitrixEnableXvaCompression", new Class[0]);
+			hibernateReadCitrixEnableXvaCompressionMethod = CitrixSettings.class.getMethod("$$_hibernate_read_citrixEnableXvaCompression", new Class[0]);
+			getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer", new Class[0]);
 			// Long.TYPE matches the primitive long parameter, so a setter declared with Long would
 			// not be found.
 			hibernateWriteCitrixSnapshotRemovalTimeoutMethod = CitrixSettings.class.getMethod("$$_hibernate_write_citrixSnapshotRemovalTimeout", Long.TYPE);
 			// equals, hashCode and toString are looked up on Object, so the handle is Object's
 			// method even where CitrixSettings overrides it.
 			equalsMethod = Object.class.getMethod("equals", Object.class);
-			hibernateReadCitrixSnapshotRemovalTimeoutMethod = CitrixSettings.class.getMethod("$$_hibernate_read_citrixSnapshotRemovalTimeout", (Class<?>[])new Class[0]);
+			hibernateReadCitrixSnapshotRemovalTimeoutMethod = CitrixSettings.class.getMethod("$$_hibernate_read_citrixSnapshotRemovalTimeout", new Class[0]);
 			// getDeclaredMethod is needed because Object.clone is protected, and getMethod finds
 			// only public methods.
-			cloneMethod = Object.class.getDeclaredMethod("clone", (Class<?>[])new Class[0]);
-			hashCodeMethod = Object.class.getMethod("hashCode", (Class<?>[])new Class[0]);
-			getCitrixSnapshotRemovalTimeoutMethod = CitrixSettings.class.getMethod("getCitrixSnapshotRemovalTimeout", (Class<?>[])new Class[0]);
+			cloneMethod = Object.class.getDeclaredMethod("clone", new Class[0]);
+			hashCodeMethod = Object.class.getMethod("hashCode", new Class[0]);
+			getCitrixSnapshotRemovalTimeoutMethod = CitrixSettings.class.getMethod("getCitrixSnapshotRemovalTimeout", new Class[0]);
 			setCitrixSnapshotRemovalTimeoutMethod = CitrixSettings.class.getMethod("setCitrixSnapshotRemovalTimeout", Long.TYPE);
-			hibernateReadCitrixExportRefreshRateMethod = CitrixSettings.class.getMethod("$$_hibernate_read_citrixExportRefreshRate", (Class<?>[])new Class[0]);
-			toStringMethod = Object.class.getMethod("toString", (Class<?>[])new Class[0]);
-			getCitrixExportRefreshRateMethod = CitrixSettings.class.getMethod("getCitrixExportRefreshRate", (Class<?>[])new Class[0]);
+			hibernateReadCitrixExportRefreshRateMethod = CitrixSettings.class.getMethod("$$_hibernate_read_citrixExportRefreshRate", new Class[0]);
+			toStringMethod = Object.class.getMethod("toString", new Class[0]);
+			getCitrixExportRefreshRateMethod = CitrixSettings.class.getMethod("getCitrixExportRefreshRate", new Class[0]);
 			setCitrixEnableXvaCompressionMethod = CitrixSettings.class.getMethod("setCitrixEnableXvaCompression", Boolean.TYPE);
 			hibernateWriteCitrixEnableXvaCompressionMethod = CitrixSettings.class.getMethod("$$_hibernate_write_citrixEnableXvaCompression", Boolean.TYPE);
 			setCitrixExportRefreshRateMethod = CitrixSettings.class.getMethod("setCitrixExportRefreshRate", Long.TYPE);
 			// writeReplace and getHibernateLazyInitializer come from the HibernateProxy interface,
 			// not from the entity class.
-			writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace", (Class<?>[])new Class[0]);
+			writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace", new Class[0]);
 			hibernateWriteCitrixExportRefreshRateMethod = CitrixSettings.class.getMethod("$$_hibernate_write_citrixExportRefreshRate", Long.TYPE);
 		}
 		catch (Throwable t) {

@@ -46,14 +46,14 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 			// The fourth argument to intercept is the stub value returned while
 			// $$_hibernate_interceptor is still null. Here it is null, so cloning a proxy with no
 			// interceptor yields null; otherwise the result is whatever the interceptor returns.
-			return ((Object)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.cloneMethod,
-					new Object[0], null, $$_hibernate_interceptor));
+			return ProxyConfiguration.InterceptorDispatcher.intercept(this,
+					VmBackupPolicy$HibernateProxy.cloneMethod,
+					new Object[0], null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
-			// rethrow never returns, so this cast never runs; it only lets the statement be
-			// written as a throw. Checked exceptions from the interceptor reach the caller
+			// rethrow never returns; its return type only lets the statement be written as a
+			// throw. Checked exceptions from the interceptor reach the caller
 			// unwrapped, even ones clone does not declare.
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -67,10 +67,10 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 			// path from unboxing null; every boolean, int and other primitive method here passes a
 			// non-null stub for the same reason.
 			return ((boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.filterByPrivilegesMethod,
+					VmBackupPolicy$HibernateProxy.filterByPrivilegesMethod,
 					new Object[] { cacheInstance }, false, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -82,40 +82,40 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public int hashCode() {
 		try {
 			return ((int)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.hashCodeMethod,
+					VmBackupPolicy$HibernateProxy.hashCodeMethod,
 					new Object[0], 0, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
 	public boolean equals(Object value) {
 		try {
 			return ((boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.equalsMethod,
+					VmBackupPolicy$HibernateProxy.equalsMethod,
 					new Object[] { value }, false, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
 	public NameAndGuid getNameAndGuid() {
 		try {
 			return ((NameAndGuid)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.getNameAndGuidMethod,
+					VmBackupPolicy$HibernateProxy.getNameAndGuidMethod,
 					new Object[0], null, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
 	public NameGuidAndType getNameGuidAndType() {
 		try {
 			return ((NameGuidAndType)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.getNameGuidAndTypeMethod,
+					VmBackupPolicy$HibernateProxy.getNameGuidAndTypeMethod,
 					new Object[0], null, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -126,20 +126,20 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public String getGuid() {
 		try {
 			return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.getGuidMethod,
+					VmBackupPolicy$HibernateProxy.getGuidMethod,
 					new Object[0], null, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
 	public Long getVer() {
 		try {
 			return ((Long)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.getVerMethod,
+					VmBackupPolicy$HibernateProxy.getVerMethod,
 					new Object[0], null, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -150,20 +150,20 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public void setGuid(final String guid) {
 		try {
 			ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.setGuidMethod,
+					VmBackupPolicy$HibernateProxy.setGuidMethod,
 					new Object[] { guid }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
 	public void setVer(final Long ver) {
 		try {
 			ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.setVerMethod,
+					VmBackupPolicy$HibernateProxy.setVerMethod,
 					new Object[] { ver }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -174,10 +174,10 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public int compareTo(AbstractEntity other) {
 		try {
 			return ((int)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.compareToMethod,
+					VmBackupPolicy$HibernateProxy.compareToMethod,
 					new Object[] { other }, 0, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -187,10 +187,10 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public boolean containsAnyProject(Collection<Project> projects) {
 		try {
 			return ((boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.containsAnyProjectMethod,
+					VmBackupPolicy$HibernateProxy.containsAnyProjectMethod,
 					new Object[] { projects }, false, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -201,20 +201,20 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public Set<Project> listProjectsForAutoAssignment() {
 		try {
 			return ((Set)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.listProjectsForAutoAssignmentMethod,
+					VmBackupPolicy$HibernateProxy.listProjectsForAutoAssignmentMethod,
 					new Object[0], null, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
 	public AutoAssignSettings getAutoAssignSettings() {
 		try {
 			return ((AutoAssignSettings)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.getAutoAssignSettingsMethod,
+					VmBackupPolicy$HibernateProxy.getAutoAssignSettingsMethod,
 					new Object[0], null, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -225,20 +225,20 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public void ensureNotNullAutoAssignSettings() {
 		try {
 			ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.ensureNotNullAutoAssignSettingsMethod,
+					VmBackupPolicy$HibernateProxy.ensureNotNullAutoAssignSettingsMethod,
 					new Object[0], null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
 	public String getName() {
 		try {
 			return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.getNameMethod,
+					VmBackupPolicy$HibernateProxy.getNameMethod,
 					new Object[0], null, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -248,80 +248,80 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public int getPriority() {
 		try {
 			return ((int)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.getPriorityMethod,
+					VmBackupPolicy$HibernateProxy.getPriorityMethod,
 					new Object[0], 0, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
 	public int getBackupRetryCount() {
 		try {
 			return ((int)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.getBackupRetryCountMethod,
+					VmBackupPolicy$HibernateProxy.getBackupRetryCountMethod,
 					new Object[0], 0, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
 	public boolean isAutoRemoveNonPresent() {
 		try {
 			return ((boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.isAutoRemoveNonPresentMethod,
+					VmBackupPolicy$HibernateProxy.isAutoRemoveNonPresentMethod,
 					new Object[0], false, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
 	public boolean isActive() {
 		try {
 			return ((boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.isActiveMethod,
+					VmBackupPolicy$HibernateProxy.isActiveMethod,
 					new Object[0], false, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
 	public boolean isSourceSparse() {
 		try {
 			return ((boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.isSourceSparseMethod,
+					VmBackupPolicy$HibernateProxy.isSourceSparseMethod,
 					new Object[0], false, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
 	public boolean isDestinationSparse() {
 		try {
 			return ((boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.isDestinationSparseMethod,
+					VmBackupPolicy$HibernateProxy.isDestinationSparseMethod,
 					new Object[0], false, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
 	public BuildInType getBuildInType() {
 		try {
 			return ((BuildInType)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.getBuildInTypeMethod,
+					VmBackupPolicy$HibernateProxy.getBuildInTypeMethod,
 					new Object[0], null, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
 	public void setName(final String name) {
 		try {
 			ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.setNameMethod,
+					VmBackupPolicy$HibernateProxy.setNameMethod,
 					new Object[] { name }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -332,80 +332,80 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public void setPriority(final int priority) {
 		try {
 			ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.setPriorityMethod,
+					VmBackupPolicy$HibernateProxy.setPriorityMethod,
 					new Object[] { priority }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
 	public void setBackupRetryCount(final int backupRetryCount) {
 		try {
 			ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.setBackupRetryCountMethod,
+					VmBackupPolicy$HibernateProxy.setBackupRetryCountMethod,
 					new Object[] { backupRetryCount }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
 	public void setAutoAssignSettings(final AutoAssignSettings autoAssignSettings) {
 		try {
 			ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.setAutoAssignSettingsMethod,
+					VmBackupPolicy$HibernateProxy.setAutoAssignSettingsMethod,
 					new Object[] { autoAssignSettings }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
 	public void setAutoRemoveNonPresent(final boolean autoRemoveNonPresent) {
 		try {
 			ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.setAutoRemoveNonPresentMethod,
+					VmBackupPolicy$HibernateProxy.setAutoRemoveNonPresentMethod,
 					new Object[] { autoRemoveNonPresent }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
 	public void setActive(final boolean active) {
 		try {
 			ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.setActiveMethod,
+					VmBackupPolicy$HibernateProxy.setActiveMethod,
 					new Object[] { active }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
 	public void setSourceSparse(final boolean sourceSparse) {
 		try {
 			ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.setSourceSparseMethod,
+					VmBackupPolicy$HibernateProxy.setSourceSparseMethod,
 					new Object[] { sourceSparse }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
 	public void setDestinationSparse(final boolean destinationSparse) {
 		try {
 			ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.setDestinationSparseMethod,
+					VmBackupPolicy$HibernateProxy.setDestinationSparseMethod,
 					new Object[] { destinationSparse }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
 	public void setBuildInType(final BuildInType buildInType) {
 		try {
 			ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.setBuildInTypeMethod,
+					VmBackupPolicy$HibernateProxy.setBuildInTypeMethod,
 					new Object[] { buildInType }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -417,60 +417,60 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public String $$_hibernate_read_guid() {
 		try {
 			return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.readGuidMethod,
+					VmBackupPolicy$HibernateProxy.readGuidMethod,
 					new Object[0], null, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
-	public void $$_hibernate_write_guid(String string) {
+	public void $$_hibernate_write_guid(String guid) {
 		try {
 			ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.writeGuidMethod,
-					new Object[] { string }, null, $$_hibernate_interceptor);
+					VmBackupPolicy$HibernateProxy.writeGuidMethod,
+					new Object[] { guid }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
 	public Long $$_hibernate_read_ver() {
 		try {
 			return ((Long)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.readVerMethod,
+					VmBackupPolicy$HibernateProxy.readVerMethod,
 					new Object[0], null, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
-	public void $$_hibernate_write_ver(Long long1) {
+	public void $$_hibernate_write_ver(Long ver) {
 		try {
 			ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.writeVerMethod,
-					new Object[] { long1 }, null, $$_hibernate_interceptor);
+					VmBackupPolicy$HibernateProxy.writeVerMethod,
+					new Object[] { ver }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
 	public String $$_hibernate_read_name() {
 		try {
 			return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.readNameMethod,
+					VmBackupPolicy$HibernateProxy.readNameMethod,
 					new Object[0], null, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
-	public void $$_hibernate_write_name(String string) {
+	public void $$_hibernate_write_name(String name) {
 		try {
 			ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.writeNameMethod,
-					new Object[] { string }, null, $$_hibernate_interceptor);
+					VmBackupPolicy$HibernateProxy.writeNameMethod,
+					new Object[] { name }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -480,160 +480,160 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public int $$_hibernate_read_priority() {
 		try {
 			return ((int)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.readPriorityMethod,
+					VmBackupPolicy$HibernateProxy.readPriorityMethod,
 					new Object[0], 0, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
-	public void $$_hibernate_write_priority(int integer) {
+	public void $$_hibernate_write_priority(int priority) {
 		try {
 			ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.writePriorityMethod,
-					new Object[] { integer }, null, $$_hibernate_interceptor);
+					VmBackupPolicy$HibernateProxy.writePriorityMethod,
+					new Object[] { priority }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
 	public int $$_hibernate_read_backupRetryCount() {
 		try {
 			return ((int)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.readBackupRetryCountMethod,
+					VmBackupPolicy$HibernateProxy.readBackupRetryCountMethod,
 					new Object[0], 0, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
-	public void $$_hibernate_write_backupRetryCount(int integer) {
+	public void $$_hibernate_write_backupRetryCount(int backupRetryCount) {
 		try {
 			ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.writeBackupRetryCountMethod,
-					new Object[] { integer }, null, $$_hibernate_interceptor);
+					VmBackupPolicy$HibernateProxy.writeBackupRetryCountMethod,
+					new Object[] { backupRetryCount }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
 	public AutoAssignSettings $$_hibernate_read_autoAssignSettings() {
 		try {
 			return ((AutoAssignSettings)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.readAutoAssignSettingsMethod,
+					VmBackupPolicy$HibernateProxy.readAutoAssignSettingsMethod,
 					new Object[0], null, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
 	public void $$_hibernate_write_autoAssignSettings(AutoAssignSettings autoAssignSettings) {
 		try {
 			ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.writeAutoAssignSettingsMethod,
+					VmBackupPolicy$HibernateProxy.writeAutoAssignSettingsMethod,
 					new Object[] { autoAssignSettings }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
 	public boolean $$_hibernate_read_autoRemoveNonPresent() {
 		try {
 			return ((boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.readAutoRemoveNonPresentMethod,
+					VmBackupPolicy$HibernateProxy.readAutoRemoveNonPresentMethod,
 					new Object[0], false, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
-	public void $$_hibernate_write_autoRemoveNonPresent(boolean boolean1) {
+	public void $$_hibernate_write_autoRemoveNonPresent(boolean autoRemoveNonPresent) {
 		try {
 			ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.writeAutoRemoveNonPresentMethod,
-					new Object[] { boolean1 }, null, $$_hibernate_interceptor);
+					VmBackupPolicy$HibernateProxy.writeAutoRemoveNonPresentMethod,
+					new Object[] { autoRemoveNonPresent }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
 	public boolean $$_hibernate_read_active() {
 		try {
 			return ((boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.readActiveMethod,
+					VmBackupPolicy$HibernateProxy.readActiveMethod,
 					new Object[0], false, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
-	public void $$_hibernate_write_active(boolean boolean1) {
+	public void $$_hibernate_write_active(boolean active) {
 		try {
 			ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.writeActiveMethod,
-					new Object[] { boolean1 }, null, $$_hibernate_interceptor);
+					VmBackupPolicy$HibernateProxy.writeActiveMethod,
+					new Object[] { active }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
 	public boolean $$_hibernate_read_sourceSparse() {
 		try {
 			return ((boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.readSourceSparseMethod,
+					VmBackupPolicy$HibernateProxy.readSourceSparseMethod,
 					new Object[0], false, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
-	public void $$_hibernate_write_sourceSparse(boolean boolean1) {
+	public void $$_hibernate_write_sourceSparse(boolean sourceSparse) {
 		try {
 			ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.writeSourceSparseMethod,
-					new Object[] { boolean1 }, null, $$_hibernate_interceptor);
+					VmBackupPolicy$HibernateProxy.writeSourceSparseMethod,
+					new Object[] { sourceSparse }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
 	public boolean $$_hibernate_read_destinationSparse() {
 		try {
 			return ((boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.readDestinationSparseMethod,
+					VmBackupPolicy$HibernateProxy.readDestinationSparseMethod,
 					new Object[0], false, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
-	public void $$_hibernate_write_destinationSparse(boolean boolean1) {
+	public void $$_hibernate_write_destinationSparse(boolean destinationSparse) {
 		try {
 			ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.writeDestinationSparseMethod,
-					new Object[] { boolean1 }, null, $$_hibernate_interceptor);
+					VmBackupPolicy$HibernateProxy.writeDestinationSparseMethod,
+					new Object[] { destinationSparse }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
 	public BuildInType $$_hibernate_read_buildInType() {
 		try {
 			return ((BuildInType)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.readBuildInTypeMethod,
+					VmBackupPolicy$HibernateProxy.readBuildInTypeMethod,
 					new Object[0], null, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
 	public void $$_hibernate_write_buildInType(BuildInType buildInType) {
 		try {
 			ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.writeBuildInTypeMethod,
+					VmBackupPolicy$HibernateProxy.writeBuildInTypeMethod,
 					new Object[] { buildInType }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -644,20 +644,20 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public boolean contains(BackupRule backupRule) {
 		try {
 			return ((boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.containsMethod,
+					VmBackupPolicy$HibernateProxy.containsMethod,
 					new Object[] { backupRule }, false, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
 	public String formattedString() {
 		try {
 			return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.formattedStringMethod,
+					VmBackupPolicy$HibernateProxy.formattedStringMethod,
 					new Object[0], null, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -667,100 +667,100 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public Double getFailRemainingBackupTasksExportThreshold() {
 		try {
 			return ((Double)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.getFailRemainingBackupTasksExportThresholdMethod,
+					VmBackupPolicy$HibernateProxy.getFailRemainingBackupTasksExportThresholdMethod,
 					new Object[0], null, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
 	public Double getFailRemainingBackupTasksStoreThreshold() {
 		try {
 			return ((Double)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.getFailRemainingBackupTasksStoreThresholdMethod,
+					VmBackupPolicy$HibernateProxy.getFailRemainingBackupTasksStoreThresholdMethod,
 					new Object[0], null, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
 	public boolean isDailyReportEnabled() {
 		try {
 			return ((boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.isDailyReportEnabledMethod,
+					VmBackupPolicy$HibernateProxy.isDailyReportEnabledMethod,
 					new Object[0], false, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
 	public boolean isDisableCleanOldBackups() {
 		try {
 			return ((boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.isDisableCleanOldBackupsMethod,
+					VmBackupPolicy$HibernateProxy.isDisableCleanOldBackupsMethod,
 					new Object[0], false, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
 	public String getMailingListGuid() {
 		try {
 			return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.getMailingListGuidMethod,
+					VmBackupPolicy$HibernateProxy.getMailingListGuidMethod,
 					new Object[0], null, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
 	public void setFailRemainingBackupTasksExportThreshold(final Double failRemainingBackupTasksExportThreshold) {
 		try {
 			ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.setFailRemainingBackupTasksExportThresholdMethod,
+					VmBackupPolicy$HibernateProxy.setFailRemainingBackupTasksExportThresholdMethod,
 					new Object[] { failRemainingBackupTasksExportThreshold }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
 	public void setFailRemainingBackupTasksStoreThreshold(final Double failRemainingBackupTasksStoreThreshold) {
 		try {
 			ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.setFailRemainingBackupTasksStoreThresholdMethod,
+					VmBackupPolicy$HibernateProxy.setFailRemainingBackupTasksStoreThresholdMethod,
 					new Object[] { failRemainingBackupTasksStoreThreshold }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
 	public void setDailyReportEnabled(final boolean dailyReportEnabled) {
 		try {
 			ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.setDailyReportEnabledMethod,
+					VmBackupPolicy$HibernateProxy.setDailyReportEnabledMethod,
 					new Object[] { dailyReportEnabled }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
 	public void setDisableCleanOldBackups(final boolean disableCleanOldBackups) {
 		try {
 			ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.setDisableCleanOldBackupsMethod,
+					VmBackupPolicy$HibernateProxy.setDisableCleanOldBackupsMethod,
 					new Object[] { disableCleanOldBackups }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
 	public void setMailingListGuid(final String mailingListGuid) {
 		try {
 			ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.setMailingListGuidMethod,
+					VmBackupPolicy$HibernateProxy.setMailingListGuidMethod,
 					new Object[] { mailingListGuid }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -771,20 +771,20 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public String toString() {
 		try {
 			return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.toStringMethod,
+					VmBackupPolicy$HibernateProxy.toStringMethod,
 					new Object[0], null, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
 	public String getAuditEntityName() {
 		try {
 			return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.getAuditEntityNameMethod,
+					VmBackupPolicy$HibernateProxy.getAuditEntityNameMethod,
 					new Object[0], null, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -794,10 +794,10 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public int getProtectedEntityCount() {
 		try {
 			return ((int)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.getProtectedEntityCountMethod,
+					VmBackupPolicy$HibernateProxy.getProtectedEntityCountMethod,
 					new Object[0], 0, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -807,30 +807,30 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public List<? extends ProtectedEntity> getProtectedEntities() {
 		try {
 			return ((List)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.getProtectedEntitiesMethod,
+					VmBackupPolicy$HibernateProxy.getProtectedEntitiesMethod,
 					new Object[0], null, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
 	public List<BackupDestination> getBackupDestinations() {
 		try {
 			return ((List)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.getBackupDestinationsMethod,
+					VmBackupPolicy$HibernateProxy.getBackupDestinationsMethod,
 					new Object[0], null, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
 	public Set<RuleBackupDestination> getRuleBackupDestinations() {
 		try {
 			return ((Set)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.getRuleBackupDestinationsMethod,
+					VmBackupPolicy$HibernateProxy.getRuleBackupDestinationsMethod,
 					new Object[0], null, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -840,10 +840,10 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public void addRule(VmBackupRule rule) {
 		try {
 			ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.addRuleMethod,
+					VmBackupPolicy$HibernateProxy.addRuleMethod,
 					new Object[] { rule }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -853,20 +853,20 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public Optional<VmBackupRule> getRuleByGuid(String guid) {
 		try {
 			return ((Optional)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.getRuleByGuidMethod,
+					VmBackupPolicy$HibernateProxy.getRuleByGuidMethod,
 					new Object[] { guid }, null, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
 	public ProtectedEntityType getProtectedEntityType() {
 		try {
 			return ((ProtectedEntityType)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.getProtectedEntityTypeMethod,
+					VmBackupPolicy$HibernateProxy.getProtectedEntityTypeMethod,
 					new Object[0], null, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -876,80 +876,80 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public boolean hasBackupRetentionSettingsChanged(final VmBackupPolicy targetPolicy) {
 		try {
 			return ((boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.hasBackupRetentionSettingsChangedMethod,
+					VmBackupPolicy$HibernateProxy.hasBackupRetentionSettingsChangedMethod,
 					new Object[] { targetPolicy }, false, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
 	public boolean isScanFileSystem() {
 		try {
 			return ((boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.isScanFileSystemMethod,
+					VmBackupPolicy$HibernateProxy.isScanFileSystemMethod,
 					new Object[0], false, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
 	public Set<VirtualMachine> getVms() {
 		try {
 			return ((Set)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.getVmsMethod,
+					VmBackupPolicy$HibernateProxy.getVmsMethod,
 					new Object[0], null, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
 	public Set<VmBackupRule> getRules() {
 		try {
 			return ((Set)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.getRulesMethod,
+					VmBackupPolicy$HibernateProxy.getRulesMethod,
 					new Object[0], null, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
 	public boolean isQuiesceBeforeSnapshot() {
 		try {
 			return ((boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.isQuiesceBeforeSnapshotMethod,
+					VmBackupPolicy$HibernateProxy.isQuiesceBeforeSnapshotMethod,
 					new Object[0], false, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
 	public Set<Project> getProjects() {
 		try {
 			return ((Set)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.getProjectsMethod,
+					VmBackupPolicy$HibernateProxy.getProjectsMethod,
 					new Object[0], null, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
 	public boolean isVisibleForAllProjects() {
 		try {
 			return ((boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.isVisibleForAllProjectsMethod,
+					VmBackupPolicy$HibernateProxy.isVisibleForAllProjectsMethod,
 					new Object[0], false, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
 	public void setScanFileSystem(final boolean scanFileSystem) {
 		try {
 			ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.setScanFileSystemMethod,
+					VmBackupPolicy$HibernateProxy.setScanFileSystemMethod,
 					new Object[] { scanFileSystem }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -959,60 +959,60 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public void setVms(final Set<VirtualMachine> vms) {
 		try {
 			ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.setVmsMethod,
+					VmBackupPolicy$HibernateProxy.setVmsMethod,
 					new Object[] { vms }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
 	public void setRules(final Set<VmBackupRule> rules) {
 		try {
 			ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.setRulesMethod,
+					VmBackupPolicy$HibernateProxy.setRulesMethod,
 					new Object[] { rules }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
 	public void setQuiesceBeforeSnapshot(final boolean quiesceBeforeSnapshot) {
 		try {
 			ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.setQuiesceBeforeSnapshotMethod,
+					VmBackupPolicy$HibernateProxy.setQuiesceBeforeSnapshotMethod,
 					new Object[] { quiesceBeforeSnapshot }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
 	public void setProjects(final Set<Project> projects) {
 		try {
 			ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.setProjectsMethod,
+					VmBackupPolicy$HibernateProxy.setProjectsMethod,
 					new Object[] { projects }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
 	public void setVisibleForAllProjects(final boolean visibleForAllProjects) {
 		try {
 			ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.setVisibleForAllProjectsMethod,
+					VmBackupPolicy$HibernateProxy.setVisibleForAllProjectsMethod,
 					new Object[] { visibleForAllProjects }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
 	public Double $$_hibernate_read_failRemainingBackupTasksExportThreshold() {
 		try {
 			return ((Double)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.readFailRemainingBackupTasksExportThresholdMethod,
+					VmBackupPolicy$HibernateProxy.readFailRemainingBackupTasksExportThresholdMethod,
 					new Object[0], null, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -1020,20 +1020,20 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 			Double double1) {
 		try {
 			ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.writeFailRemainingBackupTasksExportThresholdMethod,
+					VmBackupPolicy$HibernateProxy.writeFailRemainingBackupTasksExportThresholdMethod,
 					new Object[] { double1 }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
 	public Double $$_hibernate_read_failRemainingBackupTasksStoreThreshold() {
 		try {
 			return ((Double)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.readFailRemainingBackupTasksStoreThresholdMethod,
+					VmBackupPolicy$HibernateProxy.readFailRemainingBackupTasksStoreThresholdMethod,
 					new Object[0], null, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -1041,90 +1041,90 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 			Double double1) {
 		try {
 			ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.writeFailRemainingBackupTasksStoreThresholdMethod,
+					VmBackupPolicy$HibernateProxy.writeFailRemainingBackupTasksStoreThresholdMethod,
 					new Object[] { double1 }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
 	public boolean $$_hibernate_read_dailyReportEnabled() {
 		try {
 			return ((boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.readDailyReportEnabledMethod,
+					VmBackupPolicy$HibernateProxy.readDailyReportEnabledMethod,
 					new Object[0], false, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
-	public void $$_hibernate_write_dailyReportEnabled(boolean boolean1) {
+	public void $$_hibernate_write_dailyReportEnabled(boolean dailyReportEnabled) {
 		try {
 			ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.writeDailyReportEnabledMethod,
-					new Object[] { boolean1 }, null, $$_hibernate_interceptor);
+					VmBackupPolicy$HibernateProxy.writeDailyReportEnabledMethod,
+					new Object[] { dailyReportEnabled }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
 	public boolean $$_hibernate_read_disableCleanOldBackups() {
 		try {
 			return ((boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.readDisableCleanOldBackupsMethod,
+					VmBackupPolicy$HibernateProxy.readDisableCleanOldBackupsMethod,
 					new Object[0], false, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
-	public void $$_hibernate_write_disableCleanOldBackups(boolean boolean1) {
+	public void $$_hibernate_write_disableCleanOldBackups(boolean disableCleanOldBackups) {
 		try {
 			ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.writeDisableCleanOldBackupsMethod,
-					new Object[] { boolean1 }, null, $$_hibernate_interceptor);
+					VmBackupPolicy$HibernateProxy.writeDisableCleanOldBackupsMethod,
+					new Object[] { disableCleanOldBackups }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
 	public String $$_hibernate_read_mailingListGuid() {
 		try {
 			return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.readMailingListGuidMethod,
+					VmBackupPolicy$HibernateProxy.readMailingListGuidMethod,
 					new Object[0], null, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
-	public void $$_hibernate_write_mailingListGuid(String string) {
+	public void $$_hibernate_write_mailingListGuid(String mailingListGuid) {
 		try {
 			ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.writeMailingListGuidMethod,
-					new Object[] { string }, null, $$_hibernate_interceptor);
+					VmBackupPolicy$HibernateProxy.writeMailingListGuidMethod,
+					new Object[] { mailingListGuid }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
 	public boolean $$_hibernate_read_scanFileSystem() {
 		try {
 			return ((boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.readScanFileSystemMethod,
+					VmBackupPolicy$HibernateProxy.readScanFileSystemMethod,
 					new Object[0], false, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
-	public void $$_hibernate_write_scanFileSystem(boolean boolean1) {
+	public void $$_hibernate_write_scanFileSystem(boolean scanFileSystem) {
 		try {
 			ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.writeScanFileSystemMethod,
-					new Object[] { boolean1 }, null, $$_hibernate_interceptor);
+					VmBackupPolicy$HibernateProxy.writeScanFileSystemMethod,
+					new Object[] { scanFileSystem }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -1134,100 +1134,100 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public Set $$_hibernate_read_vms() {
 		try {
 			return ((Set)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.readVmsMethod,
+					VmBackupPolicy$HibernateProxy.readVmsMethod,
 					new Object[0], null, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
-	public void $$_hibernate_write_vms(Set set) {
+	public void $$_hibernate_write_vms(Set vms) {
 		try {
 			ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.writeVmsMethod,
-					new Object[] { set }, null, $$_hibernate_interceptor);
+					VmBackupPolicy$HibernateProxy.writeVmsMethod,
+					new Object[] { vms }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
 	public Set $$_hibernate_read_rules() {
 		try {
 			return ((Set)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.readRulesMethod,
+					VmBackupPolicy$HibernateProxy.readRulesMethod,
 					new Object[0], null, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
-	public void $$_hibernate_write_rules(Set set) {
+	public void $$_hibernate_write_rules(Set rules) {
 		try {
 			ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.writeRulesMethod,
-					new Object[] { set }, null, $$_hibernate_interceptor);
+					VmBackupPolicy$HibernateProxy.writeRulesMethod,
+					new Object[] { rules }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
 	public boolean $$_hibernate_read_quiesceBeforeSnapshot() {
 		try {
 			return ((boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.readQuiesceBeforeSnapshotMethod,
+					VmBackupPolicy$HibernateProxy.readQuiesceBeforeSnapshotMethod,
 					new Object[0], false, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
-	public void $$_hibernate_write_quiesceBeforeSnapshot(boolean boolean1) {
+	public void $$_hibernate_write_quiesceBeforeSnapshot(boolean quiesceBeforeSnapshot) {
 		try {
 			ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.writeQuiesceBeforeSnapshotMethod,
-					new Object[] { boolean1 }, null, $$_hibernate_interceptor);
+					VmBackupPolicy$HibernateProxy.writeQuiesceBeforeSnapshotMethod,
+					new Object[] { quiesceBeforeSnapshot }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
 	public Set $$_hibernate_read_projects() {
 		try {
 			return ((Set)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.readProjectsMethod,
+					VmBackupPolicy$HibernateProxy.readProjectsMethod,
 					new Object[0], null, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
-	public void $$_hibernate_write_projects(Set set) {
+	public void $$_hibernate_write_projects(Set projects) {
 		try {
 			ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.writeProjectsMethod,
-					new Object[] { set }, null, $$_hibernate_interceptor);
+					VmBackupPolicy$HibernateProxy.writeProjectsMethod,
+					new Object[] { projects }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
 	public boolean $$_hibernate_read_visibleForAllProjects() {
 		try {
 			return ((boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.readVisibleForAllProjectsMethod,
+					VmBackupPolicy$HibernateProxy.readVisibleForAllProjectsMethod,
 					new Object[0], false, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
-	public void $$_hibernate_write_visibleForAllProjects(boolean boolean1) {
+	public void $$_hibernate_write_visibleForAllProjects(boolean visibleForAllProjects) {
 		try {
 			ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.writeVisibleForAllProjectsMethod,
-					new Object[] { boolean1 }, null, $$_hibernate_interceptor);
+					VmBackupPolicy$HibernateProxy.writeVisibleForAllProjectsMethod,
+					new Object[] { visibleForAllProjects }, null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -1237,11 +1237,11 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	 */
 	public Object writeReplace() {
 		try {
-			return ((Object)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.writeReplaceMethod,
-					new Object[0], null, $$_hibernate_interceptor));
+			return ProxyConfiguration.InterceptorDispatcher.intercept(this,
+					VmBackupPolicy$HibernateProxy.writeReplaceMethod,
+					new Object[0], null, $$_hibernate_interceptor);
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -1251,10 +1251,10 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	public LazyInitializer getHibernateLazyInitializer() {
 		try {
 			return ((LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					(Method) VmBackupPolicy$HibernateProxy.getHibernateLazyInitializerMethod,
+					VmBackupPolicy$HibernateProxy.getHibernateLazyInitializerMethod,
 					new Object[0], null, $$_hibernate_interceptor));
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
@@ -1294,25 +1294,25 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 		return super.$$_hibernate_useTracker();
 	}
 
-	public void $$_hibernate_setUseTracker(boolean boolean1) {
-		super.$$_hibernate_setUseTracker(boolean1);
+	public void $$_hibernate_setUseTracker(boolean useTracker) {
+		super.$$_hibernate_setUseTracker(useTracker);
 	}
 
 	public int $$_hibernate_getInstanceId() {
 		return super.$$_hibernate_getInstanceId();
 	}
 
-	public void $$_hibernate_setInstanceId(int integer) {
-		super.$$_hibernate_setInstanceId(integer);
+	public void $$_hibernate_setInstanceId(int instanceId) {
+		super.$$_hibernate_setInstanceId(instanceId);
 	}
 
 	/**
 	 * Returns whatever the superclass returns for the new entry and neighbours.
 	 */
 	public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry entityEntry,
-			ManagedEntity managedEntity, ManagedEntity managedEntity1, int int1) {
-		return super.$$_hibernate_setPersistenceInfo(entityEntry, managedEntity,
-				managedEntity1, int1);
+			ManagedEntity previous, ManagedEntity next, int instanceId) {
+		return super.$$_hibernate_setPersistenceInfo(entityEntry, previous,
+				next, instanceId);
 	}
 
 	public PersistentAttributeInterceptor $$_hibernate_getInterceptor() {
@@ -1327,8 +1327,8 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	 * Dirty tracking here records changes on this proxy object itself, not on any object the
 	 * interceptor forwards to.
 	 */
-	public void $$_hibernate_trackChange(String string) {
-		super.$$_hibernate_trackChange(string);
+	public void $$_hibernate_trackChange(String attributeName) {
+		super.$$_hibernate_trackChange(attributeName);
 	}
 
 	public String[] $$_hibernate_getDirtyAttributes() {
@@ -1343,8 +1343,8 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 		super.$$_hibernate_clearDirtyAttributes();
 	}
 
-	public void $$_hibernate_suspendDirtyTracking(boolean boolean1) {
-		super.$$_hibernate_suspendDirtyTracking(boolean1);
+	public void $$_hibernate_suspendDirtyTracking(boolean suspend) {
+		super.$$_hibernate_suspendDirtyTracking(suspend);
 	}
 
 	public CollectionTracker $$_hibernate_getCollectionTracker() {
@@ -1381,8 +1381,8 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 	@SuppressWarnings("unchecked")
 	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
 		// T is erased, so the cast performs no runtime check and the Throwable leaves as it is.
-		// The RuntimeException return type exists only so callers can write "throw
-		// (RuntimeException) rethrow(e)" and satisfy the compiler's flow checks.
+		// The RuntimeException return type exists only so callers can write "throw rethrow(e)"
+		// and satisfy the compiler's flow checks.
 		throw (T) thrown;
 	}
 
@@ -1779,7 +1779,7 @@ public class VmBackupPolicy$HibernateProxy extends VmBackupPolicy implements
 			// writeReplace is looked up on HibernateProxy, which declares it for serialization.
 			writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace");
 		} catch (Throwable error) {
-			throw (RuntimeException) rethrow(error);
+			throw rethrow(error);
 		}
 	}
 
