@@ -35,17 +35,17 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
         RuntimeValue runtimeValue = new RuntimeValue(threadPool);
         ExecutorRecorder recorder = new ExecutorRecorder( runtimeValue );
 
-        Object val1 = context.getValue("io.quarkus.runtime.ShutdownContext");
+        Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
         // The launch mode is fixed to NORMAL. valueOf throws IllegalArgumentException for any name
         // that is not an enum constant.
-        Object val2 = LaunchMode.valueOf("NORMAL");
-        Object val3 = context.getValue("proxykey75");
-        Object val4 = context.getValue("proxykey102");
+        Object launchMode = LaunchMode.valueOf("NORMAL");
+        Object threadFactory = context.getValue("proxykey75");
+        Object contextHandler = context.getValue("proxykey102");
 
         // The executor is stored under proxykey106, which SyntheticBeansProcessor.initRuntime
         // reads. This task therefore has to run before that one.
         context.putValue("proxykey106", recorder.setupRunTime(
-            (ShutdownContext)val1, (LaunchMode)val2, (ThreadFactory)val3, (ContextHandler)val4
+            (ShutdownContext)shutdownContext, (LaunchMode)launchMode, (ThreadFactory)threadFactory, (ContextHandler)contextHandler
         ));
     }
 

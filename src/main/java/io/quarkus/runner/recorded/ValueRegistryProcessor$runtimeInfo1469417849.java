@@ -22,19 +22,19 @@ public class ValueRegistryProcessor$runtimeInfo1469417849 implements StartupTask
         // Every Throwable, including the checked ClassNotFoundException, is rethrown unchanged
         // through rethrow, so deploy_0 needs no throws clause.
         try {
-            Object val1 = context.getValue("io.quarkus.value.registry.ValueRegistry");
+            Object valueRegistry = context.getValue("io.quarkus.value.registry.ValueRegistry");
 
-            RuntimeValue runtimeValue = new RuntimeValue(val1);
+            RuntimeValue runtimeValue = new RuntimeValue(valueRegistry);
             ValueRegistryRecorder recorder = new ValueRegistryRecorder( runtimeValue );
 
             // Passing true runs HttpServer's static initializers now, using the thread's context
             // class loader rather than this class's loader.
-            Object obj = Class.forName( "io.quarkus.vertx.http.HttpServer", true, Thread.currentThread().getContextClassLoader() );
+            Object httpServerClass = Class.forName( "io.quarkus.vertx.http.HttpServer", true, Thread.currentThread().getContextClassLoader() );
 
             // initRuntime reads proxykey97 back as a Supplier, so the result must be usable with
             // that cast.
             context.putValue("proxykey97", recorder.runtimeInfo(
-            (Class)obj
+            (Class)httpServerClass
             ));
         } catch ( Throwable t ) { throw rethrow( t ); }
     }

@@ -20,9 +20,9 @@ public class ValueRegistryProcessor$valueRegistry295811999 implements StartupTas
 
     public void deploy_0(StartupContext context, Object[] parameters) {
         // The registry is read under its fully qualified class name, not a proxykey.
-        Object val0 = context.getValue("io.quarkus.value.registry.ValueRegistry");
+        Object valueRegistry = context.getValue("io.quarkus.value.registry.ValueRegistry");
 
-        RuntimeValue runtimeValue = new RuntimeValue(val0);
+        RuntimeValue runtimeValue = new RuntimeValue(valueRegistry);
         ValueRegistryRecorder recorder = new ValueRegistryRecorder( runtimeValue);
 
         // initRuntime casts proxykey88 to Supplier and binds it to the ValueRegistry bean
