@@ -3117,231 +3117,231 @@ public class HibernateValidatorProcessor$build523769098 implements StartupTask {
             }
             {
                 // valueType: java.util.Set
-                Set set8;
+                Set detectedConstraints;
                 {
                     // This set holds names as plain strings, not Class objects. Nothing is loaded
                     // or initialized for them here, so a misspelled name causes no failure at this
                     // point; it simply matches nothing where the names are compared.
-                    set8 = new HashSet<>();
+                    detectedConstraints = new HashSet<>();
                     // valueType: java.lang.String
                     {
                         // Each entry is a fully qualified name with dots and no '$'. A duplicate
                         // name is stored once.
-                        set8.add("eu.jaldato.vprotect.api.kernel.http.validation.regex.ValidRegExps");
+                        detectedConstraints.add("eu.jaldato.vprotect.api.kernel.http.validation.regex.ValidRegExps");
                     }
                     // valueType: java.lang.String
                     {
-                        set8.add("eu.jaldato.vprotect.api.kernel.validation.annotations.ExitCodes");
+                        detectedConstraints.add("eu.jaldato.vprotect.api.kernel.validation.annotations.ExitCodes");
                     }
                     // valueType: java.lang.String
                     {
-                        set8.add("eu.jaldato.vprotect.api.kernel.validation.annotations.Hours");
+                        detectedConstraints.add("eu.jaldato.vprotect.api.kernel.validation.annotations.Hours");
                     }
                     // valueType: java.lang.String
                     {
-                        set8.add("eu.jaldato.vprotect.api.kernel.validation.annotations.IscsiMount");
+                        detectedConstraints.add("eu.jaldato.vprotect.api.kernel.validation.annotations.IscsiMount");
                     }
                     // valueType: java.lang.String
                     {
-                        set8.add("eu.jaldato.vprotect.api.kernel.validation.annotations.IqnRequest");
+                        detectedConstraints.add("eu.jaldato.vprotect.api.kernel.validation.annotations.IqnRequest");
                     }
                     // valueType: java.lang.String
                     {
                         // Names are compared as strings, so the package prefix must be exact: a
                         // name with a different root package is a different string, even if the
                         // simple name is the same.
-                        set8.add("jakarta.validation.constraints.Size");
+                        detectedConstraints.add("jakarta.validation.constraints.Size");
                     }
                     // valueType: java.lang.String
                     {
-                        set8.add("eu.jaldato.vprotect.api.kernel.validation.annotations.BackupDestination");
+                        detectedConstraints.add("eu.jaldato.vprotect.api.kernel.validation.annotations.BackupDestination");
                     }
                     // valueType: java.lang.String
                     {
-                        set8.add("eu.jaldato.vprotect.api.kernel.validation.annotations.Seconds");
+                        detectedConstraints.add("eu.jaldato.vprotect.api.kernel.validation.annotations.Seconds");
                     }
                     // valueType: java.lang.String
                     {
-                        set8.add("eu.jaldato.vprotect.api.kernel.validation.annotations.NotEmptyEntitesAndRules");
+                        detectedConstraints.add("eu.jaldato.vprotect.api.kernel.validation.annotations.NotEmptyEntitesAndRules");
                     }
                     // valueType: java.lang.String
                     {
-                        set8.add("eu.jaldato.vprotect.api.kernel.validation.annotations.UnixPath");
+                        detectedConstraints.add("eu.jaldato.vprotect.api.kernel.validation.annotations.UnixPath");
                     }
                     // valueType: java.lang.String
                     {
-                        set8.add("jakarta.validation.constraints.NotNull");
+                        detectedConstraints.add("jakarta.validation.constraints.NotNull");
                     }
                     // valueType: java.lang.String
                     {
-                        set8.add("eu.jaldato.vprotect.api.kernel.validation.annotations.Email");
+                        detectedConstraints.add("eu.jaldato.vprotect.api.kernel.validation.annotations.Email");
                     }
                     // valueType: java.lang.String
                     {
-                        set8.add("eu.jaldato.vprotect.api.kernel.validation.annotations.impossiblecloud.ImpossibleCloudRetention");
+                        detectedConstraints.add("eu.jaldato.vprotect.api.kernel.validation.annotations.impossiblecloud.ImpossibleCloudRetention");
                     }
                     // valueType: java.lang.String
                     {
-                        set8.add("eu.jaldato.vprotect.api.protectedentity.os.backup.validation.infrastructure.OsBackupDestination");
+                        detectedConstraints.add("eu.jaldato.vprotect.api.protectedentity.os.backup.validation.infrastructure.OsBackupDestination");
                     }
                     // valueType: java.lang.String
                     {
-                        set8.add("eu.jaldato.vprotect.api.kernel.validation.annotations.S3Retention");
+                        detectedConstraints.add("eu.jaldato.vprotect.api.kernel.validation.annotations.S3Retention");
                     }
                     // valueType: java.lang.String
                     {
-                        set8.add("jakarta.validation.constraints.Positive");
+                        detectedConstraints.add("jakarta.validation.constraints.Positive");
                     }
                     // valueType: java.lang.String
                     {
-                        set8.add("eu.jaldato.vprotect.api.kernel.validation.annotations.TimeLimit");
+                        detectedConstraints.add("eu.jaldato.vprotect.api.kernel.validation.annotations.TimeLimit");
                     }
                     // valueType: java.lang.String
                     {
-                        set8.add("eu.jaldato.vprotect.api.kernel.validation.annotations.Host");
+                        detectedConstraints.add("eu.jaldato.vprotect.api.kernel.validation.annotations.Host");
                     }
                     // valueType: java.lang.String
                     {
-                        set8.add("jakarta.validation.constraints.NotEmpty");
+                        detectedConstraints.add("jakarta.validation.constraints.NotEmpty");
                     }
                     // valueType: java.lang.String
                     {
-                        set8.add("eu.jaldato.vprotect.api.kernel.validation.annotations.NameUnique");
+                        detectedConstraints.add("eu.jaldato.vprotect.api.kernel.validation.annotations.NameUnique");
                     }
                     // valueType: java.lang.String
                     {
                         // This entry sits outside the annotations package that most others use.
                         // The set takes any string the same way, so membership depends only on the
                         // exact name.
-                        set8.add("eu.jaldato.vprotect.api.kernel.batch.request.BatchRequest");
+                        detectedConstraints.add("eu.jaldato.vprotect.api.kernel.batch.request.BatchRequest");
                     }
                     // valueType: java.lang.String
                     {
-                        set8.add("eu.jaldato.vprotect.api.kernel.validation.annotations.Minutes");
+                        detectedConstraints.add("eu.jaldato.vprotect.api.kernel.validation.annotations.Minutes");
                     }
                     // valueType: java.lang.String
                     {
-                        set8.add("eu.jaldato.vprotect.api.kernel.validation.annotations.AuthSettings");
+                        detectedConstraints.add("eu.jaldato.vprotect.api.kernel.validation.annotations.AuthSettings");
                     }
                     // valueType: java.lang.String
                     {
-                        set8.add("eu.jaldato.vprotect.api.kernel.validation.annotations.Schedule");
+                        detectedConstraints.add("eu.jaldato.vprotect.api.kernel.validation.annotations.Schedule");
                     }
                     // valueType: java.lang.String
                     {
-                        set8.add("eu.jaldato.vprotect.api.kernel.validation.annotations.AutoUnmountTimeHigherThanLimit");
+                        detectedConstraints.add("eu.jaldato.vprotect.api.kernel.validation.annotations.AutoUnmountTimeHigherThanLimit");
                     }
                     // valueType: java.lang.String
                     {
-                        set8.add("jakarta.validation.constraints.Pattern");
+                        detectedConstraints.add("jakarta.validation.constraints.Pattern");
                     }
                     // valueType: java.lang.String
                     {
-                        set8.add("eu.jaldato.vprotect.api.kernel.validation.annotations.NotInheritableBaseImageConfig");
+                        detectedConstraints.add("eu.jaldato.vprotect.api.kernel.validation.annotations.NotInheritableBaseImageConfig");
                     }
                     // valueType: java.lang.String
                     {
-                        set8.add("eu.jaldato.vprotect.api.kernel.validation.annotations.Url");
+                        detectedConstraints.add("eu.jaldato.vprotect.api.kernel.validation.annotations.Url");
                     }
                     // valueType: java.lang.String
                     {
-                        set8.add("eu.jaldato.vprotect.api.dto.policies.storage.protectedentity.changeset.validator.ProtectedEntityChangeset");
+                        detectedConstraints.add("eu.jaldato.vprotect.api.dto.policies.storage.protectedentity.changeset.validator.ProtectedEntityChangeset");
                     }
                     // valueType: java.lang.String
                     {
-                        set8.add("jakarta.validation.constraints.Future");
+                        detectedConstraints.add("jakarta.validation.constraints.Future");
                     }
                     // valueType: java.lang.String
                     {
-                        set8.add("eu.jaldato.vprotect.api.kernel.validation.annotations.UrlOrAccountOrKey");
+                        detectedConstraints.add("eu.jaldato.vprotect.api.kernel.validation.annotations.UrlOrAccountOrKey");
                     }
                     // valueType: java.lang.String
                     {
-                        set8.add("eu.jaldato.vprotect.api.kernel.validation.annotations.EnvVariableName");
+                        detectedConstraints.add("eu.jaldato.vprotect.api.kernel.validation.annotations.EnvVariableName");
                     }
                     // valueType: java.lang.String
                     {
-                        set8.add("eu.jaldato.vprotect.api.kernel.validation.annotations.EmailUnique");
+                        detectedConstraints.add("eu.jaldato.vprotect.api.kernel.validation.annotations.EmailUnique");
                     }
                     // valueType: java.lang.String
                     {
-                        set8.add("jakarta.validation.constraints.Max");
+                        detectedConstraints.add("jakarta.validation.constraints.Max");
                     }
                     // valueType: java.lang.String
                     {
-                        set8.add("jakarta.validation.constraints.AssertTrue");
+                        detectedConstraints.add("jakarta.validation.constraints.AssertTrue");
                     }
                     // valueType: java.lang.String
                     {
-                        set8.add("eu.jaldato.vprotect.api.kernel.validation.annotations.UnmountTimeLimit");
+                        detectedConstraints.add("eu.jaldato.vprotect.api.kernel.validation.annotations.UnmountTimeLimit");
                     }
                     // valueType: java.lang.String
                     {
-                        set8.add("eu.jaldato.vprotect.api.kernel.validation.annotations.Uuid");
+                        detectedConstraints.add("eu.jaldato.vprotect.api.kernel.validation.annotations.Uuid");
                     }
                     // valueType: java.lang.String
                     {
-                        set8.add("eu.jaldato.vprotect.api.kernel.validation.annotations.HvmCreation");
+                        detectedConstraints.add("eu.jaldato.vprotect.api.kernel.validation.annotations.HvmCreation");
                     }
                     // valueType: java.lang.String
                     {
-                        set8.add("jakarta.validation.constraints.PositiveOrZero");
+                        detectedConstraints.add("jakarta.validation.constraints.PositiveOrZero");
                     }
                     // valueType: java.lang.String
                     {
-                        set8.add("eu.jaldato.vprotect.api.kernel.validation.annotations.BackupRetention");
+                        detectedConstraints.add("eu.jaldato.vprotect.api.kernel.validation.annotations.BackupRetention");
                     }
                     // valueType: java.lang.String
                     {
-                        set8.add("jakarta.validation.constraints.NotBlank");
+                        detectedConstraints.add("jakarta.validation.constraints.NotBlank");
                     }
                     // valueType: java.lang.String
                     {
-                        set8.add("eu.jaldato.vprotect.api.notification.notificationcenter.ValidSystemNotificationMessageParameters");
+                        detectedConstraints.add("eu.jaldato.vprotect.api.notification.notificationcenter.ValidSystemNotificationMessageParameters");
                     }
                     // valueType: java.lang.String
                     {
-                        set8.add("eu.jaldato.vprotect.api.protectedentity.backuppolicy.kernel." +
+                        detectedConstraints.add("eu.jaldato.vprotect.api.protectedentity.backuppolicy.kernel." +
                                 "dto.update.rule.validator.BackupPolicyRules");
                     }
                     // valueType: java.lang.String
                     {
-                        set8.add("eu.jaldato.vprotect.api.kernel.validation.annotations.Days");
+                        detectedConstraints.add("eu.jaldato.vprotect.api.kernel.validation.annotations.Days");
                     }
                     // valueType: java.lang.String
                     {
-                        set8.add("eu.jaldato.vprotect.api.kernel.validation.annotations.notificationrecipient.UniqueRecipientAddress");
+                        detectedConstraints.add("eu.jaldato.vprotect.api.kernel.validation.annotations.notificationrecipient.UniqueRecipientAddress");
                     }
                     // valueType: java.lang.String
                     {
-                        set8.add("jakarta.validation.constraints.Min");
+                        detectedConstraints.add("jakarta.validation.constraints.Min");
                     }
                     // valueType: java.lang.String
                     {
                         // Last name entry. The set is complete once this block ends; it is passed
                         // to the recorder only once, in the call below.
-                        set8.add("eu.jaldato.vprotect.api.kernel.validation.annotations.FileSystemWithDedup");
+                        detectedConstraints.add("eu.jaldato.vprotect.api.kernel.validation.annotations.FileSystemWithDedup");
                     }
                 }
                 // valueType: java.util.Set
-                Set set9;
+                Set valueExtractorClasses;
                 {
                     // Left empty on purpose here. The recorder receives an empty set rather than
                     // null, so code that iterates it does not need a null check.
-                    set9 = new HashSet<>();
+                    valueExtractorClasses = new HashSet<>();
                 }
                 // valueType: java.util.Optional
-                Optional optional;
+                Optional attributeLoadedPredicate;
                 {
                     // The value is read from the context under this key, as some earlier step left
                     // it. Optional.ofNullable turns an absent value, which comes back as null,
                     // into an empty Optional. Optional.of would throw NullPointerException in that
                     // case instead. The key string must match the one the earlier step used,
                     // character for character.
-                    optional = Optional.ofNullable(context.getValue("proxykey146"));
+                    attributeLoadedPredicate = Optional.ofNullable(context.getValue("proxykey146"));
                 }
                 // valueType: io.quarkus.runtime.LocalesBuildTimeConfig
-                Object obj;
+                Object localesBuildTimeConfig;
                 {
                     // ConfigProvider.getConfig() returns the configuration for the current
                     // thread's context class loader, so it must run on the same kind of thread as
@@ -3349,14 +3349,14 @@ public class HibernateValidatorProcessor$build523769098 implements StartupTask {
                     // configuration is not a SmallRyeConfig. The mapping is requested for the
                     // LocalesBuildTimeConfig class under the "quarkus" prefix; a class or prefix
                     // with no registered mapping makes the call fail, and startup stops.
-                    obj = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(LocalesBuildTimeConfig.class, "quarkus");
+                    localesBuildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(LocalesBuildTimeConfig.class, "quarkus");
                 }
                 // valueType: io.quarkus.hibernate.validator.runtime.HibernateValidatorBuildTimeConfig
-                Object obj2;
+                Object hibernateValidatorBuildTimeConfig;
                 {
                     // Same pattern as the locales mapping, under the "quarkus.hibernate-validator"
                     // prefix. The prefix has to match the one the mapping was registered with.
-                    obj2 = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(HibernateValidatorBuildTimeConfig.class,
+                    hibernateValidatorBuildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(HibernateValidatorBuildTimeConfig.class,
                             "quarkus.hibernate-validator");
                 }
                 // Declared as Object because it is only stored in the context, never used here.
@@ -3369,8 +3369,8 @@ public class HibernateValidatorProcessor$build523769098 implements StartupTask {
                     // would compile without complaint. The class set must be complete before this
                     // call, since nothing added to it afterwards is passed again.
                     bean = ((HibernateValidatorRecorder) results[1]).hibernateValidatorFactory(
-                            (Set) results[0], set8, set9,
-                            false, optional, (LocalesBuildTimeConfig) obj, (HibernateValidatorBuildTimeConfig) obj2);
+                            (Set) results[0], detectedConstraints, valueExtractorClasses,
+                            false, attributeLoadedPredicate, (LocalesBuildTimeConfig) localesBuildTimeConfig, (HibernateValidatorBuildTimeConfig) hibernateValidatorBuildTimeConfig);
                 }
                 // The factory result is published under this key for later steps to fetch. It is
                 // put only when every earlier line succeeded. The key must match the readers
