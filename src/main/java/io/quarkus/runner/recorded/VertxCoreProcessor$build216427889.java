@@ -47,13 +47,13 @@ public class VertxCoreProcessor$build216427889 implements StartupTask {
     Object customizer = context.getValue("proxykey91");
     customizers.add(customizer);
     // These two lists always stay empty in this step.
-    List secondList = new ArrayList();
-    List thirdList = new ArrayList();
+    List vertxServiceProviders = new ArrayList();
+    List verticleFactories = new ArrayList();
     // The launch mode is fixed to NORMAL, not read from configuration.
     LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
     ShutdownContext shutdownContext = (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext");
     ExecutorService execService = (ExecutorService) context.getValue("proxykey106");
-    context.putValue("proxykey112", recorder.configureVertx(launchMode, shutdownContext, customizers, secondList, thirdList, execService));
+    context.putValue("proxykey112", recorder.configureVertx(launchMode, shutdownContext, customizers, vertxServiceProviders, verticleFactories, execService));
     context.putValue("proxykey113", recorder.mainSupplier());
     context.putValue("proxykey114", recorder.bossSupplier());
   }

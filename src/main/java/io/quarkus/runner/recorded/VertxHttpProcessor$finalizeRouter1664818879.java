@@ -125,7 +125,7 @@ public class VertxHttpProcessor$finalizeRouter1664818879 implements StartupTask 
             filter.setPriority(199);
             filters.add(filter);
         }
-        List routes = new ArrayList<>();
+        List managementInterfaceFilters = new ArrayList<>();
         Object liveReloadConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(LiveReloadConfig.class, "quarkus.live-reload");
         // The same empty Optional instance is passed for two different parameters.
@@ -133,8 +133,8 @@ public class VertxHttpProcessor$finalizeRouter1664818879 implements StartupTask 
         BooleanSupplier[] requireBodyHandlerConditions = new BooleanSupplier[] {};
         Object logBuildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(LogBuildTimeConfig.class, "quarkus.log");
-        List routeDescriptions = new ArrayList<>();
-        Object errorHandlerConsumer = context.getValue("proxykey729");
+        List errorPageActions = new ArrayList<>();
+        Object defaultRouteHandler = context.getValue("proxykey729");
         Object vertx = context.getValue("proxykey112");
         Object router = context.getValue("proxykey116");
         Object mutinyRouter = context.getValue("proxykey117");
@@ -146,11 +146,11 @@ public class VertxHttpProcessor$finalizeRouter1664818879 implements StartupTask 
         Object executor = context.getValue("proxykey106");
         // Every context value read above is cast at this call. A value of the wrong type under any
         // key fails here with ClassCastException.
-        recorder.finalizeRouter((Consumer) errorHandlerConsumer, filters, routes, (Supplier) vertx,
+        recorder.finalizeRouter((Consumer) defaultRouteHandler, filters, managementInterfaceFilters, (Supplier) vertx,
                 (LiveReloadConfig) liveReloadConfig, emptyOptional, (RuntimeValue) router, (RuntimeValue) mutinyRouter,
                 (RuntimeValue) frameworkRouterValue, null, "/", "/q/", mode, requireBodyHandlerConditions,
                 (Handler) bodyHandler, (GracefulShutdownFilter) gracefulShutdownFilter, (Executor) executor,
-                (LogBuildTimeConfig) logBuildTimeConfig, null, null, routeDescriptions, emptyOptional);
+                (LogBuildTimeConfig) logBuildTimeConfig, null, null, errorPageActions, emptyOptional);
     }
 
     public Object[] $quarkus$createArray() {

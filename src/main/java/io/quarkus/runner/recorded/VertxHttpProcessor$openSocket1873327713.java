@@ -55,20 +55,20 @@ public class VertxHttpProcessor$openSocket1873327713 implements StartupTask {
                     (VertxHttpBuildTimeConfig) httpBuildTimeConfig,
                     (ManagementInterfaceBuildTimeConfig) managementBuildTimeConfig,
                     httpConfigValue, managementConfigValue, shutdownConfigValue, valueRegistryValue);
-            // The filter list passed here is empty; the router filters are handed over in the
-            // finalizeRouter task.
-            List filters = new ArrayList<>();
+            // The WebSocket subprotocol list passed here is empty; the router filters are handed
+            // over in the finalizeRouter task.
+            List websocketSubProtocols = new ArrayList<>();
             Object vertx = context.getValue("proxykey112");
             Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
             LaunchMode mode = LaunchMode.valueOf("NORMAL");
-            Object mutinyVertx = context.getValue("proxykey71");
+            Object ioThreads = context.getValue("proxykey71");
             // The four booleans are positional. Check their order against startServer's parameters
             // when changing any of them.
             recorder.startServer(
                     (Supplier) vertx, (ShutdownContext) shutdownContext,
                     mode, false,
-                    true, (Supplier) mutinyVertx,
-                    filters, false,
+                    true, (Supplier) ioThreads,
+                    websocketSubProtocols, false,
                     false);
         } catch (Throwable thrown) {
             // rethrow never returns normally. The throw keyword here only tells the compiler that
