@@ -39,16 +39,11 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
         // and proxykey683 back.
         Map<Object,Object> creationFunctions = new HashMap();
 
-        Object key1 = context.getValue("proxykey662");
-        creationFunctions.put("jakarta_validation_Validator_cc4ad66a17b1613cb2f3c90cebaea03765ed7c62", key1);
-        Object key2 = context.getValue("proxykey677");
-        creationFunctions.put("io_quarkus_security_runtime_interceptor_SecurityConstrainer_ec7500e1346eec0fcbb23e01b9726e9c807a0fe7", key2);
-        Object key3 = context.getValue("proxykey683");
-        creationFunctions.put("io_quarkus_security_spi_runtime_SecurityCheckStorage_8e218ad25c9b826390c6f8810253ca0ed89fa2fc", key3);
-        Object key4 = context.getValue("proxykey661");
-        creationFunctions.put("org_hibernate_validator_HibernateValidatorFactory_0a13438860acd148012034c1912c5ef4d51b8873", key4);
-        Object key5 = context.getValue("proxykey679");
-        creationFunctions.put("io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da", key5);
+        creationFunctions.put("jakarta_validation_Validator_cc4ad66a17b1613cb2f3c90cebaea03765ed7c62", context.getValue("proxykey662"));
+        creationFunctions.put("io_quarkus_security_runtime_interceptor_SecurityConstrainer_ec7500e1346eec0fcbb23e01b9726e9c807a0fe7", context.getValue("proxykey677"));
+        creationFunctions.put("io_quarkus_security_spi_runtime_SecurityCheckStorage_8e218ad25c9b826390c6f8810253ca0ed89fa2fc", context.getValue("proxykey683"));
+        creationFunctions.put("org_hibernate_validator_HibernateValidatorFactory_0a13438860acd148012034c1912c5ef4d51b8873", context.getValue("proxykey661"));
+        creationFunctions.put("io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da", context.getValue("proxykey679"));
         // The second map is always empty for this step but is still passed to the recorder.
         Map<Object,Object> checkActiveSuppliers = new HashMap();
 
