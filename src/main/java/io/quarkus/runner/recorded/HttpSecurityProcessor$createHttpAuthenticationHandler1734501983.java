@@ -17,7 +17,7 @@ public class HttpSecurityProcessor$createHttpAuthenticationHandler1734501983
         deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] objectArray) {
+    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] parameters) {
         io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig buildTimeConfig = 
         		(io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig) 
         			((io.smallrye.config.SmallRyeConfig) 

@@ -18,7 +18,7 @@ public class HttpSecurityProcessor$initializeHttpSecurity1654790034
         deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] objectArray) {
+    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] parameters) {
         // Both mappings share the "quarkus.http" prefix; one holds runtime values, the other
         // build-time values.
         io.quarkus.vertx.http.runtime.VertxHttpConfig vertxHttpConfig = (io.quarkus.vertx.http.runtime.VertxHttpConfig) 

@@ -16,7 +16,7 @@ public class HttpSecurityProcessor$setupAuthenticationMechanisms1564074368
         deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] objectArray) {
+    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] parameters) {
         io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig vertxHttpBuildTimeConfig = (io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig) 
         		((io.smallrye.config.SmallRyeConfig) 
         				org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig.class, "quarkus.http");

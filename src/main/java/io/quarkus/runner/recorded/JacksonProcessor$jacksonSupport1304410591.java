@@ -15,7 +15,7 @@ public class JacksonProcessor$jacksonSupport1304410591
         deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] objectArray) {
+    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] parameters) {
         // Built with an empty Optional, so the supplier gets no value for that argument.
         Object jacksonSupplier = new io.quarkus.jackson.runtime.JacksonRecorder().supplier(java.util.Optional.empty());
         startupContext.putValue("proxykey42", jacksonSupplier);

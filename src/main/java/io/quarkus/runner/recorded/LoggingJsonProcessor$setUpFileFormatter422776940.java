@@ -16,7 +16,7 @@ public class LoggingJsonProcessor$setUpFileFormatter422776940
         deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] objectArray) {
+    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] parameters) {
         // JSON log settings come from the "quarkus.log" prefix and application settings from
         // "quarkus.application".
         io.quarkus.logging.json.runtime.JsonLogConfig jsonLogConfig = (io.quarkus.logging.json.runtime.JsonLogConfig) 

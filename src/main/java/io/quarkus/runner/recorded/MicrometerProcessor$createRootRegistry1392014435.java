@@ -15,7 +15,7 @@ public class MicrometerProcessor$createRootRegistry1392014435
         deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] objectArray) {
+    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] parameters) {
         io.quarkus.micrometer.runtime.config.MicrometerConfig micrometerConfig = (io.quarkus.micrometer.runtime.config.MicrometerConfig) 
         		((io.smallrye.config.SmallRyeConfig) 
         				org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.micrometer.runtime.config.MicrometerConfig.class, "quarkus.micrometer");

@@ -16,7 +16,7 @@ public class ObservabilityProcessor$preAuthFailureFilter417866889
         deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] objectArray) {
+    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] parameters) {
         io.quarkus.resteasy.reactive.server.runtime.observability.ObservabilityIntegrationRecorder recorder = new io.quarkus.resteasy.reactive.server.runtime.observability.ObservabilityIntegrationRecorder();
         // The task that stores "proxykey2012" has to run first, and the value is cast to
         // RuntimeValue.

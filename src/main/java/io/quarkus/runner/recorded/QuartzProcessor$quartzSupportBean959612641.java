@@ -15,7 +15,7 @@ public class QuartzProcessor$quartzSupportBean959612641
         deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] objectArray) {
+    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] parameters) {
         // Build-time and runtime config share the "quarkus.quartz" prefix. Only the runtime part
         // is wrapped in RuntimeValue, matching the recorder constructor.
         io.quarkus.quartz.runtime.QuartzBuildTimeConfig buildTimeConfig = (io.quarkus.quartz.runtime.QuartzBuildTimeConfig) 

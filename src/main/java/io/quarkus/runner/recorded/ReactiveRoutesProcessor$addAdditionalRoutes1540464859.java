@@ -17,7 +17,7 @@ public class ReactiveRoutesProcessor$addAdditionalRoutes1540464859
         deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] objectArray) {
+    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] parameters) {
          
         // Runtime and build-time HTTP config share the "quarkus.http" prefix; only the runtime
         // part is wrapped in RuntimeValue.

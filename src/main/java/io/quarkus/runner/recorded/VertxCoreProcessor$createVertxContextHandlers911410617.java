@@ -23,10 +23,10 @@ public class VertxCoreProcessor$createVertxContextHandlers911410617 implements S
   @Override
   public void deploy(StartupContext context) {
     context.setCurrentBuildStepName("VertxCoreProcessor.createVertxContextHandlers");
-    Object[] fields = $quarkus$createArray();
-    deploy_0(context, fields);
+    Object[] parameters = $quarkus$createArray();
+    deploy_0(context, parameters);
   }
-  public void deploy_0(final StartupContext context, final Object[] fields) {
+  public void deploy_0(final StartupContext context, final Object[] parameters) {
     // Each task looks up the mappings and builds its own recorder. Tasks share results only
     // through context values.
     Object vertxConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxConfiguration.class, "quarkus.vertx");

@@ -21,10 +21,10 @@ public class VertxCoreProcessor$createVertxThreadFactory1036986175 implements St
   @Override
   public void deploy(StartupContext context) {
     context.setCurrentBuildStepName("VertxCoreProcessor.createVertxThreadFactory");
-    Object[] fields = $quarkus$createArray();
-    deploy_0(context, fields);
+    Object[] parameters = $quarkus$createArray();
+    deploy_0(context, parameters);
   }
-  public void deploy_0(final StartupContext context, final Object[] fields) {
+  public void deploy_0(final StartupContext context, final Object[] parameters) {
     // The recorder constructor takes all three mappings, so each one is looked up even though only
     // the thread factory is produced.
     Object vertxConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxConfiguration.class, "quarkus.vertx");

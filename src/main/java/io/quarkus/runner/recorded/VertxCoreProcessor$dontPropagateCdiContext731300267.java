@@ -21,10 +21,10 @@ public class VertxCoreProcessor$dontPropagateCdiContext731300267 implements Star
   @Override
   public void deploy(StartupContext context) {
     context.setCurrentBuildStepName("VertxCoreProcessor.dontPropagateCdiContext");
-    Object[] fields = $quarkus$createArray();
-    deploy_0(context, fields);
+    Object[] parameters = $quarkus$createArray();
+    deploy_0(context, parameters);
   }
-  public void deploy_0(final StartupContext context, final Object[] fields) {
+  public void deploy_0(final StartupContext context, final Object[] parameters) {
     // All three mappings are looked up only because the recorder constructor requires them.
     Object vertxConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxConfiguration.class, "quarkus.vertx");
     Object threadPoolConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ThreadPoolConfig.class, "quarkus.thread-pool");

@@ -20,10 +20,10 @@ public class VertxCoreProcessor$eventLoopCount141325562 implements StartupTask {
   @Override
   public void deploy(StartupContext context) {
     context.setCurrentBuildStepName("VertxCoreProcessor.eventLoopCount");
-    Object[] fields = $quarkus$createArray();
-    deploy_0(context, fields);
+    Object[] parameters = $quarkus$createArray();
+    deploy_0(context, parameters);
   }
-  public void deploy_0(final StartupContext context, final Object[] fields) {
+  public void deploy_0(final StartupContext context, final Object[] parameters) {
     Object vertxConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxConfiguration.class, "quarkus.vertx");
     Object threadPoolConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ThreadPoolConfig.class, "quarkus.thread-pool");
     Object shutdownConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(ShutdownConfig.class, "quarkus.shutdown");

@@ -15,10 +15,10 @@ public class VertxCoreProcessor$ioThreadDetector1463825589 implements StartupTas
   @Override
   public void deploy(StartupContext context) {
     context.setCurrentBuildStepName("VertxCoreProcessor.ioThreadDetector");
-    Object[] fields = $quarkus$createArray();
-    deploy_0(context, fields);
+    Object[] parameters = $quarkus$createArray();
+    deploy_0(context, parameters);
   }
-  public void deploy_0(final StartupContext context, final Object[] fields) {
+  public void deploy_0(final StartupContext context, final Object[] parameters) {
     // The detector needs no configuration, so the recorder gets empty values
     VertxCoreRecorder recorder = new VertxCoreRecorder(new RuntimeValue<>(), new RuntimeValue<>(), new RuntimeValue<>());
     context.putValue("proxykey67", recorder.detector());
