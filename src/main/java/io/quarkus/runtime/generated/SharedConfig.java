@@ -416,11 +416,11 @@ extends AbstractConfigBuilder {
         SharedConfig.withBuilder(builder, new BuildTimeRunTimeFixedConfigSourceBuilder());
         // The profile list has exactly one entry. An empty list would leave no active profile set
         // by this call.
-        ArrayList<String> list = new ArrayList<String>();
-        list.add("prod");
+        ArrayList<String> profiles = new ArrayList<String>();
+        profiles.add("prod");
         // This list is the only active profile, so only "%prod."-prefixed property variants apply
         // to values read through this config. Profiles must be set before build() to take effect.
-        SharedConfig.withProfiles(builder, list);
+        SharedConfig.withProfiles(builder, profiles);
         // All registered mappings are built and checked here, with converters, profiles and
         // sources already in place. Anything thrown in this static block stops SharedConfig from
         // initializing. The first access then fails with ExceptionInInitializerError, and every
