@@ -3341,7 +3341,7 @@ public class HibernateValidatorProcessor$build523769098 implements StartupTask {
                     attributeLoadedPredicate = Optional.ofNullable(context.getValue("proxykey146"));
                 }
                 // valueType: io.quarkus.runtime.LocalesBuildTimeConfig
-                Object localesBuildTimeConfig;
+                LocalesBuildTimeConfig localesBuildTimeConfig;
                 {
                     // ConfigProvider.getConfig() returns the configuration for the current
                     // thread's context class loader, so it must run on the same kind of thread as
@@ -3352,7 +3352,7 @@ public class HibernateValidatorProcessor$build523769098 implements StartupTask {
                     localesBuildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(LocalesBuildTimeConfig.class, "quarkus");
                 }
                 // valueType: io.quarkus.hibernate.validator.runtime.HibernateValidatorBuildTimeConfig
-                Object hibernateValidatorBuildTimeConfig;
+                HibernateValidatorBuildTimeConfig hibernateValidatorBuildTimeConfig;
                 {
                     // Same pattern as the locales mapping, under the "quarkus.hibernate-validator"
                     // prefix. The prefix has to match the one the mapping was registered with.
@@ -3370,7 +3370,7 @@ public class HibernateValidatorProcessor$build523769098 implements StartupTask {
                     // call, since nothing added to it afterwards is passed again.
                     bean = ((HibernateValidatorRecorder) results[1]).hibernateValidatorFactory(
                             (Set) results[0], detectedConstraints, valueExtractorClasses,
-                            false, attributeLoadedPredicate, (LocalesBuildTimeConfig) localesBuildTimeConfig, (HibernateValidatorBuildTimeConfig) hibernateValidatorBuildTimeConfig);
+                            false, attributeLoadedPredicate, localesBuildTimeConfig, hibernateValidatorBuildTimeConfig);
                 }
                 // The factory result is published under this key for later steps to fetch. It is
                 // put only when every earlier line succeeded. The key must match the readers

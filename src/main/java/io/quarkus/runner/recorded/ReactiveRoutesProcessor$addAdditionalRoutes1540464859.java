@@ -41,8 +41,8 @@ public class ReactiveRoutesProcessor$addAdditionalRoutes1540464859
         Object storedContentDownloadHandler = startupContext.getValue("proxykey702");
         // The string must match an HttpCompression constant name exactly, or valueOf throws
         // IllegalArgumentException.
-        Object contentDownloadCompression = io.quarkus.vertx.http.runtime.HttpCompression.valueOf("UNDEFINED");
-        Object compressedContentDownloadHandler = recorder.compressRouteHandler((io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>) storedContentDownloadHandler, (io.quarkus.vertx.http.runtime.HttpCompression) contentDownloadCompression);
+        io.quarkus.vertx.http.runtime.HttpCompression contentDownloadCompression = io.quarkus.vertx.http.runtime.HttpCompression.valueOf("UNDEFINED");
+        Object compressedContentDownloadHandler = recorder.compressRouteHandler((io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>) storedContentDownloadHandler, contentDownloadCompression);
         startupContext.putValue("proxykey703", compressedContentDownloadHandler);
 
         // One-element method list, so this route matches GET only. The two empty arrays fill the
@@ -64,8 +64,8 @@ public class ReactiveRoutesProcessor$addAdditionalRoutes1540464859
         startupContext.putValue("proxykey706", downloadHandler);
 
         Object storedDownloadHandler = startupContext.getValue("proxykey706");
-        Object downloadCompression = io.quarkus.vertx.http.runtime.HttpCompression.valueOf("UNDEFINED");
-        Object compressedDownloadHandler = recorder.compressRouteHandler((io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>) storedDownloadHandler, (io.quarkus.vertx.http.runtime.HttpCompression) downloadCompression);
+        io.quarkus.vertx.http.runtime.HttpCompression downloadCompression = io.quarkus.vertx.http.runtime.HttpCompression.valueOf("UNDEFINED");
+        Object compressedDownloadHandler = recorder.compressRouteHandler((io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>) storedDownloadHandler, downloadCompression);
         startupContext.putValue("proxykey707", compressedDownloadHandler);
         
         String[] downloadMethods = new String[1];
@@ -84,8 +84,8 @@ public class ReactiveRoutesProcessor$addAdditionalRoutes1540464859
         startupContext.putValue("proxykey709", prepareDownloadHandler);
 
         Object storedPrepareDownloadHandler = startupContext.getValue("proxykey709");
-        Object prepareDownloadCompression = io.quarkus.vertx.http.runtime.HttpCompression.valueOf("UNDEFINED");
-        Object compressedPrepareDownloadHandler = recorder.compressRouteHandler((io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>) storedPrepareDownloadHandler, (io.quarkus.vertx.http.runtime.HttpCompression) prepareDownloadCompression);
+        io.quarkus.vertx.http.runtime.HttpCompression prepareDownloadCompression = io.quarkus.vertx.http.runtime.HttpCompression.valueOf("UNDEFINED");
+        Object compressedPrepareDownloadHandler = recorder.compressRouteHandler((io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>) storedPrepareDownloadHandler, prepareDownloadCompression);
         startupContext.putValue("proxykey710", compressedPrepareDownloadHandler);
 
         String[] prepareDownloadMethods = new String[1];

@@ -9,7 +9,6 @@ import io.quarkus.vertx.http.runtime.VertxHttpConfig;
 import io.smallrye.config.SmallRyeConfig;
 
 import java.util.HashMap;
-import java.util.Map;
 
 import org.eclipse.microprofile.config.ConfigProvider;
 
@@ -33,7 +32,7 @@ public class ResteasyReactiveProcessor$configureHandlers184057458 implements Sta
             handlerConfigs.put(Class.forName("org.jboss.resteasy.reactive.server.spi.RuntimeConfiguration", true, Thread.currentThread().getContextClassLoader()), context.getValue("proxykey2022"));
             // proxykey2022 is stored by the runtimeConfiguration task, so that task has to run
             // before this one.
-            recorder.configureHandlers((RuntimeValue) context.getValue("proxykey2012"), (Map) handlerConfigs);
+            recorder.configureHandlers((RuntimeValue) context.getValue("proxykey2012"), handlerConfigs);
         } catch (Throwable thrown) {
             // A checked exception such as ClassNotFoundException leaves here unwrapped, with its
             // original type.

@@ -48,7 +48,7 @@ public class StaticResourcesProcessor$runtimeInit1742689569 implements StartupTa
         var httpConfigValue = new io.quarkus.runtime.RuntimeValue(httpConfig);
         // The recorder exists before any path is added, but nothing is handed to it until start in
         // deploy_1, once the set is complete.
-        var recorder = new io.quarkus.vertx.http.runtime.StaticResourcesRecorder((io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig) buildTimeConfig,
+        var recorder = new io.quarkus.vertx.http.runtime.StaticResourcesRecorder(buildTimeConfig,
                 httpConfigValue);
         // Paths of the known static resources; the remaining ones are added in deploy_1
         var knownPaths = new java.util.HashSet();

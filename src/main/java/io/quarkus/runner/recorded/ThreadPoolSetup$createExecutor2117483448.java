@@ -38,14 +38,14 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
         Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
         // The launch mode is fixed to NORMAL. valueOf throws IllegalArgumentException for any name
         // that is not an enum constant.
-        Object launchMode = LaunchMode.valueOf("NORMAL");
+        LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
         Object threadFactory = context.getValue("proxykey75");
         Object contextHandler = context.getValue("proxykey102");
 
         // The executor is stored under proxykey106, which SyntheticBeansProcessor.initRuntime
         // reads. This task therefore has to run before that one.
         context.putValue("proxykey106", recorder.setupRunTime(
-            (ShutdownContext)shutdownContext, (LaunchMode)launchMode, (ThreadFactory)threadFactory, (ContextHandler)contextHandler
+            (ShutdownContext)shutdownContext, launchMode, (ThreadFactory)threadFactory, (ContextHandler)contextHandler
         ));
     }
 

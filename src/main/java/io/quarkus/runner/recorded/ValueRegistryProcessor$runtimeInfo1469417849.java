@@ -29,12 +29,12 @@ public class ValueRegistryProcessor$runtimeInfo1469417849 implements StartupTask
 
             // Passing true runs HttpServer's static initializers now, using the thread's context
             // class loader rather than this class's loader.
-            Object httpServerClass = Class.forName( "io.quarkus.vertx.http.HttpServer", true, Thread.currentThread().getContextClassLoader() );
+            Class<?> httpServerClass = Class.forName( "io.quarkus.vertx.http.HttpServer", true, Thread.currentThread().getContextClassLoader() );
 
             // initRuntime reads proxykey97 back as a Supplier, so the result must be usable with
             // that cast.
             context.putValue("proxykey97", recorder.runtimeInfo(
-            (Class)httpServerClass
+            httpServerClass
             ));
         } catch ( Throwable t ) { throw rethrow( t ); }
     }

@@ -30,9 +30,9 @@ public class VertxHttpProcessor$bodyHandler1176441513 implements StartupTask {
         // Each cast fails with ClassCastException unless the active config is a SmallRyeConfig.
         // Build-time mappings go to the recorder as they are; runtime mappings are wrapped in
         // RuntimeValue first.
-        Object httpBuildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxHttpBuildTimeConfig.class,
+        VertxHttpBuildTimeConfig httpBuildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxHttpBuildTimeConfig.class,
                 "quarkus.http");
-        Object managementBuildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
+        ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(ManagementInterfaceBuildTimeConfig.class, "quarkus.management");
         Object httpConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(VertxHttpConfig.class, "quarkus.http");
@@ -46,8 +46,8 @@ public class VertxHttpProcessor$bodyHandler1176441513 implements StartupTask {
         RuntimeValue shutdownConfigValue = new RuntimeValue<>(shutdownConfig);
         RuntimeValue valueRegistryValue = new RuntimeValue<>(valueRegistry);
         context.putValue("proxykey93", new VertxHttpRecorder(
-                (VertxHttpBuildTimeConfig) httpBuildTimeConfig,
-                (ManagementInterfaceBuildTimeConfig) managementBuildTimeConfig,
+                httpBuildTimeConfig,
+                managementBuildTimeConfig,
                 httpConfigValue, managementConfigValue, shutdownConfigValue, valueRegistryValue).createBodyHandler());
     }
 

@@ -42,9 +42,9 @@ public class VertxHttpProcessor$finalizeRouter1664818879 implements StartupTask 
     }
 
     public void deploy_0(StartupContext context, Object[] args) {
-        Object httpBuildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxHttpBuildTimeConfig.class,
+        VertxHttpBuildTimeConfig httpBuildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxHttpBuildTimeConfig.class,
                 "quarkus.http");
-        Object managementBuildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
+        ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(ManagementInterfaceBuildTimeConfig.class, "quarkus.management");
         Object httpConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(VertxHttpConfig.class, "quarkus.http");
@@ -58,8 +58,8 @@ public class VertxHttpProcessor$finalizeRouter1664818879 implements StartupTask 
         RuntimeValue shutdownConfigValue = new RuntimeValue<>(shutdownConfig);
         RuntimeValue valueRegistryValue = new RuntimeValue<>(valueRegistry);
         VertxHttpRecorder recorder = new VertxHttpRecorder(
-                (VertxHttpBuildTimeConfig) httpBuildTimeConfig,
-                (ManagementInterfaceBuildTimeConfig) managementBuildTimeConfig,
+                httpBuildTimeConfig,
+                managementBuildTimeConfig,
                 httpConfigValue, managementConfigValue, shutdownConfigValue, valueRegistryValue);
         // Put into the context first so it can be read back below and passed to finalizeRouter as
         // the graceful shutdown filter.
@@ -126,12 +126,12 @@ public class VertxHttpProcessor$finalizeRouter1664818879 implements StartupTask 
             filters.add(filter);
         }
         List managementInterfaceFilters = new ArrayList<>();
-        Object liveReloadConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
+        LiveReloadConfig liveReloadConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(LiveReloadConfig.class, "quarkus.live-reload");
         // The same empty Optional instance is passed for two different parameters.
         Optional emptyOptional = Optional.empty();
         BooleanSupplier[] requireBodyHandlerConditions = new BooleanSupplier[] {};
-        Object logBuildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
+        LogBuildTimeConfig logBuildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(LogBuildTimeConfig.class, "quarkus.log");
         List errorPageActions = new ArrayList<>();
         Object defaultRouteHandler = context.getValue("proxykey729");
@@ -147,10 +147,10 @@ public class VertxHttpProcessor$finalizeRouter1664818879 implements StartupTask 
         // Every context value read above is cast at this call. A value of the wrong type under any
         // key fails here with ClassCastException.
         recorder.finalizeRouter((Consumer) defaultRouteHandler, filters, managementInterfaceFilters, (Supplier) vertx,
-                (LiveReloadConfig) liveReloadConfig, emptyOptional, (RuntimeValue) router, (RuntimeValue) mutinyRouter,
+                liveReloadConfig, emptyOptional, (RuntimeValue) router, (RuntimeValue) mutinyRouter,
                 (RuntimeValue) frameworkRouterValue, null, "/", "/q/", mode, requireBodyHandlerConditions,
                 (Handler) bodyHandler, (GracefulShutdownFilter) gracefulShutdownFilter, (Executor) executor,
-                (LogBuildTimeConfig) logBuildTimeConfig, null, null, errorPageActions, emptyOptional);
+                logBuildTimeConfig, null, null, errorPageActions, emptyOptional);
     }
 
     public Object[] $quarkus$createArray() {

@@ -33,9 +33,9 @@ public class VertxHttpProcessor$initializeRouter1170558285 implements StartupTas
     }
 
     public void deploy_0(StartupContext context, Object[] args) {
-        Object httpBuildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxHttpBuildTimeConfig.class,
+        VertxHttpBuildTimeConfig httpBuildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxHttpBuildTimeConfig.class,
                 "quarkus.http");
-        Object managementBuildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
+        ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(ManagementInterfaceBuildTimeConfig.class, "quarkus.management");
         Object httpConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(VertxHttpConfig.class, "quarkus.http");
@@ -49,8 +49,8 @@ public class VertxHttpProcessor$initializeRouter1170558285 implements StartupTas
         RuntimeValue shutdownConfigRuntimeValue = new RuntimeValue<>(shutdownConfig);
         RuntimeValue valueRegistryRuntimeValue = new RuntimeValue<>(valueRegistry);
         VertxHttpRecorder recorder = new VertxHttpRecorder(
-                (VertxHttpBuildTimeConfig) httpBuildTimeConfig,
-                (ManagementInterfaceBuildTimeConfig) managementBuildTimeConfig,
+                httpBuildTimeConfig,
+                managementBuildTimeConfig,
                 httpConfigRuntimeValue, managementConfigRuntimeValue, shutdownConfigRuntimeValue, valueRegistryRuntimeValue);
         // Each route pairs a route function with a handler from the context. The keys come in
         // pairs, for example "proxykey705" with "proxykey703".

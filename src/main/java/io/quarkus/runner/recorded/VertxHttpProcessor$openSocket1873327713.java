@@ -35,9 +35,9 @@ public class VertxHttpProcessor$openSocket1873327713 implements StartupTask {
         // Any throwable, including checked ones from startServer, leaves deploy_0 unwrapped, even
         // though the method declares none.
         try {
-            Object httpBuildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
+            VertxHttpBuildTimeConfig httpBuildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
                     .getConfigMapping(VertxHttpBuildTimeConfig.class, "quarkus.http");
-            Object managementBuildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(
+            ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(
                     ManagementInterfaceBuildTimeConfig.class,
                     "quarkus.management");
             Object httpConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
@@ -52,8 +52,8 @@ public class VertxHttpProcessor$openSocket1873327713 implements StartupTask {
             RuntimeValue shutdownConfigValue = new RuntimeValue<>(shutdownConfig);
             RuntimeValue valueRegistryValue = new RuntimeValue<>(valueRegistry);
             VertxHttpRecorder recorder = new VertxHttpRecorder(
-                    (VertxHttpBuildTimeConfig) httpBuildTimeConfig,
-                    (ManagementInterfaceBuildTimeConfig) managementBuildTimeConfig,
+                    httpBuildTimeConfig,
+                    managementBuildTimeConfig,
                     httpConfigValue, managementConfigValue, shutdownConfigValue, valueRegistryValue);
             // The WebSocket subprotocol list passed here is empty; the router filters are handed
             // over in the finalizeRouter task.

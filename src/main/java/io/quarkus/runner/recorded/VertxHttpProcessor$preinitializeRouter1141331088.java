@@ -29,9 +29,9 @@ public class VertxHttpProcessor$preinitializeRouter1141331088 implements Startup
     }
 
     public void deploy_0(StartupContext context, Object[] args) {
-        Object httpBuildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
+        VertxHttpBuildTimeConfig httpBuildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(VertxHttpBuildTimeConfig.class, "quarkus.http");
-        Object managementBuildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(
+        ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(
                 ManagementInterfaceBuildTimeConfig.class,
                 "quarkus.management");
         Object httpConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
@@ -46,8 +46,8 @@ public class VertxHttpProcessor$preinitializeRouter1141331088 implements Startup
         RuntimeValue shutdownConfigValue = new RuntimeValue<>(shutdownConfig);
         RuntimeValue valueRegistryValue = new RuntimeValue<>(valueRegistry);
         VertxHttpRecorder recorder = new VertxHttpRecorder(
-                (VertxHttpBuildTimeConfig) httpBuildTimeConfig,
-                (ManagementInterfaceBuildTimeConfig) managementBuildTimeConfig,
+                httpBuildTimeConfig,
+                managementBuildTimeConfig,
                 httpConfigValue, managementConfigValue, shutdownConfigValue, valueRegistryValue);
         // Must come first: the next line reads "proxykey116" back to build the Mutiny router.
         // Swapping the two lines would read the key before it is set.
