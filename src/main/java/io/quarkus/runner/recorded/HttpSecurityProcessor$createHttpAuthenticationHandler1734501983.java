@@ -19,7 +19,6 @@ public class HttpSecurityProcessor$createHttpAuthenticationHandler1734501983
 
     public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] parameters) {
         io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig buildTimeConfig = 
-        		(io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig) 
         			((io.smallrye.config.SmallRyeConfig) 
         					org.eclipse.microprofile.config.ConfigProvider.getConfig()).
         					getConfigMapping(io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig.class, "quarkus.http");

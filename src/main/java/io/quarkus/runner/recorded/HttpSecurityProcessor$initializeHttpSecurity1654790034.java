@@ -21,11 +21,11 @@ public class HttpSecurityProcessor$initializeHttpSecurity1654790034
     public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] parameters) {
         // Both mappings share the "quarkus.http" prefix; one holds runtime values, the other
         // build-time values.
-        io.quarkus.vertx.http.runtime.VertxHttpConfig vertxHttpConfig = (io.quarkus.vertx.http.runtime.VertxHttpConfig) 
+        io.quarkus.vertx.http.runtime.VertxHttpConfig vertxHttpConfig = 
         		((io.smallrye.config.SmallRyeConfig) 
         		org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.vertx.http.runtime.VertxHttpConfig.class, "quarkus.http");
 
-        VertxHttpBuildTimeConfig vertxHttpBuildTimeConfig = (VertxHttpBuildTimeConfig) 
+        VertxHttpBuildTimeConfig vertxHttpBuildTimeConfig = 
         		((io.smallrye.config.SmallRyeConfig) 
         		org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig.class, "quarkus.http");
 

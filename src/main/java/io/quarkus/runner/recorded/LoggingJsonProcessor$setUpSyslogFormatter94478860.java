@@ -19,11 +19,11 @@ public class LoggingJsonProcessor$setUpSyslogFormatter94478860
     public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] parameters) {
         // JSON log settings come from the "quarkus.log" prefix and application settings from
         // "quarkus.application".
-        io.quarkus.logging.json.runtime.JsonLogConfig jsonLogConfig = (io.quarkus.logging.json.runtime.JsonLogConfig) 
+        io.quarkus.logging.json.runtime.JsonLogConfig jsonLogConfig = 
         		((io.smallrye.config.SmallRyeConfig) 
         				org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.logging.json.runtime.JsonLogConfig.class, "quarkus.log");
         
-        io.quarkus.runtime.ApplicationConfig applicationConfig = (io.quarkus.runtime.ApplicationConfig) 
+        io.quarkus.runtime.ApplicationConfig applicationConfig = 
         		((io.smallrye.config.SmallRyeConfig) 
         				org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.runtime.ApplicationConfig.class, "quarkus.application");
         

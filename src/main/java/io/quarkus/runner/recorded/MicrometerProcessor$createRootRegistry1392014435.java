@@ -16,7 +16,7 @@ public class MicrometerProcessor$createRootRegistry1392014435
     }
 
     public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] parameters) {
-        io.quarkus.micrometer.runtime.config.MicrometerConfig micrometerConfig = (io.quarkus.micrometer.runtime.config.MicrometerConfig) 
+        io.quarkus.micrometer.runtime.config.MicrometerConfig micrometerConfig = 
         		((io.smallrye.config.SmallRyeConfig) 
         				org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.micrometer.runtime.config.MicrometerConfig.class, "quarkus.micrometer");
         

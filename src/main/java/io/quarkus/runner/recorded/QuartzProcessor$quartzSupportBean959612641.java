@@ -18,11 +18,11 @@ public class QuartzProcessor$quartzSupportBean959612641
     public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] parameters) {
         // Build-time and runtime config share the "quarkus.quartz" prefix. Only the runtime part
         // is wrapped in RuntimeValue, matching the recorder constructor.
-        io.quarkus.quartz.runtime.QuartzBuildTimeConfig buildTimeConfig = (io.quarkus.quartz.runtime.QuartzBuildTimeConfig) 
+        io.quarkus.quartz.runtime.QuartzBuildTimeConfig buildTimeConfig = 
         		((io.smallrye.config.SmallRyeConfig) 
         				org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.quartz.runtime.QuartzBuildTimeConfig.class, "quarkus.quartz");
         
-        io.quarkus.quartz.runtime.QuartzRuntimeConfig runtimeConfig = (io.quarkus.quartz.runtime.QuartzRuntimeConfig) 
+        io.quarkus.quartz.runtime.QuartzRuntimeConfig runtimeConfig = 
         		((io.smallrye.config.SmallRyeConfig) 
         				org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.quartz.runtime.QuartzRuntimeConfig.class, "quarkus.quartz");
         
