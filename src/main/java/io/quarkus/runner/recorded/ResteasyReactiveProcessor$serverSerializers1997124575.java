@@ -30,8 +30,8 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements io
      */
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] data) {
         // One recorder instance serves both deploy methods. factory and
-        // registerWriter/registerReader are called through its ResteasyReactiveCommonRecorder
-        // type.
+        // registerWriter/registerReader are declared on its superclass
+        // ResteasyReactiveCommonRecorder.
         final io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder recorder = new io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder();
         // Every registerWriter and registerReader call in both methods reads the Serialisers
         // registry back from "proxykey1936". It must be stored here, before the first
@@ -40,7 +40,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements io
         // "proxykey715" is only read in this task and never written, so an earlier task must put
         // the BeanContainer there. A missing value reaches factory() as null, because casting null
         // does not throw.
-        org.jboss.resteasy.reactive.spi.BeanFactory factory = ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)recorder).factory("org.jboss.resteasy.reactive.server.vertx.serializers.ServerVertxBufferMessageBodyWriter", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey715"));
+        org.jboss.resteasy.reactive.spi.BeanFactory factory = recorder.factory("org.jboss.resteasy.reactive.server.vertx.serializers.ServerVertxBufferMessageBodyWriter", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey715"));
         // Each factory key is written exactly once in this task. The writer below takes its
         // factory from the context under this key, not from the local variable.
         context.putValue("proxykey1938", factory);
@@ -56,8 +56,8 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements io
         // 5000 equals jakarta.ws.rs.Priorities.USER. Every entry here uses it except the
         // JacksonJsonProvider writer (2500) and reader (10000).
         resourceWriter.setPriority(5000);
-        ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)recorder).registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey1936"), "io.vertx.core.buffer.Buffer", resourceWriter);
-        org.jboss.resteasy.reactive.spi.BeanFactory factory2 = ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)recorder).factory("org.jboss.resteasy.reactive.server.vertx.serializers.ServerMutinyBufferMessageBodyWriter", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey715"));
+        recorder.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey1936"), "io.vertx.core.buffer.Buffer", resourceWriter);
+        org.jboss.resteasy.reactive.spi.BeanFactory factory2 = recorder.factory("org.jboss.resteasy.reactive.server.vertx.serializers.ServerMutinyBufferMessageBodyWriter", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey715"));
         context.putValue("proxykey1939", factory2);
         org.jboss.resteasy.reactive.common.model.ResourceWriter resourceWriter2 = new org.jboss.resteasy.reactive.common.model.ResourceWriter();
         resourceWriter2.setBuiltin(true);
@@ -65,8 +65,8 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements io
         resourceWriter2.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey1939"));
         resourceWriter2.setMediaTypeStrings(java.util.Collections.singletonList("*/*"));
         resourceWriter2.setPriority(5000);
-        ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)recorder).registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey1936"), "io.vertx.mutiny.core.buffer.Buffer", resourceWriter2);
-        org.jboss.resteasy.reactive.spi.BeanFactory factory3 = ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)recorder).factory("org.jboss.resteasy.reactive.server.vertx.serializers.ServerVertxAsyncFileMessageBodyWriter", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey715"));
+        recorder.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey1936"), "io.vertx.mutiny.core.buffer.Buffer", resourceWriter2);
+        org.jboss.resteasy.reactive.spi.BeanFactory factory3 = recorder.factory("org.jboss.resteasy.reactive.server.vertx.serializers.ServerVertxAsyncFileMessageBodyWriter", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey715"));
         context.putValue("proxykey1940", factory3);
         org.jboss.resteasy.reactive.common.model.ResourceWriter resourceWriter3 = new org.jboss.resteasy.reactive.common.model.ResourceWriter();
         resourceWriter3.setBuiltin(true);
@@ -74,8 +74,8 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements io
         resourceWriter3.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey1940"));
         resourceWriter3.setMediaTypeStrings(java.util.Collections.singletonList("*/*"));
         resourceWriter3.setPriority(5000);
-        ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)recorder).registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey1936"), "io.vertx.core.file.AsyncFile", resourceWriter3);
-        org.jboss.resteasy.reactive.spi.BeanFactory factory4 = ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)recorder).factory("org.jboss.resteasy.reactive.server.vertx.serializers.ServerMutinyAsyncFileMessageBodyWriter", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey715"));
+        recorder.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey1936"), "io.vertx.core.file.AsyncFile", resourceWriter3);
+        org.jboss.resteasy.reactive.spi.BeanFactory factory4 = recorder.factory("org.jboss.resteasy.reactive.server.vertx.serializers.ServerMutinyAsyncFileMessageBodyWriter", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey715"));
         context.putValue("proxykey1941", factory4);
         org.jboss.resteasy.reactive.common.model.ResourceWriter resourceWriter4 = new org.jboss.resteasy.reactive.common.model.ResourceWriter();
         resourceWriter4.setBuiltin(true);
@@ -83,10 +83,10 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements io
         resourceWriter4.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey1941"));
         resourceWriter4.setMediaTypeStrings(java.util.Collections.singletonList("*/*"));
         resourceWriter4.setPriority(5000);
-        ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)recorder).registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey1936"), "io.vertx.mutiny.core.file.AsyncFile", resourceWriter4);
+        recorder.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey1936"), "io.vertx.mutiny.core.file.AsyncFile", resourceWriter4);
         // Application-supplied provider. It and its reader at 122 are the only entries here with
         // builtin set to false.
-        org.jboss.resteasy.reactive.spi.BeanFactory factory5 = ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)recorder).factory("eu.jaldato.vprotect.api.startup.main.ObjectMapperProvider", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey715"));
+        org.jboss.resteasy.reactive.spi.BeanFactory factory5 = recorder.factory("eu.jaldato.vprotect.api.startup.main.ObjectMapperProvider", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey715"));
         context.putValue("proxykey1942", factory5);
         org.jboss.resteasy.reactive.common.model.ResourceWriter resourceWriter5 = new org.jboss.resteasy.reactive.common.model.ResourceWriter();
         // Unlike the built-in entries above, no runtime constraint is set.
@@ -100,10 +100,10 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements io
             resourceWriter5.setMediaTypeStrings(mediaTypes);
         }
         resourceWriter5.setPriority(5000);
-        ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)recorder).registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey1936"), "java.lang.Object", resourceWriter5);
+        recorder.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey1936"), "java.lang.Object", resourceWriter5);
         // JacksonJsonProvider is registered for java.lang.Object, so it overlaps the other Object
         // writers registered here.
-        org.jboss.resteasy.reactive.spi.BeanFactory factory6 = ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)recorder).factory("com.fasterxml.jackson.jakarta.rs.json.JacksonJsonProvider", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey715"));
+        org.jboss.resteasy.reactive.spi.BeanFactory factory6 = recorder.factory("com.fasterxml.jackson.jakarta.rs.json.JacksonJsonProvider", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey715"));
         context.putValue("proxykey1943", factory6);
         org.jboss.resteasy.reactive.common.model.ResourceWriter resourceWriter6 = new org.jboss.resteasy.reactive.common.model.ResourceWriter();
         resourceWriter6.setBuiltin(true);
@@ -119,8 +119,8 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements io
         // 2500 sets this writer apart from the 5000 of the other Object writers that also list
         // "application/json" (at 66 and 94).
         resourceWriter6.setPriority(2500);
-        ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)recorder).registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey1936"), "java.lang.Object", resourceWriter6);
-        org.jboss.resteasy.reactive.spi.BeanFactory factory7 = ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)recorder).factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.BasicServerJacksonMessageBodyWriter", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey715"));
+        recorder.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey1936"), "java.lang.Object", resourceWriter6);
+        org.jboss.resteasy.reactive.spi.BeanFactory factory7 = recorder.factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.BasicServerJacksonMessageBodyWriter", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey715"));
         context.putValue("proxykey1944", factory7);
         org.jboss.resteasy.reactive.common.model.ResourceWriter resourceWriter7 = new org.jboss.resteasy.reactive.common.model.ResourceWriter();
         resourceWriter7.setBuiltin(true);
@@ -133,8 +133,8 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements io
         jsonMediaTypes.add("application/stream+json");
         resourceWriter7.setMediaTypeStrings(jsonMediaTypes);
         resourceWriter7.setPriority(5000);
-        ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)recorder).registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey1936"), "java.lang.Object", resourceWriter7);
-        org.jboss.resteasy.reactive.spi.BeanFactory factory8 = ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)recorder).factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonArrayMessageBodyWriter", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey715"));
+        recorder.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey1936"), "java.lang.Object", resourceWriter7);
+        org.jboss.resteasy.reactive.spi.BeanFactory factory8 = recorder.factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonArrayMessageBodyWriter", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey715"));
         context.putValue("proxykey1945", factory8);
         org.jboss.resteasy.reactive.common.model.ResourceWriter resourceWriter8 = new org.jboss.resteasy.reactive.common.model.ResourceWriter();
         resourceWriter8.setBuiltin(true);
@@ -143,8 +143,8 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements io
         // The same list instance as resourceWriter7, so all three JSON types apply here too.
         resourceWriter8.setMediaTypeStrings(jsonMediaTypes);
         resourceWriter8.setPriority(5000);
-        ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)recorder).registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey1936"), "io.vertx.core.json.JsonArray", resourceWriter8);
-        org.jboss.resteasy.reactive.spi.BeanFactory factory9 = ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)recorder).factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonObjectMessageBodyWriter", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey715"));
+        recorder.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey1936"), "io.vertx.core.json.JsonArray", resourceWriter8);
+        org.jboss.resteasy.reactive.spi.BeanFactory factory9 = recorder.factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonObjectMessageBodyWriter", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey715"));
         context.putValue("proxykey1946", factory9);
         org.jboss.resteasy.reactive.common.model.ResourceWriter resourceWriter9 = new org.jboss.resteasy.reactive.common.model.ResourceWriter();
         resourceWriter9.setBuiltin(true);
@@ -153,8 +153,8 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements io
         // JsonObject gets the same shared list as JsonArray at 101.
         resourceWriter9.setMediaTypeStrings(jsonMediaTypes);
         resourceWriter9.setPriority(5000);
-        ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)recorder).registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey1936"), "io.vertx.core.json.JsonObject", resourceWriter9);
-        org.jboss.resteasy.reactive.spi.BeanFactory factory10 = ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)recorder).factory("io.quarkus.resteasy.reactive.server.runtime.QuarkusServerPathBodyHandler", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey715"));
+        recorder.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey1936"), "io.vertx.core.json.JsonObject", resourceWriter9);
+        org.jboss.resteasy.reactive.spi.BeanFactory factory10 = recorder.factory("io.quarkus.resteasy.reactive.server.runtime.QuarkusServerPathBodyHandler", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey715"));
         context.putValue("proxykey1947", factory10);
         org.jboss.resteasy.reactive.common.model.ResourceReader resourceReader = new org.jboss.resteasy.reactive.common.model.ResourceReader();
         resourceReader.setBuiltin(true);
@@ -162,10 +162,10 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements io
         resourceReader.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey1947"));
         resourceReader.setMediaTypeStrings(java.util.Collections.singletonList("*/*"));
         resourceReader.setPriority(5000);
-        ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)recorder).registerReader((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey1936"), "java.nio.file.Path", resourceReader);
+        recorder.registerReader((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey1936"), "java.nio.file.Path", resourceReader);
         // This is the same provider class as at 55, but it gets a second factory under its own
         // key. The writer and the reader therefore do not share one BeanFactory.
-        org.jboss.resteasy.reactive.spi.BeanFactory factory11 = ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)recorder).factory("eu.jaldato.vprotect.api.startup.main.ObjectMapperProvider", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey715"));
+        org.jboss.resteasy.reactive.spi.BeanFactory factory11 = recorder.factory("eu.jaldato.vprotect.api.startup.main.ObjectMapperProvider", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey715"));
         context.putValue("proxykey1948", factory11);
         org.jboss.resteasy.reactive.common.model.ResourceReader resourceReader2 = new org.jboss.resteasy.reactive.common.model.ResourceReader();
         resourceReader2.setBuiltin(false);
@@ -174,10 +174,10 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements io
         // class at 63 names "application/json".
         resourceReader2.setMediaTypeStrings(new java.util.ArrayList<>());
         resourceReader2.setPriority(5000);
-        ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)recorder).registerReader((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey1936"), "java.lang.Object", resourceReader2);
+        recorder.registerReader((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey1936"), "java.lang.Object", resourceReader2);
         // As with the writer at 67, JacksonJsonProvider gets a separate factory for its reader
         // role.
-        org.jboss.resteasy.reactive.spi.BeanFactory factory12 = ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)recorder).factory("com.fasterxml.jackson.jakarta.rs.json.JacksonJsonProvider", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey715"));
+        org.jboss.resteasy.reactive.spi.BeanFactory factory12 = recorder.factory("com.fasterxml.jackson.jakarta.rs.json.JacksonJsonProvider", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey715"));
         context.putValue("proxykey1949", factory12);
         org.jboss.resteasy.reactive.common.model.ResourceReader resourceReader3 = new org.jboss.resteasy.reactive.common.model.ResourceReader();
         resourceReader3.setBuiltin(true);
@@ -186,8 +186,8 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements io
         // 10000 differs from both the 5000 of the other Object readers and the 2500 of the
         // matching writer at 79.
         resourceReader3.setPriority(10000);
-        ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)recorder).registerReader((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey1936"), "java.lang.Object", resourceReader3);
-        org.jboss.resteasy.reactive.spi.BeanFactory factory13 = ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)recorder).factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.ServerJacksonMessageBodyReader", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey715"));
+        recorder.registerReader((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey1936"), "java.lang.Object", resourceReader3);
+        org.jboss.resteasy.reactive.spi.BeanFactory factory13 = recorder.factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.ServerJacksonMessageBodyReader", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey715"));
         context.putValue("proxykey1950", factory13);
         org.jboss.resteasy.reactive.common.model.ResourceReader resourceReader4 = new org.jboss.resteasy.reactive.common.model.ResourceReader();
         resourceReader4.setBuiltin(true);
@@ -197,8 +197,8 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements io
         // 101 and 110.
         resourceReader4.setMediaTypeStrings(jsonMediaTypes);
         resourceReader4.setPriority(5000);
-        ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)recorder).registerReader((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey1936"), "java.lang.Object", resourceReader4);
-        org.jboss.resteasy.reactive.spi.BeanFactory factory14 = ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)recorder).factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonArrayMessageBodyReader", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey715"));
+        recorder.registerReader((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey1936"), "java.lang.Object", resourceReader4);
+        org.jboss.resteasy.reactive.spi.BeanFactory factory14 = recorder.factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonArrayMessageBodyReader", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey715"));
         context.putValue("proxykey1951", factory14);
         org.jboss.resteasy.reactive.common.model.ResourceReader resourceReader5 = new org.jboss.resteasy.reactive.common.model.ResourceReader();
         resourceReader5.setBuiltin(true);
@@ -208,8 +208,8 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements io
         // type list.
         resourceReader5.setMediaTypeStrings(jsonMediaTypes);
         resourceReader5.setPriority(5000);
-        ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)recorder).registerReader((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey1936"), "io.vertx.core.json.JsonArray", resourceReader5);
-        org.jboss.resteasy.reactive.spi.BeanFactory factory15 = ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)recorder).factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonObjectMessageBodyReader", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey715"));
+        recorder.registerReader((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey1936"), "io.vertx.core.json.JsonArray", resourceReader5);
+        org.jboss.resteasy.reactive.spi.BeanFactory factory15 = recorder.factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonObjectMessageBodyReader", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey715"));
         context.putValue("proxykey1952", factory15);
         org.jboss.resteasy.reactive.common.model.ResourceReader resourceReader6 = new org.jboss.resteasy.reactive.common.model.ResourceReader();
         resourceReader6.setBuiltin(true);
@@ -217,67 +217,67 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements io
         resourceReader6.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey1952"));
         resourceReader6.setMediaTypeStrings(jsonMediaTypes);
         resourceReader6.setPriority(5000);
-        ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)recorder).registerReader((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey1936"), "io.vertx.core.json.JsonObject", resourceReader6);
+        recorder.registerReader((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey1936"), "io.vertx.core.json.JsonObject", resourceReader6);
         // ServerStringMessageBodyHandler backs four text/plain writers (String, Number, Boolean,
         // Character) and the catch-all Object writer at 204. Each registration creates its own
         // factory and key.
-        org.jboss.resteasy.reactive.spi.BeanFactory factory16 = ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)recorder).factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey715"));
+        org.jboss.resteasy.reactive.spi.BeanFactory factory16 = recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey715"));
         context.putValue("proxykey1953", factory16);
         org.jboss.resteasy.reactive.common.model.ResourceWriter resourceWriter10 = new org.jboss.resteasy.reactive.common.model.ResourceWriter();
         resourceWriter10.setBuiltin(true);
         resourceWriter10.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey1953"));
         resourceWriter10.setMediaTypeStrings(java.util.Collections.singletonList("text/plain"));
         resourceWriter10.setPriority(5000);
-        ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)recorder).registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey1936"), "java.lang.String", resourceWriter10);
-        org.jboss.resteasy.reactive.spi.BeanFactory factory17 = ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)recorder).factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey715"));
+        recorder.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey1936"), "java.lang.String", resourceWriter10);
+        org.jboss.resteasy.reactive.spi.BeanFactory factory17 = recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey715"));
         context.putValue("proxykey1954", factory17);
         org.jboss.resteasy.reactive.common.model.ResourceWriter resourceWriter11 = new org.jboss.resteasy.reactive.common.model.ResourceWriter();
         resourceWriter11.setBuiltin(true);
         resourceWriter11.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey1954"));
         resourceWriter11.setMediaTypeStrings(java.util.Collections.singletonList("text/plain"));
         resourceWriter11.setPriority(5000);
-        ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)recorder).registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey1936"), "java.lang.Number", resourceWriter11);
-        org.jboss.resteasy.reactive.spi.BeanFactory factory18 = ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)recorder).factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey715"));
+        recorder.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey1936"), "java.lang.Number", resourceWriter11);
+        org.jboss.resteasy.reactive.spi.BeanFactory factory18 = recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey715"));
         context.putValue("proxykey1955", factory18);
         org.jboss.resteasy.reactive.common.model.ResourceWriter resourceWriter12 = new org.jboss.resteasy.reactive.common.model.ResourceWriter();
         resourceWriter12.setBuiltin(true);
         resourceWriter12.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey1955"));
         resourceWriter12.setMediaTypeStrings(java.util.Collections.singletonList("text/plain"));
         resourceWriter12.setPriority(5000);
-        ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)recorder).registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey1936"), "java.lang.Boolean", resourceWriter12);
-        org.jboss.resteasy.reactive.spi.BeanFactory factory19 = ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)recorder).factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey715"));
+        recorder.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey1936"), "java.lang.Boolean", resourceWriter12);
+        org.jboss.resteasy.reactive.spi.BeanFactory factory19 = recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey715"));
         context.putValue("proxykey1956", factory19);
         org.jboss.resteasy.reactive.common.model.ResourceWriter resourceWriter13 = new org.jboss.resteasy.reactive.common.model.ResourceWriter();
         resourceWriter13.setBuiltin(true);
         resourceWriter13.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey1956"));
         resourceWriter13.setMediaTypeStrings(java.util.Collections.singletonList("text/plain"));
         resourceWriter13.setPriority(5000);
-        ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)recorder).registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey1936"), "java.lang.Character", resourceWriter13);
-        org.jboss.resteasy.reactive.spi.BeanFactory factory20 = ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)recorder).factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey715"));
+        recorder.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey1936"), "java.lang.Character", resourceWriter13);
+        org.jboss.resteasy.reactive.spi.BeanFactory factory20 = recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey715"));
         context.putValue("proxykey1957", factory20);
         org.jboss.resteasy.reactive.common.model.ResourceWriter resourceWriter14 = new org.jboss.resteasy.reactive.common.model.ResourceWriter();
         resourceWriter14.setBuiltin(true);
         resourceWriter14.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey1957"));
         resourceWriter14.setMediaTypeStrings(java.util.Collections.singletonList("*/*"));
         resourceWriter14.setPriority(5000);
-        ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)recorder).registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey1936"), "java.lang.Object", resourceWriter14);
-        org.jboss.resteasy.reactive.spi.BeanFactory factory21 = ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)recorder).factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerCharArrayMessageBodyHandler", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey715"));
+        recorder.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey1936"), "java.lang.Object", resourceWriter14);
+        org.jboss.resteasy.reactive.spi.BeanFactory factory21 = recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerCharArrayMessageBodyHandler", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey715"));
         context.putValue("proxykey1958", factory21);
         org.jboss.resteasy.reactive.common.model.ResourceWriter resourceWriter15 = new org.jboss.resteasy.reactive.common.model.ResourceWriter();
         resourceWriter15.setBuiltin(true);
         resourceWriter15.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey1958"));
         resourceWriter15.setMediaTypeStrings(java.util.Collections.singletonList("text/plain"));
         resourceWriter15.setPriority(5000);
-        ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)recorder).registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey1936"), "[C", resourceWriter15);
-        org.jboss.resteasy.reactive.spi.BeanFactory factory22 = ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)recorder).factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerByteArrayMessageBodyHandler", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey715"));
+        recorder.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey1936"), "[C", resourceWriter15);
+        org.jboss.resteasy.reactive.spi.BeanFactory factory22 = recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerByteArrayMessageBodyHandler", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey715"));
         context.putValue("proxykey1959", factory22);
         org.jboss.resteasy.reactive.common.model.ResourceWriter resourceWriter16 = new org.jboss.resteasy.reactive.common.model.ResourceWriter();
         resourceWriter16.setBuiltin(true);
         resourceWriter16.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey1959"));
         resourceWriter16.setMediaTypeStrings(java.util.Collections.singletonList("*/*"));
         resourceWriter16.setPriority(5000);
-        ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)recorder).registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey1936"), "[B", resourceWriter16);
-        org.jboss.resteasy.reactive.spi.BeanFactory factory23 = ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)recorder).factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerFormUrlEncodedProvider", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey715"));
+        recorder.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey1936"), "[B", resourceWriter16);
+        org.jboss.resteasy.reactive.spi.BeanFactory factory23 = recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerFormUrlEncodedProvider", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey715"));
         context.putValue("proxykey1960", factory23);
         org.jboss.resteasy.reactive.common.model.ResourceWriter resourceWriter17 = new org.jboss.resteasy.reactive.common.model.ResourceWriter();
         resourceWriter17.setBuiltin(true);
@@ -285,80 +285,80 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements io
         // Writer only. No reader for MultivaluedMap as form-urlencoded is registered in this task.
         resourceWriter17.setMediaTypeStrings(java.util.Collections.singletonList("application/x-www-form-urlencoded"));
         resourceWriter17.setPriority(5000);
-        ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)recorder).registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey1936"), "jakarta.ws.rs.core.MultivaluedMap", resourceWriter17);
-        org.jboss.resteasy.reactive.spi.BeanFactory factory24 = ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)recorder).factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerInputStreamMessageBodyHandler", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey715"));
+        recorder.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey1936"), "jakarta.ws.rs.core.MultivaluedMap", resourceWriter17);
+        org.jboss.resteasy.reactive.spi.BeanFactory factory24 = recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerInputStreamMessageBodyHandler", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey715"));
         context.putValue("proxykey1961", factory24);
         org.jboss.resteasy.reactive.common.model.ResourceWriter resourceWriter18 = new org.jboss.resteasy.reactive.common.model.ResourceWriter();
         resourceWriter18.setBuiltin(true);
         resourceWriter18.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey1961"));
         resourceWriter18.setMediaTypeStrings(java.util.Collections.singletonList("*/*"));
         resourceWriter18.setPriority(5000);
-        ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)recorder).registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey1936"), "java.io.InputStream", resourceWriter18);
-        org.jboss.resteasy.reactive.spi.BeanFactory factory25 = ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)recorder).factory("org.jboss.resteasy.reactive.server.providers.serialisers.StreamingOutputMessageBodyWriter", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey715"));
+        recorder.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey1936"), "java.io.InputStream", resourceWriter18);
+        org.jboss.resteasy.reactive.spi.BeanFactory factory25 = recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.StreamingOutputMessageBodyWriter", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey715"));
         context.putValue("proxykey1962", factory25);
         org.jboss.resteasy.reactive.common.model.ResourceWriter resourceWriter19 = new org.jboss.resteasy.reactive.common.model.ResourceWriter();
         resourceWriter19.setBuiltin(true);
         resourceWriter19.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey1962"));
         resourceWriter19.setMediaTypeStrings(java.util.Collections.singletonList("*/*"));
         resourceWriter19.setPriority(5000);
-        ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)recorder).registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey1936"), "jakarta.ws.rs.core.StreamingOutput", resourceWriter19);
-        org.jboss.resteasy.reactive.spi.BeanFactory factory26 = ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)recorder).factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerReaderBodyHandler", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey715"));
+        recorder.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey1936"), "jakarta.ws.rs.core.StreamingOutput", resourceWriter19);
+        org.jboss.resteasy.reactive.spi.BeanFactory factory26 = recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerReaderBodyHandler", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey715"));
         context.putValue("proxykey1963", factory26);
         org.jboss.resteasy.reactive.common.model.ResourceWriter resourceWriter20 = new org.jboss.resteasy.reactive.common.model.ResourceWriter();
         resourceWriter20.setBuiltin(true);
         resourceWriter20.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey1963"));
         resourceWriter20.setMediaTypeStrings(java.util.Collections.singletonList("*/*"));
         resourceWriter20.setPriority(5000);
-        ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)recorder).registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey1936"), "java.io.Reader", resourceWriter20);
-        org.jboss.resteasy.reactive.spi.BeanFactory factory27 = ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)recorder).factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerFileBodyHandler", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey715"));
+        recorder.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey1936"), "java.io.Reader", resourceWriter20);
+        org.jboss.resteasy.reactive.spi.BeanFactory factory27 = recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerFileBodyHandler", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey715"));
         context.putValue("proxykey1964", factory27);
         org.jboss.resteasy.reactive.common.model.ResourceWriter resourceWriter21 = new org.jboss.resteasy.reactive.common.model.ResourceWriter();
         resourceWriter21.setBuiltin(true);
         resourceWriter21.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey1964"));
         resourceWriter21.setMediaTypeStrings(java.util.Collections.singletonList("*/*"));
         resourceWriter21.setPriority(5000);
-        ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)recorder).registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey1936"), "java.io.File", resourceWriter21);
-        org.jboss.resteasy.reactive.spi.BeanFactory factory28 = ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)recorder).factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerFilePartBodyHandler", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey715"));
+        recorder.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey1936"), "java.io.File", resourceWriter21);
+        org.jboss.resteasy.reactive.spi.BeanFactory factory28 = recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerFilePartBodyHandler", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey715"));
         context.putValue("proxykey1965", factory28);
         org.jboss.resteasy.reactive.common.model.ResourceWriter resourceWriter22 = new org.jboss.resteasy.reactive.common.model.ResourceWriter();
         resourceWriter22.setBuiltin(true);
         resourceWriter22.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey1965"));
         resourceWriter22.setMediaTypeStrings(java.util.Collections.singletonList("*/*"));
         resourceWriter22.setPriority(5000);
-        ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)recorder).registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey1936"), "org.jboss.resteasy.reactive.FilePart", resourceWriter22);
-        org.jboss.resteasy.reactive.spi.BeanFactory factory29 = ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)recorder).factory("org.jboss.resteasy.reactive.server.core.multipart.MultipartMessageBodyWriter", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey715"));
+        recorder.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey1936"), "org.jboss.resteasy.reactive.FilePart", resourceWriter22);
+        org.jboss.resteasy.reactive.spi.BeanFactory factory29 = recorder.factory("org.jboss.resteasy.reactive.server.core.multipart.MultipartMessageBodyWriter", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey715"));
         context.putValue("proxykey1966", factory29);
         org.jboss.resteasy.reactive.common.model.ResourceWriter resourceWriter23 = new org.jboss.resteasy.reactive.common.model.ResourceWriter();
         resourceWriter23.setBuiltin(true);
         resourceWriter23.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey1966"));
         resourceWriter23.setMediaTypeStrings(java.util.Collections.singletonList("multipart/form-data"));
         resourceWriter23.setPriority(5000);
-        ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)recorder).registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey1936"), "org.jboss.resteasy.reactive.server.multipart.MultipartFormDataOutput", resourceWriter23);
-        org.jboss.resteasy.reactive.spi.BeanFactory factory30 = ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)recorder).factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerPathBodyHandler", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey715"));
+        recorder.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey1936"), "org.jboss.resteasy.reactive.server.multipart.MultipartFormDataOutput", resourceWriter23);
+        org.jboss.resteasy.reactive.spi.BeanFactory factory30 = recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerPathBodyHandler", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey715"));
         context.putValue("proxykey1967", factory30);
         org.jboss.resteasy.reactive.common.model.ResourceWriter resourceWriter24 = new org.jboss.resteasy.reactive.common.model.ResourceWriter();
         resourceWriter24.setBuiltin(true);
         resourceWriter24.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey1967"));
         resourceWriter24.setMediaTypeStrings(java.util.Collections.singletonList("*/*"));
         resourceWriter24.setPriority(5000);
-        ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)recorder).registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey1936"), "java.nio.file.Path", resourceWriter24);
-        org.jboss.resteasy.reactive.spi.BeanFactory factory31 = ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)recorder).factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerPathPartBodyHandler", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey715"));
+        recorder.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey1936"), "java.nio.file.Path", resourceWriter24);
+        org.jboss.resteasy.reactive.spi.BeanFactory factory31 = recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerPathPartBodyHandler", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey715"));
         context.putValue("proxykey1968", factory31);
         org.jboss.resteasy.reactive.common.model.ResourceWriter resourceWriter25 = new org.jboss.resteasy.reactive.common.model.ResourceWriter();
         resourceWriter25.setBuiltin(true);
         resourceWriter25.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey1968"));
         resourceWriter25.setMediaTypeStrings(java.util.Collections.singletonList("*/*"));
         resourceWriter25.setPriority(5000);
-        ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)recorder).registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey1936"), "org.jboss.resteasy.reactive.PathPart", resourceWriter25);
-        org.jboss.resteasy.reactive.spi.BeanFactory factory32 = ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)recorder).factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey715"));
+        recorder.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey1936"), "org.jboss.resteasy.reactive.PathPart", resourceWriter25);
+        org.jboss.resteasy.reactive.spi.BeanFactory factory32 = recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey715"));
         context.putValue("proxykey1969", factory32);
         org.jboss.resteasy.reactive.common.model.ResourceReader resourceReader7 = new org.jboss.resteasy.reactive.common.model.ResourceReader();
         resourceReader7.setBuiltin(true);
         resourceReader7.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey1969"));
         resourceReader7.setMediaTypeStrings(java.util.Collections.singletonList("*/*"));
         resourceReader7.setPriority(5000);
-        ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)recorder).registerReader((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey1936"), "java.lang.String", resourceReader7);
-        org.jboss.resteasy.reactive.spi.BeanFactory factory33 = ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)recorder).factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerBooleanMessageBodyHandler", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey715"));
+        recorder.registerReader((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey1936"), "java.lang.String", resourceReader7);
+        org.jboss.resteasy.reactive.spi.BeanFactory factory33 = recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerBooleanMessageBodyHandler", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey715"));
         context.putValue("proxykey1970", factory33);
         org.jboss.resteasy.reactive.common.model.ResourceReader resourceReader8 = new org.jboss.resteasy.reactive.common.model.ResourceReader();
         resourceReader8.setBuiltin(true);
@@ -367,8 +367,8 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements io
         // backs the Boolean writer at 188.
         resourceReader8.setMediaTypeStrings(java.util.Collections.singletonList("text/plain"));
         resourceReader8.setPriority(5000);
-        ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)recorder).registerReader((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey1936"), "java.lang.Boolean", resourceReader8);
-        org.jboss.resteasy.reactive.spi.BeanFactory factory34 = ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)recorder).factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerCharacterMessageBodyHandler", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey715"));
+        recorder.registerReader((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey1936"), "java.lang.Boolean", resourceReader8);
+        org.jboss.resteasy.reactive.spi.BeanFactory factory34 = recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerCharacterMessageBodyHandler", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey715"));
         context.putValue("proxykey1971", factory34);
         org.jboss.resteasy.reactive.common.model.ResourceReader resourceReader9 = new org.jboss.resteasy.reactive.common.model.ResourceReader();
         resourceReader9.setBuiltin(true);
@@ -377,8 +377,8 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements io
         // handler behind the Character writer at 196.
         resourceReader9.setMediaTypeStrings(java.util.Collections.singletonList("text/plain"));
         resourceReader9.setPriority(5000);
-        ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)recorder).registerReader((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey1936"), "java.lang.Character", resourceReader9);
-        org.jboss.resteasy.reactive.spi.BeanFactory factory35 = ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)recorder).factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerNumberMessageBodyHandler", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey715"));
+        recorder.registerReader((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey1936"), "java.lang.Character", resourceReader9);
+        org.jboss.resteasy.reactive.spi.BeanFactory factory35 = recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerNumberMessageBodyHandler", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey715"));
         // The Number reader that uses this factory is built in deploy_1, which reads it back under
         // this key. Moving only one half, or changing the key on one side, breaks that pairing.
         context.putValue("proxykey1972", factory35);
@@ -401,32 +401,32 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements io
         resourceReader10.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey1972"));
         resourceReader10.setMediaTypeStrings(java.util.Collections.singletonList("text/plain"));
         resourceReader10.setPriority(5000);
-        ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)data[0])).registerReader((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey1936"), "java.lang.Number", resourceReader10);
-        org.jboss.resteasy.reactive.spi.BeanFactory factory36 = ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)data[0])).factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerInputStreamMessageBodyHandler", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey715"));
+        ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)data[0]).registerReader((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey1936"), "java.lang.Number", resourceReader10);
+        org.jboss.resteasy.reactive.spi.BeanFactory factory36 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)data[0]).factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerInputStreamMessageBodyHandler", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey715"));
         context.putValue("proxykey1973", factory36);
         org.jboss.resteasy.reactive.common.model.ResourceReader resourceReader11 = new org.jboss.resteasy.reactive.common.model.ResourceReader();
         resourceReader11.setBuiltin(true);
         resourceReader11.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey1973"));
         resourceReader11.setMediaTypeStrings(java.util.Collections.singletonList("*/*"));
         resourceReader11.setPriority(5000);
-        ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)data[0])).registerReader((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey1936"), "java.io.InputStream", resourceReader11);
-        org.jboss.resteasy.reactive.spi.BeanFactory factory37 = ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)data[0])).factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerReaderBodyHandler", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey715"));
+        ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)data[0]).registerReader((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey1936"), "java.io.InputStream", resourceReader11);
+        org.jboss.resteasy.reactive.spi.BeanFactory factory37 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)data[0]).factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerReaderBodyHandler", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey715"));
         context.putValue("proxykey1974", factory37);
         org.jboss.resteasy.reactive.common.model.ResourceReader resourceReader12 = new org.jboss.resteasy.reactive.common.model.ResourceReader();
         resourceReader12.setBuiltin(true);
         resourceReader12.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey1974"));
         resourceReader12.setMediaTypeStrings(java.util.Collections.singletonList("*/*"));
         resourceReader12.setPriority(5000);
-        ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)data[0])).registerReader((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey1936"), "java.io.Reader", resourceReader12);
-        org.jboss.resteasy.reactive.spi.BeanFactory factory38 = ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)data[0])).factory("io.quarkus.resteasy.reactive.server.runtime.QuarkusServerFileBodyHandler", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey715"));
+        ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)data[0]).registerReader((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey1936"), "java.io.Reader", resourceReader12);
+        org.jboss.resteasy.reactive.spi.BeanFactory factory38 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)data[0]).factory("io.quarkus.resteasy.reactive.server.runtime.QuarkusServerFileBodyHandler", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey715"));
         context.putValue("proxykey1975", factory38);
         org.jboss.resteasy.reactive.common.model.ResourceReader resourceReader13 = new org.jboss.resteasy.reactive.common.model.ResourceReader();
         resourceReader13.setBuiltin(true);
         resourceReader13.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey1975"));
         resourceReader13.setMediaTypeStrings(java.util.Collections.singletonList("*/*"));
         resourceReader13.setPriority(5000);
-        ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)data[0])).registerReader((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey1936"), "java.io.File", resourceReader13);
-        org.jboss.resteasy.reactive.spi.BeanFactory factory39 = ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)data[0])).factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerByteArrayMessageBodyHandler", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey715"));
+        ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)data[0]).registerReader((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey1936"), "java.io.File", resourceReader13);
+        org.jboss.resteasy.reactive.spi.BeanFactory factory39 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)data[0]).factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerByteArrayMessageBodyHandler", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey715"));
         context.putValue("proxykey1976", factory39);
         org.jboss.resteasy.reactive.common.model.ResourceReader resourceReader14 = new org.jboss.resteasy.reactive.common.model.ResourceReader();
         resourceReader14.setBuiltin(true);
@@ -434,8 +434,8 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements io
         resourceReader14.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey1976"));
         resourceReader14.setMediaTypeStrings(java.util.Collections.singletonList("*/*"));
         resourceReader14.setPriority(5000);
-        ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)data[0])).registerReader((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey1936"), "[B", resourceReader14);
-        org.jboss.resteasy.reactive.spi.BeanFactory factory40 = ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)data[0])).factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerDefaultTextPlainBodyHandler", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey715"));
+        ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)data[0]).registerReader((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey1936"), "[B", resourceReader14);
+        org.jboss.resteasy.reactive.spi.BeanFactory factory40 = ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)data[0]).factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerDefaultTextPlainBodyHandler", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey715"));
         context.putValue("proxykey1977", factory40);
         org.jboss.resteasy.reactive.common.model.ResourceReader resourceReader15 = new org.jboss.resteasy.reactive.common.model.ResourceReader();
         resourceReader15.setBuiltin(true);
@@ -445,7 +445,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements io
         resourceReader15.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey1977"));
         resourceReader15.setMediaTypeStrings(java.util.Collections.singletonList("text/plain"));
         resourceReader15.setPriority(5000);
-        ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)data[0])).registerReader((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey1936"), "java.lang.Object", resourceReader15);
+        ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder)data[0]).registerReader((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey1936"), "java.lang.Object", resourceReader15);
 
     }
 

@@ -1,7 +1,6 @@
 package io.quarkus.runner.recorded;
 
 import io.quarkus.arc.runtime.BeanContainer;
-import io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder;
 import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
@@ -424,14 +423,13 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 ((ResteasyReactiveRecorder) objectsn[0])
                         .invoker("eu.jaldato.vprotect.api.protectedentity.snapshot.controller.ProtectedEntitySnapshotController$quarkusrestinvoker$updateSnapshotStatus_fa8422cb812b860d7ea768216da1d54c5a49cce9"));
         // Factory entries differ from invoker entries in two ways: they take the controller's own
-        // class name, and they take the bean container read from proxykey715. The inner cast to
-        // ResteasyReactiveRecorder is the one that can fail. The outer cast only widens to the
-        // common recorder type through which factory is called. A value under proxykey715 that is
-        // not a BeanContainer throws ClassCastException here. A null passes the cast unchanged and
-        // reaches factory as null. Each controller's factory is stored just ahead of its invokers.
+        // class name, and they take the bean container read from proxykey715. The cast to
+        // ResteasyReactiveRecorder can fail. A value under proxykey715 that is not a BeanContainer
+        // throws ClassCastException here. A null passes the cast unchanged and reaches factory as
+        // null. Each controller's factory is stored just ahead of its invokers.
         // Here that is 1041 for DashboardController, then 1042 to 1055 for its 14 methods.
         startupContext.putValue("proxykey1041",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) objectsn[0])
                         .factory("eu.jaldato.vprotect.api.report.dashboard.DashboardController",
                                 (BeanContainer) startupContext.getValue("proxykey715")));
         // An invoker name is built from the controller class name, then $quarkusrestinvoker$, then
@@ -484,7 +482,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // 1057 to 1168. Keys in this method are all distinct. Reusing a number already written
         // here would leave only one of the two values reachable under that key.
         startupContext.putValue("proxykey1056",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) objectsn[0])
                         .factory("eu.jaldato.vprotect.api.controller.BackupDestinationController",
                                 (BeanContainer) startupContext.getValue("proxykey715")));
         // Keys 1057 to 1075 are the 19 create invokers, one per destination kind. The generic
@@ -847,7 +845,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                         .invoker("eu.jaldato.vprotect.api.controller.BackupDestinationController$quarkusrestinvoker$updateVStorBackupDestination_a1ce2fe9e7dd36341a26cc77a50b0735bf434eae"));
         // CapabilityController has its factory at 1169 and three list invokers at 1170 to 1172.
         startupContext.putValue("proxykey1169",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) objectsn[0])
                         .factory("eu.jaldato.vprotect.api.controller.CapabilityController",
                                 (BeanContainer) startupContext.getValue("proxykey715")));
         startupContext.putValue("proxykey1170",
@@ -861,7 +859,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                         .invoker("eu.jaldato.vprotect.api.controller.CapabilityController$quarkusrestinvoker$listStorageProviderTypes_4205330b3103b811395fea7edcb1e3fcc910955b"));
         // TapeController has its factory at 1173 and 16 invokers at 1174 to 1189.
         startupContext.putValue("proxykey1173",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) objectsn[0])
                         .factory("eu.jaldato.vprotect.api.controller.TapeController",
                                 (BeanContainer) startupContext.getValue("proxykey715")));
         startupContext.putValue("proxykey1174",
@@ -916,7 +914,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                         .invoker("eu.jaldato.vprotect.api.controller.TapeController$quarkusrestinvoker$updateTapeState_6bf340fe35ebd968b51c793c53bbac63989b7eff"));
         // TapeLocationController has its factory at 1190 and five invokers at 1191 to 1195.
         startupContext.putValue("proxykey1190",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) objectsn[0])
                         .factory("eu.jaldato.vprotect.api.controller.TapeLocationController",
                                 (BeanContainer) startupContext.getValue("proxykey715")));
         startupContext.putValue("proxykey1191",
@@ -937,7 +935,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // TapeDriveController has its factory at 1196 and three invokers at 1197 to 1199: get,
         // list and delete, with no create or update entry.
         startupContext.putValue("proxykey1196",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) objectsn[0])
                         .factory("eu.jaldato.vprotect.api.controller.TapeDriveController",
                                 (BeanContainer) startupContext.getValue("proxykey715")));
         startupContext.putValue("proxykey1197",
@@ -951,7 +949,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                         .invoker("eu.jaldato.vprotect.api.controller.TapeDriveController$quarkusrestinvoker$deleteTapeDrive_c11725f7edf53c5e9f7d8c5955427d9aad02af64"));
         // GlobalSettingsController has its factory at 1200 and 12 invokers at 1201 to 1212.
         startupContext.putValue("proxykey1200",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) objectsn[0])
                         .factory("eu.jaldato.vprotect.api.globalsettings.controller.GlobalSettingsController",
                                 (BeanContainer) startupContext.getValue("proxykey715")));
         startupContext.putValue("proxykey1201",
@@ -992,7 +990,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                         .invoker("eu.jaldato.vprotect.api.globalsettings.controller.GlobalSettingsController$quarkusrestinvoker$updateKeycloakSecret_9c8989d65fbac88ef616600501410f2a90fc0535"));
         // MountedFileController has its factory at 1213 and six invokers at 1214 to 1219.
         startupContext.putValue("proxykey1213",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) objectsn[0])
                         .factory("eu.jaldato.vprotect.api.controller.MountedFileController",
                                 (BeanContainer) startupContext.getValue("proxykey715")));
         startupContext.putValue("proxykey1214",
@@ -1017,7 +1015,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                         .invoker("eu.jaldato.vprotect.api.controller.MountedFileController$quarkusrestinvoker$updateMountedFile_89f92fc2a7fc5c9b146db163d18c0f528a7c7b0d"));
         // TapeManagerController has its factory at 1220 and seven invokers at 1221 to 1227.
         startupContext.putValue("proxykey1220",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) objectsn[0])
                         .factory("eu.jaldato.vprotect.api.controller.TapeManagerController",
                                 (BeanContainer) startupContext.getValue("proxykey715")));
         startupContext.putValue("proxykey1221",
@@ -1043,7 +1041,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                         .invoker("eu.jaldato.vprotect.api.controller.TapeManagerController$quarkusrestinvoker$updateTapeManagerSecretKey_755dec75123daf8289c279c8f461a2f754311694"));
         // VirtualMachineController has its factory at 1228 and 17 invokers at 1229 to 1245.
         startupContext.putValue("proxykey1228",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) objectsn[0])
                         .factory("eu.jaldato.vprotect.api.protectedentity.virtualmachine.controller.VirtualMachineController",
                                 (BeanContainer) startupContext.getValue("proxykey715")));
         startupContext.putValue("proxykey1229",
@@ -1099,7 +1097,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                         .invoker("eu.jaldato.vprotect.api.protectedentity.virtualmachine.controller.VirtualMachineController$quarkusrestinvoker$updateVirtualMachineSettings_40ffb6e4a3562f6ab0f58490be7f49b2f561b303"));
         // MountedBackupController has its factory at 1246 and five invokers at 1247 to 1251.
         startupContext.putValue("proxykey1246",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) objectsn[0])
                         .factory("eu.jaldato.vprotect.api.backup.mounted.controller.MountedBackupController",
                                 (BeanContainer) startupContext.getValue("proxykey715")));
         startupContext.putValue("proxykey1247",
@@ -1119,7 +1117,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                         .invoker("eu.jaldato.vprotect.api.backup.mounted.controller.MountedBackupController$quarkusrestinvoker$updateRestoredVmUuid_f62b98d0d2a34009636770710e9fb2ad30bb111c"));
         // DdBoostConfigurationController has its factory at 1252 and ten invokers at 1253 to 1262.
         startupContext.putValue("proxykey1252",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) objectsn[0])
                         .factory("eu.jaldato.vprotect.api.controller.DdBoostConfigurationController",
                                 (BeanContainer) startupContext.getValue("proxykey715")));
         // The method name storage appears twice in this controller, here at 1253 and again at
@@ -1157,7 +1155,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                         .invoker("eu.jaldato.vprotect.api.controller.DdBoostConfigurationController$quarkusrestinvoker$storage_909b165b1951da1a1ca86e0ce3257a5419e83f81"));
         // DbConnectionTestController has its factory at 1263 and a single invoker at 1264.
         startupContext.putValue("proxykey1263",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) objectsn[0])
                         .factory("eu.jaldato.vprotect.api.controller.DbConnectionTestController",
                                 (BeanContainer) startupContext.getValue("proxykey715")));
         startupContext.putValue("proxykey1264",
@@ -1165,7 +1163,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                         .invoker("eu.jaldato.vprotect.api.controller.DbConnectionTestController$quarkusrestinvoker$testDbConnection_7680111e5d60e97b0a162be9e9586245a5c06755"));
         // AppBackupPolicyController has its factory at 1265 and 11 invokers at 1266 to 1276.
         startupContext.putValue("proxykey1265",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) objectsn[0])
                         .factory("eu.jaldato.vprotect.api.controller.policy.AppBackupPolicyController",
                                 (BeanContainer) startupContext.getValue("proxykey715")));
         startupContext.putValue("proxykey1266",
@@ -1203,7 +1201,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                         .invoker("eu.jaldato.vprotect.api.controller.policy.AppBackupPolicyController$quarkusrestinvoker$updatePolicy_ff174716afd46d0773f52ce0bf4bebe912879db4"));
         // ProjectController has its factory at 1277 and ten invokers at 1278 to 1287.
         startupContext.putValue("proxykey1277",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) objectsn[0])
                         .factory("eu.jaldato.vprotect.api.virtualprovider.infrastructure.project.controller.ProjectController",
                                 (BeanContainer) startupContext.getValue("proxykey715")));
         startupContext.putValue("proxykey1278",
@@ -1242,7 +1240,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                         .invoker("eu.jaldato.vprotect.api.virtualprovider.infrastructure.project.controller.ProjectController$quarkusrestinvoker$updateProjectV2_99f894d8ee414ce9fc9c61de0085bb6ad3bcdde4"));
         // RemoteDirectoryController has its factory at 1288 and one invoker at 1289.
         startupContext.putValue("proxykey1288",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) objectsn[0])
                         .factory("eu.jaldato.vprotect.api.controller.RemoteDirectoryController",
                                 (BeanContainer) startupContext.getValue("proxykey715")));
         startupContext.putValue("proxykey1289",
@@ -1250,7 +1248,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                         .invoker("eu.jaldato.vprotect.api.controller.RemoteDirectoryController$quarkusrestinvoker$listDirs_b6da87def780dec77652060dfd6a1e3a1793db3b"));
         // RootController has its factory at 1290 and three invokers at 1291 to 1293.
         startupContext.putValue("proxykey1290",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) objectsn[0])
                         .factory("eu.jaldato.vprotect.api.controller.RootController",
                                 (BeanContainer) startupContext.getValue("proxykey715")));
         startupContext.putValue("proxykey1291",
@@ -1265,7 +1263,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // NetworkInterfaceCardController has its factory at 1294 and two invokers at 1295 and
         // 1296.
         startupContext.putValue("proxykey1294",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) objectsn[0])
                         .factory("eu.jaldato.vprotect.api.controller.NetworkInterfaceCardController",
                                 (BeanContainer) startupContext.getValue("proxykey715")));
         startupContext.putValue("proxykey1295",
@@ -1277,7 +1275,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // AgentsPolicyRulesViewController is the one controller here from the view package. Its
         // factory is at 1297 and its only invoker at 1298.
         startupContext.putValue("proxykey1297",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) objectsn[0])
                         .factory("eu.jaldato.vprotect.api.controller.view.AgentsPolicyRulesViewController",
                                 (BeanContainer) startupContext.getValue("proxykey715")));
         startupContext.putValue("proxykey1298",
@@ -1285,7 +1283,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                         .invoker("eu.jaldato.vprotect.api.controller.view.AgentsPolicyRulesViewController$quarkusrestinvoker$getAgentsPolicyView_91de727dda9d08f36201da0b4198b62468e4a4a4"));
         // StorageVolumeController has its factory at 1299 and two invokers at 1300 and 1301.
         startupContext.putValue("proxykey1299",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) objectsn[0])
                         .factory("eu.jaldato.vprotect.api.controller.StorageVolumeController",
                                 (BeanContainer) startupContext.getValue("proxykey715")));
         startupContext.putValue("proxykey1300",
@@ -1296,7 +1294,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                         .invoker("eu.jaldato.vprotect.api.controller.StorageVolumeController$quarkusrestinvoker$updateStorageVolume_a88f39509e8ddbb74115242332591354cf9f360d"));
         // StoragePoolController has its factory at 1302 and six invokers at 1303 to 1308.
         startupContext.putValue("proxykey1302",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) objectsn[0])
                         .factory("eu.jaldato.vprotect.api.protectedentity.storage.pool.controller.StoragePoolController",
                                 (BeanContainer) startupContext.getValue("proxykey715")));
         startupContext.putValue("proxykey1303",
@@ -1320,7 +1318,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // CloudProtectedObjectController has its factory at 1309 and three invokers at 1310 to
         // 1312.
         startupContext.putValue("proxykey1309",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) objectsn[0])
                         .factory("eu.jaldato.vprotect.api.controller.CloudProtectedObjectController",
                                 (BeanContainer) startupContext.getValue("proxykey715")));
         startupContext.putValue("proxykey1310",
@@ -1335,7 +1333,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // AuthenticationDomainController has its factory at 1313 and eight invokers at 1314 to
         // 1321.
         startupContext.putValue("proxykey1313",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) objectsn[0])
                         .factory("eu.jaldato.vprotect.api.virtualprovider.infrastructure.authenticationdomain.controller.AuthenticationDomainController",
                                 (BeanContainer) startupContext.getValue("proxykey715")));
         startupContext.putValue("proxykey1314",
@@ -1364,7 +1362,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                         .invoker("eu.jaldato.vprotect.api.virtualprovider.infrastructure.authenticationdomain.controller.AuthenticationDomainController$quarkusrestinvoker$usedForAuthentication_6df094258b8b564de16b79b8dec4a139db7049be"));
         // VmFlavorController has its factory at 1322 and four invokers at 1323 to 1326.
         startupContext.putValue("proxykey1322",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) objectsn[0])
                         .factory("eu.jaldato.vprotect.api.controller.VmFlavorController",
                                 (BeanContainer) startupContext.getValue("proxykey715")));
         startupContext.putValue("proxykey1323",
@@ -1381,7 +1379,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                         .invoker("eu.jaldato.vprotect.api.controller.VmFlavorController$quarkusrestinvoker$deleteVmFlavor_9c402d7565626dbb79f22fd23bb0cbbe868a3c10"));
         // CloudTeamsController has its factory at 1327 and five invokers at 1328 to 1332.
         startupContext.putValue("proxykey1327",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) objectsn[0])
                         .factory("eu.jaldato.vprotect.api.controller.CloudTeamsController",
                                 (BeanContainer) startupContext.getValue("proxykey715")));
         startupContext.putValue("proxykey1328",
@@ -1401,7 +1399,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                         .invoker("eu.jaldato.vprotect.api.controller.CloudTeamsController$quarkusrestinvoker$listTeamsForBackupCleanup_ecd6572555ef453e8f6403697814a50142c339a6"));
         // BackupLocationController has its factory at 1333 and four invokers at 1334 to 1337.
         startupContext.putValue("proxykey1333",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) objectsn[0])
                         .factory("eu.jaldato.vprotect.api.controller.BackupLocationController",
                                 (BeanContainer) startupContext.getValue("proxykey715")));
         // The method here is named just get, so its invoker name has nothing between
@@ -1421,7 +1419,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // TapeLibraryController's factory takes 1338, the last key this method writes. This method
         // stores no invoker for that controller.
         startupContext.putValue("proxykey1338",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) objectsn[0])
                         .factory("eu.jaldato.vprotect.api.controller.TapeLibraryController",
                                 (BeanContainer) startupContext.getValue("proxykey715")));
     }
@@ -1452,7 +1450,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // the context before this task runs. If getValue yields null, the cast lets it through and
         // the factory receives null. A value of any other type throws ClassCastException here,
         // after the three invokers above have already been stored.
-        context.putValue("proxykey1342", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) voidMethodData[0]).factory(
+        context.putValue("proxykey1342", ((ResteasyReactiveRecorder) voidMethodData[0]).factory(
                 "eu.jaldato.vprotect.api.controller.LogController", (BeanContainer) context.getValue("proxykey715")));
         context.putValue("proxykey1343",
                 ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
@@ -1477,7 +1475,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // invokers at 1350–1354. Each invoker name starts with the same class name that the
         // factory receives.
         context.putValue("proxykey1349",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) voidMethodData[0]).factory(
+                ((ResteasyReactiveRecorder) voidMethodData[0]).factory(
                         "eu.jaldato.vprotect.api.controller.CloudGroupsController", (BeanContainer) context.getValue("proxykey715")));
         context.putValue("proxykey1350",
                 ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
@@ -1493,11 +1491,9 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                         "eu.jaldato.vprotect.api.controller.CloudGroupsController$quarkusrestinvoker$listGroupsForBackupCleanup_92a65a67bb8bb324222ef45229687f28bb7d09ae"));
         context.putValue("proxykey1354", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
                 "eu.jaldato.vprotect.api.controller.CloudGroupsController$quarkusrestinvoker$listRbacContextGroups_3c2f2a172ecd46765cc3077e848463c6ee6841c7"));
-        // EnvVariableController has its factory at 1355 and five invokers at 1356–1360. The cast
-        // to ResteasyReactiveCommonRecorder changes only the type through which factory is called,
-        // not which object is called.
+        // EnvVariableController has its factory at 1355 and five invokers at 1356–1360.
         context.putValue("proxykey1355",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) voidMethodData[0]).factory(
+                ((ResteasyReactiveRecorder) voidMethodData[0]).factory(
                         "eu.jaldato.vprotect.api.controller.EnvVariableController", (BeanContainer) context.getValue("proxykey715")));
         context.putValue("proxykey1356",
                 ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
@@ -1517,7 +1513,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // DownloaderController sits in a different package from most controllers here. The factory
         // string and all four invoker strings (1362–1365) carry the same full package path, so
         // moving the class means editing five strings.
-        context.putValue("proxykey1361", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) voidMethodData[0]).factory(
+        context.putValue("proxykey1361", ((ResteasyReactiveRecorder) voidMethodData[0]).factory(
                 "eu.jaldato.vprotect.api.backup.mounted.downloader.DownloaderController", (BeanContainer) context.getValue("proxykey715")));
         context.putValue("proxykey1362",
                 ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
@@ -1534,7 +1530,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 "eu.jaldato.vprotect.api.backup.mounted.downloader.DownloaderController$quarkusrestinvoker$purgeArchive_6f85d25ac01f616468108266647664fd6232286d"));
         // ProtectedEntityController has its factory at 1366 and eleven invokers at 1367–1377. The
         // three acknowledgeWarnings variants at 1372–1374 each have their own key.
-        context.putValue("proxykey1366", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) voidMethodData[0]).factory(
+        context.putValue("proxykey1366", ((ResteasyReactiveRecorder) voidMethodData[0]).factory(
                 "eu.jaldato.vprotect.api.controller.ProtectedEntityController", (BeanContainer) context.getValue("proxykey715")));
         context.putValue("proxykey1367", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
                 "eu.jaldato.vprotect.api.controller.ProtectedEntityController$quarkusrestinvoker$createSnapshotAssignment_57bfe1f00f2d5ea1a291a90c6bc94d35eeadb1c0"));
@@ -1563,7 +1559,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // FakeVirtualProviderController has its factory at 1378 and three invokers at 1379–1381.
         // It is registered with no condition, exactly like the other controllers in this method.
         context.putValue("proxykey1378",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) voidMethodData[0]).factory(
+                ((ResteasyReactiveRecorder) voidMethodData[0]).factory(
                         "eu.jaldato.vprotect.api.virtualprovider.fake.FakeVirtualProviderController",
                         (BeanContainer) context.getValue("proxykey715")));
         context.putValue("proxykey1379", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
@@ -1576,7 +1572,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // 1383–1407. Every later key in the method depends on this block keeping its length. One
         // entry added without shifting the rest would collide with OSBackupRuleController's
         // factory at 1408.
-        context.putValue("proxykey1382", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) voidMethodData[0]).factory(
+        context.putValue("proxykey1382", ((ResteasyReactiveRecorder) voidMethodData[0]).factory(
                 "eu.jaldato.vprotect.api.backup.controller.BackupController", (BeanContainer) context.getValue("proxykey715")));
         context.putValue("proxykey1383",
                 ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
@@ -1641,7 +1637,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // method names (create, get, list, delete, update) are generic, so the class prefix is
         // what separates them from same-named invokers elsewhere.
         context.putValue("proxykey1408",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) voidMethodData[0]).factory(
+                ((ResteasyReactiveRecorder) voidMethodData[0]).factory(
                         "eu.jaldato.vprotect.api.controller.policy.OSBackupRuleController",
                         (BeanContainer) context.getValue("proxykey715")));
         context.putValue("proxykey1409", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
@@ -1660,7 +1656,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                         "eu.jaldato.vprotect.api.controller.policy.OSBackupRuleController$quarkusrestinvoker$update_bb141cf49685aca3dc8d65d9772f2fe8f9313906"));
         // NodeController has its factory at 1414 and twenty-three invokers at 1415–1437, including
         // the two updateNodeState entries that are told apart only by suffix.
-        context.putValue("proxykey1414", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) voidMethodData[0]).factory(
+        context.putValue("proxykey1414", ((ResteasyReactiveRecorder) voidMethodData[0]).factory(
                 "eu.jaldato.vprotect.api.node.NodeController", (BeanContainer) context.getValue("proxykey715")));
         context.putValue("proxykey1415",
                 ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
@@ -1721,7 +1717,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey1437", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
                 "eu.jaldato.vprotect.api.node.NodeController$quarkusrestinvoker$updateSelfNodeState_05aac46fd4ba64eebaa6635e061c45d459675497"));
         // DataCenterController has its factory at 1438 and five invokers at 1439–1443.
-        context.putValue("proxykey1438", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) voidMethodData[0]).factory(
+        context.putValue("proxykey1438", ((ResteasyReactiveRecorder) voidMethodData[0]).factory(
                 "eu.jaldato.vprotect.api.controller.DataCenterController", (BeanContainer) context.getValue("proxykey715")));
         context.putValue("proxykey1439",
                 ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
@@ -1738,7 +1734,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                         "eu.jaldato.vprotect.api.controller.DataCenterController$quarkusrestinvoker$deleteProject_ba0ecf5336308cc14b07821562b98ec9d335dda6"));
         // SessionController has its factory at 1444 and eight invokers at 1445–1452. The login and
         // logout invokers are registered in the same way as every other endpoint here.
-        context.putValue("proxykey1444", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) voidMethodData[0]).factory(
+        context.putValue("proxykey1444", ((ResteasyReactiveRecorder) voidMethodData[0]).factory(
                 "eu.jaldato.vprotect.api.controller.SessionController", (BeanContainer) context.getValue("proxykey715")));
         context.putValue("proxykey1445",
                 ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
@@ -1765,7 +1761,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // AppCmdExecConfigController has its factory at 1453 and nine invokers at 1454–1462. All
         // ten strings carry the same long package path.
         context.putValue("proxykey1453",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) voidMethodData[0]).factory(
+                ((ResteasyReactiveRecorder) voidMethodData[0]).factory(
                         "eu.jaldato.vprotect.api.protectedentity.application.config.controller.AppCmdExecConfigController",
                         (BeanContainer) context.getValue("proxykey715")));
         context.putValue("proxykey1454", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
@@ -1787,7 +1783,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey1462", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
                 "eu.jaldato.vprotect.api.protectedentity.application.config.controller.AppCmdExecConfigController$quarkusrestinvoker$updateAppCmdExecConfig_ada039b0bc0781ccd88addb2dd9115f5dba4206a"));
         // HypervisorStorageController has its factory at 1463 and nine invokers at 1464–1472.
-        context.putValue("proxykey1463", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) voidMethodData[0]).factory(
+        context.putValue("proxykey1463", ((ResteasyReactiveRecorder) voidMethodData[0]).factory(
                 "eu.jaldato.vprotect.api.controller.HypervisorStorageController",
                 (BeanContainer) context.getValue("proxykey715")));
         context.putValue("proxykey1464", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
@@ -1811,14 +1807,14 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // BackupTransferRateController has a single invoker. Its factory is at 1473 and the
         // invoker at 1474, so the next controller starts at 1475.
         context.putValue("proxykey1473",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) voidMethodData[0]).factory(
+                ((ResteasyReactiveRecorder) voidMethodData[0]).factory(
                         "eu.jaldato.vprotect.api.backup.controller.BackupTransferRateController",
                         (BeanContainer) context.getValue("proxykey715")));
         context.putValue("proxykey1474", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
                 "eu.jaldato.vprotect.api.backup.controller.BackupTransferRateController$quarkusrestinvoker$getAggregatedTransferRate_4f0ab7458e1d57fa6cad4872e2b8a8a37740d7a9"));
         // AccessKeyController has its factory at 1475 and five invokers at 1476–1480.
         context.putValue("proxykey1475",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) voidMethodData[0]).factory(
+                ((ResteasyReactiveRecorder) voidMethodData[0]).factory(
                         "eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.controller.AccessKeyController",
                         (BeanContainer) context.getValue("proxykey715")));
         context.putValue("proxykey1476", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
@@ -1833,7 +1829,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 "eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.controller.AccessKeyController$quarkusrestinvoker$deleteAccessKey_84219915fdc5efcd7ad04f69c372bb356fe83209"));
         // CredentialController has its factory at 1481 and nine invokers at 1482–1490.
         context.putValue("proxykey1481",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) voidMethodData[0]).factory(
+                ((ResteasyReactiveRecorder) voidMethodData[0]).factory(
                         "eu.jaldato.vprotect.api.controller.CredentialController", (BeanContainer) context.getValue("proxykey715")));
         context.putValue("proxykey1482",
                 ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
@@ -1863,7 +1859,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // OSAgentController has its factory at 1491 and nine invokers at 1492–1500. The
         // decommission and delete request invokers each take their own key.
         context.putValue("proxykey1491",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) voidMethodData[0]).factory(
+                ((ResteasyReactiveRecorder) voidMethodData[0]).factory(
                         "eu.jaldato.vprotect.api.controller.OSAgentController", (BeanContainer) context.getValue("proxykey715")));
         context.putValue("proxykey1492",
                 ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
@@ -1890,7 +1886,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey1500", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
                 "eu.jaldato.vprotect.api.controller.OSAgentController$quarkusrestinvoker$updateOSAgent_c621179232ee5b8a7145df43ec2dcb746e6511dc"));
         // AllLogsDownloadController has its factory at 1501 and three invokers at 1502–1504.
-        context.putValue("proxykey1501", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) voidMethodData[0]).factory(
+        context.putValue("proxykey1501", ((ResteasyReactiveRecorder) voidMethodData[0]).factory(
                 "eu.jaldato.vprotect.api.log.download.AllLogsDownloadController",
                 (BeanContainer) context.getValue("proxykey715")));
         // A downloadAllInZip invoker is also registered under "proxykey1343" for LogController.
@@ -1903,7 +1899,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey1504", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
                 "eu.jaldato.vprotect.api.log.download.AllLogsDownloadController$quarkusrestinvoker$prepareZip_d12ca38d662d031c5b588adef7234cae65c0b15f"));
         // TapeChunkController has its factory at 1505 and five invokers at 1506–1510.
-        context.putValue("proxykey1505", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) voidMethodData[0]).factory(
+        context.putValue("proxykey1505", ((ResteasyReactiveRecorder) voidMethodData[0]).factory(
                 "eu.jaldato.vprotect.api.controller.TapeChunkController", (BeanContainer) context.getValue("proxykey715")));
         context.putValue("proxykey1506",
                 ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
@@ -1921,7 +1917,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                         "eu.jaldato.vprotect.api.controller.TapeChunkController$quarkusrestinvoker$updateTapeChunkStatus_a77af410006e96d8f970e41793efad26adc115f7"));
         // EsxiRestoreSettingsController has one factory and one invoker, at 1511 and 1512.
         context.putValue("proxykey1511",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) voidMethodData[0]).factory(
+                ((ResteasyReactiveRecorder) voidMethodData[0]).factory(
                         "eu.jaldato.vprotect.api.virtualprovider.esxi.infrastructure.EsxiRestoreSettingsController",
                         (BeanContainer) context.getValue("proxykey715")));
         context.putValue("proxykey1512",
@@ -1929,7 +1925,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                         "eu.jaldato.vprotect.api.virtualprovider.esxi.infrastructure.EsxiRestoreSettingsController$quarkusrestinvoker$getRestoreSettings_e5658295c69baa40ef5dffd8d87e24f27b6a2e82"));
         // QuotaController has its factory at 1513 and seven invokers at 1514–1520.
         context.putValue("proxykey1513",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) voidMethodData[0]).factory(
+                ((ResteasyReactiveRecorder) voidMethodData[0]).factory(
                         "eu.jaldato.vprotect.api.controller.QuotaController", (BeanContainer) context.getValue("proxykey715")));
         context.putValue("proxykey1514",
                 ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
@@ -1954,7 +1950,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                         "eu.jaldato.vprotect.api.controller.QuotaController$quarkusrestinvoker$updateQuota_1b67e6ffd9f0ac9f1f80f80032a215b6f62cdded"));
         // RestoredFileController has its factory at 1521 and two invokers at 1522–1523.
         context.putValue("proxykey1521",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) voidMethodData[0]).factory(
+                ((ResteasyReactiveRecorder) voidMethodData[0]).factory(
                         "eu.jaldato.vprotect.api.controller.RestoredFileController", (BeanContainer) context.getValue("proxykey715")));
         context.putValue("proxykey1522",
                 ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
@@ -1964,7 +1960,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                         "eu.jaldato.vprotect.api.controller.RestoredFileController$quarkusrestinvoker$listRestoredFiles_5d72a6417279cfa512407672728c6e5d29d02445"));
         // SecurityGroupController has its factory at 1524 and two invokers at 1525–1526.
         context.putValue("proxykey1524",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) voidMethodData[0]).factory(
+                ((ResteasyReactiveRecorder) voidMethodData[0]).factory(
                         "eu.jaldato.vprotect.api.virtualprovider.infrastructure.network.securitygroup.controller.SecurityGroupController",
                         (BeanContainer) context.getValue("proxykey715")));
         context.putValue("proxykey1525", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
@@ -1973,7 +1969,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 "eu.jaldato.vprotect.api.virtualprovider.infrastructure.network.securitygroup.controller.SecurityGroupController$quarkusrestinvoker$listSecurityGroups_37a4422bd27132704913f9c8fac94b3c3a508de8"));
         // VirtuozzoSettingsController has its factory at 1527 and six invokers at 1528–1533.
         context.putValue("proxykey1527",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) voidMethodData[0]).factory(
+                ((ResteasyReactiveRecorder) voidMethodData[0]).factory(
                         "eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.VirtuozzoSettingsController",
                         (BeanContainer) context.getValue("proxykey715")));
         context.putValue("proxykey1528", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
@@ -1992,7 +1988,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey1533", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
                 "eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.VirtuozzoSettingsController$quarkusrestinvoker$updateExportSettings_25201759148b78ce82f5ba57ca4ae03309f5e143"));
         // RecoveryPlanPolicyController has its factory at 1534 and eight invokers at 1535–1542.
-        context.putValue("proxykey1534", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) voidMethodData[0]).factory(
+        context.putValue("proxykey1534", ((ResteasyReactiveRecorder) voidMethodData[0]).factory(
                 "eu.jaldato.vprotect.api.controller.policy.recoveryplan.RecoveryPlanPolicyController",
                 (BeanContainer) context.getValue("proxykey715")));
         context.putValue("proxykey1535", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
@@ -2013,7 +2009,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 "eu.jaldato.vprotect.api.controller.policy.recoveryplan.RecoveryPlanPolicyController$quarkusrestinvoker$updateRecoveryPlanPolicy_a570757c2c982bc28ef50a99ffc8fee015308322"));
         // OSProtectedObjectController has its factory at 1543 and four invokers at 1544–1547.
         context.putValue("proxykey1543",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) voidMethodData[0]).factory(
+                ((ResteasyReactiveRecorder) voidMethodData[0]).factory(
                         "eu.jaldato.vprotect.api.controller.OSProtectedObjectController",
                         (BeanContainer) context.getValue("proxykey715")));
         context.putValue("proxykey1544", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
@@ -2027,7 +2023,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // StorageBackupPolicyController has its factory at 1548 and sixteen invokers at 1549–1564,
         // the second-largest block after BackupController's twenty-five.
         context.putValue("proxykey1548",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) voidMethodData[0]).factory(
+                ((ResteasyReactiveRecorder) voidMethodData[0]).factory(
                         "eu.jaldato.vprotect.api.protectedentity.backuppolicy.storage.controller.StorageBackupPolicyController",
                         (BeanContainer) context.getValue("proxykey715")));
         context.putValue("proxykey1549", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
@@ -2066,7 +2062,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey1564", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
                 "eu.jaldato.vprotect.api.protectedentity.backuppolicy.storage.controller.StorageBackupPolicyController$quarkusrestinvoker$updateStorageBackupPolicyV2_77143524c7c5df0931b972cff19287202fd7fef9"));
         // HypervisorClusterController has its factory at 1565 and nine invokers at 1566–1574.
-        context.putValue("proxykey1565", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) voidMethodData[0]).factory(
+        context.putValue("proxykey1565", ((ResteasyReactiveRecorder) voidMethodData[0]).factory(
                 "eu.jaldato.vprotect.api.controller.HypervisorClusterController",
                 (BeanContainer) context.getValue("proxykey715")));
         context.putValue("proxykey1566", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
@@ -2088,7 +2084,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey1574", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
                 "eu.jaldato.vprotect.api.controller.HypervisorClusterController$quarkusrestinvoker$updateHypervisorCluster_a4401c02f4589d20b7de536085f367f3d903d23f"));
         // ScheduleController has its factory at 1575 and six invokers at 1576–1581.
-        context.putValue("proxykey1575", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) voidMethodData[0]).factory(
+        context.putValue("proxykey1575", ((ResteasyReactiveRecorder) voidMethodData[0]).factory(
                 "eu.jaldato.vprotect.api.controller.ScheduleController", (BeanContainer) context.getValue("proxykey715")));
         context.putValue("proxykey1576",
                 ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
@@ -2109,7 +2105,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                         "eu.jaldato.vprotect.api.controller.ScheduleController$quarkusrestinvoker$updateSchedule_781f129311e9f418bf80523e991cecd6c71e39cf"));
         // VmSnapshotMgmtRuleController has its factory at 1582 and five invokers at 1583–1587.
         context.putValue("proxykey1582",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) voidMethodData[0]).factory(
+                ((ResteasyReactiveRecorder) voidMethodData[0]).factory(
                         "eu.jaldato.vprotect.api.controller.policy.VmSnapshotMgmtRuleController",
                         (BeanContainer) context.getValue("proxykey715")));
         context.putValue("proxykey1583", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
@@ -2125,7 +2121,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // LockemController has its factory at 1588 and ten invokers at 1589–1598. Its single-word
         // method names make the class prefix the only thing that keeps them distinct from
         // like-named methods elsewhere.
-        context.putValue("proxykey1588", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) voidMethodData[0]).factory(
+        context.putValue("proxykey1588", ((ResteasyReactiveRecorder) voidMethodData[0]).factory(
                 "eu.jaldato.vprotect.api.securityscan.rest.LockemController", (BeanContainer) context.getValue("proxykey715")));
         context.putValue("proxykey1589",
                 ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
@@ -2158,7 +2154,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
                         "eu.jaldato.vprotect.api.securityscan.rest.LockemController$quarkusrestinvoker$result_587d4577afa840375cf5f592a7be444e901174c5"));
         // CloudProtectedEntityController has its factory at 1599 and seven invokers at 1600–1606.
-        context.putValue("proxykey1599", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) voidMethodData[0]).factory(
+        context.putValue("proxykey1599", ((ResteasyReactiveRecorder) voidMethodData[0]).factory(
                 "eu.jaldato.vprotect.api.controller.CloudProtectedEntityController",
                 (BeanContainer) context.getValue("proxykey715")));
         context.putValue("proxykey1600", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
@@ -2179,7 +2175,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // This factory names a class called just Controller inside the nutanixfiles package. The
         // package path in the string is the only thing that tells it apart. Its two invokers are
         // at 1608–1609.
-        context.putValue("proxykey1607", ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) voidMethodData[0]).factory(
+        context.putValue("proxykey1607", ((ResteasyReactiveRecorder) voidMethodData[0]).factory(
                 "eu.jaldato.vprotect.api.virtualprovider.nutanixfiles.Controller", (BeanContainer) context.getValue("proxykey715")));
         context.putValue("proxykey1608", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
                 "eu.jaldato.vprotect.api.virtualprovider.nutanixfiles.Controller$quarkusrestinvoker$createImportForAgentContainerTask_f6a2cdc5960b3b664da4d2fae9de2faff4284dac"));
@@ -2187,7 +2183,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 "eu.jaldato.vprotect.api.virtualprovider.nutanixfiles.Controller$quarkusrestinvoker$createOSDownload_d7a1596fc129e27638bfe13e50e9064f959ba5f4"));
         // RetentionController has its factory at 1610 and three invokers at 1611–1613.
         context.putValue("proxykey1610",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) voidMethodData[0]).factory(
+                ((ResteasyReactiveRecorder) voidMethodData[0]).factory(
                         "eu.jaldato.vprotect.api.controller.RetentionController", (BeanContainer) context.getValue("proxykey715")));
         context.putValue("proxykey1611",
                 ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
@@ -2199,7 +2195,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                         "eu.jaldato.vprotect.api.controller.RetentionController$quarkusrestinvoker$setMarkedBackups_e7a092808e084d92fd8a9a09b1ccbc9871c753b8"));
         // AllocatedResourceController has its factory at 1614 and seven invokers at 1615–1621.
         context.putValue("proxykey1614",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) voidMethodData[0]).factory(
+                ((ResteasyReactiveRecorder) voidMethodData[0]).factory(
                         "eu.jaldato.vprotect.api.controller.AllocatedResourceController", (BeanContainer) context.getValue("proxykey715")));
         context.putValue("proxykey1615", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
                 "eu.jaldato.vprotect.api.controller.AllocatedResourceController$quarkusrestinvoker$createOrUpdateAllocatedResource_78bc910b4a0a549ebdbdfd4b7b80b01fe5f5fd42"));
@@ -2217,14 +2213,14 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
                 "eu.jaldato.vprotect.api.controller.AllocatedResourceController$quarkusrestinvoker$updateAllocatedResource_b1b72cc93ff1aecf988af723bff40b3ef946f912"));
         // VCenterRestoreSettingsController has one factory and one invoker, at 1622 and 1623.
         context.putValue("proxykey1622",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) voidMethodData[0]).factory(
+                ((ResteasyReactiveRecorder) voidMethodData[0]).factory(
                         "eu.jaldato.vprotect.api.virtualprovider.vcenter.restore.VCenterRestoreSettingsController",
                         (BeanContainer) context.getValue("proxykey715")));
         context.putValue("proxykey1623", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
                 "eu.jaldato.vprotect.api.virtualprovider.vcenter.restore.VCenterRestoreSettingsController$quarkusrestinvoker$getRestoreSettings_2788a06276206adfec6ba79faa4558151f6e11dc"));
         // DataTransferRateController has its factory at 1624 and three invokers at 1625–1627.
         context.putValue("proxykey1624",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) voidMethodData[0]).factory(
+                ((ResteasyReactiveRecorder) voidMethodData[0]).factory(
                         "eu.jaldato.vprotect.api.controller.DataTransferRateController", (BeanContainer) context.getValue("proxykey715")));
         context.putValue("proxykey1625", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
                 "eu.jaldato.vprotect.api.controller.DataTransferRateController$quarkusrestinvoker$getAggregatedDataTransferRate_511e342307242a23a582783c63f779a2b6b1de75"));
@@ -2236,7 +2232,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // is the final block, so entries appended after it can take keys from 1640 without
         // shifting any existing key.
         context.putValue("proxykey1628",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) voidMethodData[0]).factory(
+                ((ResteasyReactiveRecorder) voidMethodData[0]).factory(
                         "eu.jaldato.vprotect.api.protectedentity.storage.storageprovider.controller.StorageProviderController",
                         (BeanContainer) context.getValue("proxykey715")));
         context.putValue("proxykey1629", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
@@ -2361,11 +2357,8 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // The BeanContainer is read from proxykey715, not from params. An earlier startup step
         // must already have put it under that key, or the factory receives null.
         Object beanContainer = context.getValue("proxykey715");
-        // The outer cast makes the call resolve to ResteasyReactiveCommonRecorder's factory
-        // method. params[0] must therefore be an instance of both recorder types. Dropping the
-        // outer cast changes which declaration the call binds to.
         context.putValue("proxykey1658",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) params[0])
+                ((ResteasyReactiveRecorder) params[0])
                         .factory(
                                 "eu.jaldato.vprotect.api.report.mailinglist.controller.MailingListController",
                                 (BeanContainer) beanContainer));
@@ -2395,7 +2388,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // RbacController takes the factory key proxykey1664 and three invokers, proxykey1665 to
         // proxykey1667.
         context.putValue("proxykey1664",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) params[0])
+                ((ResteasyReactiveRecorder) params[0])
                         .factory(
                                 "eu.jaldato.vprotect.api.controller.policy.RbacController",
                                 (BeanContainer) beanContainer));
@@ -2415,7 +2408,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // VmBackupRuleController takes the factory key proxykey1668 and five invokers,
         // proxykey1669 to proxykey1673.
         context.putValue("proxykey1668",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) params[0])
+                ((ResteasyReactiveRecorder) params[0])
                         .factory(
                                 "eu.jaldato.vprotect.api.controller.policy.VmBackupRuleController",
                                 (BeanContainer) beanContainer));
@@ -2443,7 +2436,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // ZfsBackupDestinationController takes the factory key proxykey1674 and four invokers,
         // proxykey1675 to proxykey1678.
         context.putValue("proxykey1674",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) params[0])
+                ((ResteasyReactiveRecorder) params[0])
                         .factory(
                                 "eu.jaldato.vprotect.api.backupdestination.synthetic.zfs.controller.ZfsBackupDestinationController",
                                 (BeanContainer) beanContainer));
@@ -2467,7 +2460,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // OSBackupPolicyController takes the factory key proxykey1679 and 13 invokers,
         // proxykey1680 to proxykey1692.
         context.putValue("proxykey1679",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) params[0])
+                ((ResteasyReactiveRecorder) params[0])
                         .factory(
                                 "eu.jaldato.vprotect.api.controller.policy.OSBackupPolicyController",
                                 (BeanContainer) beanContainer));
@@ -2534,7 +2527,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // StorageSnapshotMgmtPolicyController takes the factory key proxykey1693 and nine
         // invokers, proxykey1694 to proxykey1702.
         context.putValue("proxykey1693",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) params[0])
+                ((ResteasyReactiveRecorder) params[0])
                         .factory(
                                 "eu.jaldato.vprotect.api.controller.policy.StorageSnapshotMgmtPolicyController",
                                 (BeanContainer) beanContainer));
@@ -2578,7 +2571,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // HyperVRestoreSettingsController has a single endpoint method here. It uses the factory
         // key proxykey1703 and one invoker, proxykey1704.
         context.putValue("proxykey1703",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) params[0])
+                ((ResteasyReactiveRecorder) params[0])
                         .factory(
                                 "eu.jaldato.vprotect.api.virtualprovider.hyperv.restore.HyperVRestoreSettingsController",
                                 (BeanContainer) beanContainer));
@@ -2590,7 +2583,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // ReportingController takes the factory key proxykey1705 and ten invokers, proxykey1706 to
         // proxykey1715.
         context.putValue("proxykey1705",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) params[0])
+                ((ResteasyReactiveRecorder) params[0])
                         .factory(
                                 "eu.jaldato.vprotect.api.controller.ReportingController",
                                 (BeanContainer) beanContainer));
@@ -2643,7 +2636,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // StatusReportingController takes the factory key proxykey1716 and three invokers,
         // proxykey1717 to proxykey1719.
         context.putValue("proxykey1716",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) params[0])
+                ((ResteasyReactiveRecorder) params[0])
                         .factory(
                                 "eu.jaldato.vprotect.api.report.controller.StatusReportingController",
                                 (BeanContainer) beanContainer));
@@ -2663,7 +2656,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // AppUserController takes the factory key proxykey1720 and 16 invokers, proxykey1721 to
         // proxykey1736.
         context.putValue("proxykey1720",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) params[0])
+                ((ResteasyReactiveRecorder) params[0])
                         .factory(
                                 "eu.jaldato.vprotect.api.access.appuser.AppUserController",
                                 (BeanContainer) beanContainer));
@@ -2739,7 +2732,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // SystemNotificationController takes the factory key proxykey1737 and six invokers,
         // proxykey1738 to proxykey1743.
         context.putValue("proxykey1737",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) params[0])
+                ((ResteasyReactiveRecorder) params[0])
                         .factory(
                                 "eu.jaldato.vprotect.api.notification.notificationcenter.SystemNotificationController",
                                 (BeanContainer) beanContainer));
@@ -2771,7 +2764,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // CloudDownloadController takes the factory key proxykey1744 and six invokers,
         // proxykey1745 to proxykey1750.
         context.putValue("proxykey1744",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) params[0])
+                ((ResteasyReactiveRecorder) params[0])
                         .factory(
                                 "eu.jaldato.vprotect.api.controller.CloudDownloadController",
                                 (BeanContainer) beanContainer));
@@ -2803,7 +2796,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // AppBackupRuleController takes the factory key proxykey1751 and five invokers,
         // proxykey1752 to proxykey1756.
         context.putValue("proxykey1751",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) params[0])
+                ((ResteasyReactiveRecorder) params[0])
                         .factory(
                                 "eu.jaldato.vprotect.api.controller.policy.AppBackupRuleController",
                                 (BeanContainer) beanContainer));
@@ -2831,7 +2824,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // VirtualMachineRestoreController has a single endpoint method here. It uses the factory
         // key proxykey1757 and one invoker, proxykey1758.
         context.putValue("proxykey1757",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) params[0])
+                ((ResteasyReactiveRecorder) params[0])
                         .factory(
                                 "eu.jaldato.vprotect.api.restore.options.vm.VirtualMachineRestoreController",
                                 (BeanContainer) beanContainer));
@@ -2843,7 +2836,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // HypervisorController takes the factory key proxykey1759 and 18 invokers, proxykey1760 to
         // proxykey1777.
         context.putValue("proxykey1759",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) params[0])
+                ((ResteasyReactiveRecorder) params[0])
                         .factory(
                                 "eu.jaldato.vprotect.api.virtualprovider.hypervisor.HypervisorController",
                                 (BeanContainer) beanContainer));
@@ -2927,7 +2920,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // BackupFileLocationController takes the factory key proxykey1778 and three invokers,
         // proxykey1779 to proxykey1781.
         context.putValue("proxykey1778",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) params[0])
+                ((ResteasyReactiveRecorder) params[0])
                         .factory(
                                 "eu.jaldato.vprotect.api.controller.BackupFileLocationController",
                                 (BeanContainer) beanContainer));
@@ -2947,7 +2940,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // LicenseController takes the factory key proxykey1782 and eight invokers, proxykey1783 to
         // proxykey1790.
         context.putValue("proxykey1782",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) params[0])
+                ((ResteasyReactiveRecorder) params[0])
                         .factory(
                                 "eu.jaldato.vprotect.api.controller.LicenseController",
                                 (BeanContainer) beanContainer));
@@ -2989,7 +2982,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // HypervisorManagerController has the largest block in this method: the factory key
         // proxykey1791 and 22 invokers, proxykey1792 to proxykey1813.
         context.putValue("proxykey1791",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) params[0])
+                ((ResteasyReactiveRecorder) params[0])
                         .factory(
                                 "eu.jaldato.vprotect.api.virtualprovider.hypervisormanager.controller.HypervisorManagerController",
                                 (BeanContainer) beanContainer));
@@ -3087,7 +3080,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // ValidationController has a single endpoint method here. It uses the factory key
         // proxykey1814 and one invoker, proxykey1815.
         context.putValue("proxykey1814",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) params[0])
+                ((ResteasyReactiveRecorder) params[0])
                         .factory(
                                 "eu.jaldato.vprotect.api.restore.kernel.namevalidation.ValidationController",
                                 (BeanContainer) beanContainer));
@@ -3099,7 +3092,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // CloudBackupPolicyController takes the factory key proxykey1816 and 13 invokers,
         // proxykey1817 to proxykey1829.
         context.putValue("proxykey1816",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) params[0])
+                ((ResteasyReactiveRecorder) params[0])
                         .factory(
                                 "eu.jaldato.vprotect.api.controller.policy.CloudBackupPolicyController",
                                 (BeanContainer) beanContainer));
@@ -3159,7 +3152,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // CloudServiceProviderController takes the factory key proxykey1830 and nine invokers,
         // proxykey1831 to proxykey1839.
         context.putValue("proxykey1830",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) params[0])
+                ((ResteasyReactiveRecorder) params[0])
                         .factory(
                                 "eu.jaldato.vprotect.api.controller.CloudServiceProviderController",
                                 (BeanContainer) beanContainer));
@@ -3207,7 +3200,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // TrustedCertificateChainController takes the factory key proxykey1840 and five invokers,
         // proxykey1841 to proxykey1845.
         context.putValue("proxykey1840",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) params[0])
+                ((ResteasyReactiveRecorder) params[0])
                         .factory(
                                 "eu.jaldato.vprotect.api.controller.TrustedCertificateChainController",
                                 (BeanContainer) beanContainer));
@@ -3237,7 +3230,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // VmDiskController takes the factory key proxykey1846 and six invokers, proxykey1847 to
         // proxykey1852.
         context.putValue("proxykey1846",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) params[0])
+                ((ResteasyReactiveRecorder) params[0])
                         .factory(
                                 "eu.jaldato.vprotect.api.controller.VmDiskController",
                                 (BeanContainer) beanContainer));
@@ -3269,7 +3262,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // CloudUserController takes the factory key proxykey1853 and five invokers, proxykey1854
         // to proxykey1858.
         context.putValue("proxykey1853",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) params[0])
+                ((ResteasyReactiveRecorder) params[0])
                         .factory(
                                 "eu.jaldato.vprotect.api.protectedentity.cloud.user.controller.CloudUserController",
                                 (BeanContainer) beanContainer));
@@ -3297,7 +3290,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // LocalMetadataBackupDestinationController takes the factory key proxykey1859 and two
         // invokers, proxykey1860 and proxykey1861.
         context.putValue("proxykey1859",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) params[0])
+                ((ResteasyReactiveRecorder) params[0])
                         .factory(
                                 "eu.jaldato.vprotect.api.backupdestination.metadata.controller.LocalMetadataBackupDestinationController",
                                 (BeanContainer) beanContainer));
@@ -3313,7 +3306,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // StorageBackupRuleController takes the factory key proxykey1862 and five invokers,
         // proxykey1863 to proxykey1867.
         context.putValue("proxykey1862",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) params[0])
+                ((ResteasyReactiveRecorder) params[0])
                         .factory(
                                 "eu.jaldato.vprotect.api.controller.policy.StorageBackupRuleController",
                                 (BeanContainer) beanContainer));
@@ -3341,7 +3334,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // AppUserRoleController takes the factory key proxykey1868 and 11 invokers, proxykey1869
         // to proxykey1879.
         context.putValue("proxykey1868",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) params[0])
+                ((ResteasyReactiveRecorder) params[0])
                         .factory(
                                 "eu.jaldato.vprotect.api.access.rbac.appuserrole.controller.AppUserRoleController",
                                 (BeanContainer) beanContainer));
@@ -3395,7 +3388,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // MountedDiskController takes the factory key proxykey1880 and two invokers, proxykey1881
         // and proxykey1882.
         context.putValue("proxykey1880",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) params[0])
+                ((ResteasyReactiveRecorder) params[0])
                         .factory(
                                 "eu.jaldato.vprotect.api.controller.MountedDiskController",
                                 (BeanContainer) beanContainer));
@@ -3411,7 +3404,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // FeatureToggleController takes the factory key proxykey1883 and 12 invokers, proxykey1884
         // to proxykey1895.
         context.putValue("proxykey1883",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) params[0])
+                ((ResteasyReactiveRecorder) params[0])
                         .factory(
                                 "eu.jaldato.vprotect.api.featuretoggle.manager.controller.FeatureToggleController",
                                 (BeanContainer) beanContainer));
@@ -3467,7 +3460,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // NetworkController takes the factory key proxykey1896 and five invokers, proxykey1897 to
         // proxykey1901.
         context.putValue("proxykey1896",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) params[0])
+                ((ResteasyReactiveRecorder) params[0])
                         .factory(
                                 "eu.jaldato.vprotect.api.controller.NetworkController",
                                 (BeanContainer) beanContainer));
@@ -3495,7 +3488,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // VmSnapshotMgmtPolicyController takes the factory key proxykey1902 and ten invokers,
         // proxykey1903 to proxykey1912.
         context.putValue("proxykey1902",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) params[0])
+                ((ResteasyReactiveRecorder) params[0])
                         .factory(
                                 "eu.jaldato.vprotect.api.controller.policy.VmSnapshotMgmtPolicyController",
                                 (BeanContainer) beanContainer));
@@ -3544,7 +3537,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // proxykey1914 and proxykey1915. The factory name must keep the full nested package path,
         // because a class-name string resolves only when fully qualified.
         context.putValue("proxykey1913",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) params[0])
+                ((ResteasyReactiveRecorder) params[0])
                         .factory(
                                 "eu.jaldato.vprotect.api.virtualprovider.openstack.snapshotrequirement.snapshotrequirementcontroller.OpenStackSnapshotController",
                                 (BeanContainer) beanContainer));
@@ -3560,7 +3553,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // CloudDeviceRegistrationController takes the factory key proxykey1916 and three invokers,
         // proxykey1917 to proxykey1919.
         context.putValue("proxykey1916",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) params[0])
+                ((ResteasyReactiveRecorder) params[0])
                         .factory(
                                 "eu.jaldato.vprotect.api.controller.CloudDeviceRegistrationController",
                                 (BeanContainer) beanContainer));
@@ -3580,7 +3573,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // ConfigurationController has a single endpoint method here. It uses the factory key
         // proxykey1920 and one invoker, proxykey1921.
         context.putValue("proxykey1920",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) params[0])
+                ((ResteasyReactiveRecorder) params[0])
                         .factory(
                                 "eu.jaldato.vprotect.api.controller.ConfigurationController",
                                 (BeanContainer) beanContainer));
@@ -3592,7 +3585,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // WorkflowExecutionController takes the factory key proxykey1922 and eight invokers,
         // proxykey1923 to proxykey1930.
         context.putValue("proxykey1922",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) params[0])
+                ((ResteasyReactiveRecorder) params[0])
                         .factory(
                                 "eu.jaldato.vprotect.api.workflow.execution.controller.WorkflowExecutionController",
                                 (BeanContainer) beanContainer));
@@ -3633,7 +3626,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // three invokers, proxykey1932 to proxykey1934; proxykey1934 is the highest key this
         // method writes.
         context.putValue("proxykey1931",
-                ((ResteasyReactiveCommonRecorder) (ResteasyReactiveRecorder) params[0])
+                ((ResteasyReactiveRecorder) params[0])
                         .factory(
                                 "eu.jaldato.vprotect.api.controller.OSProtectedEntityController",
                                 (BeanContainer) beanContainer));
