@@ -76,14 +76,14 @@ public class VertxHttpProcessor$initializeRouter1170558285 implements StartupTas
         Object router4 = context.getValue("proxykey116");
         Object apiHandler = context.getValue("proxykey2015");
         HandlerType type4 = HandlerType.valueOf("NORMAL");
-        recorder.addRoute((RuntimeValue) router4, (Function) apiRoute, (Handler) apiHandler, type4);
+        recorder.addRoute((RuntimeValue) router4, apiRoute, (Handler) apiHandler, type4);
         BasicRoute apiWildcardRoute = new BasicRoute();
         apiWildcardRoute.setOrder(20500);
         apiWildcardRoute.setPath("/api/*");
         Object router5 = context.getValue("proxykey116");
         Object apiWildcardHandler = context.getValue("proxykey2015");
         HandlerType type5 = HandlerType.valueOf("NORMAL");
-        recorder.addRoute((RuntimeValue) router5, (Function) apiWildcardRoute, (Handler) apiWildcardHandler, type5);
+        recorder.addRoute((RuntimeValue) router5, apiWildcardRoute, (Handler) apiWildcardHandler, type5);
         // Created only after the main router routes are added and before any framework route.
         // Every framework route below reads this key back.
         context.putValue("proxykey2028", recorder.initializeRouter((Supplier) context.getValue("proxykey112")));
@@ -97,28 +97,28 @@ public class VertxHttpProcessor$initializeRouter1170558285 implements StartupTas
         // Only this OpenAPI route is registered as BLOCKING. The three suffixed routes use NORMAL
         // with the same handler "proxykey2026".
         HandlerType type6 = HandlerType.valueOf("BLOCKING");
-        recorder.addRoute((RuntimeValue) frameworkRouter1, (Function) openApiRoute, (Handler) openApiHandler1, type6);
+        recorder.addRoute((RuntimeValue) frameworkRouter1, openApiRoute, (Handler) openApiHandler1, type6);
         BasicRoute openApiJsonRoute = new BasicRoute();
         openApiJsonRoute.setName("/q/openapi.json");
         openApiJsonRoute.setPath("/openapi.json");
         Object frameworkRouter2 = context.getValue("proxykey2028");
         Object openApiHandler2 = context.getValue("proxykey2026");
         HandlerType type7 = HandlerType.valueOf("NORMAL");
-        recorder.addRoute((RuntimeValue) frameworkRouter2, (Function) openApiJsonRoute, (Handler) openApiHandler2, type7);
+        recorder.addRoute((RuntimeValue) frameworkRouter2, openApiJsonRoute, (Handler) openApiHandler2, type7);
         BasicRoute openApiYamlRoute = new BasicRoute();
         openApiYamlRoute.setName("/q/openapi.yaml");
         openApiYamlRoute.setPath("/openapi.yaml");
         Object frameworkRouter3 = context.getValue("proxykey2028");
         Object openApiHandler3 = context.getValue("proxykey2026");
         HandlerType type8 = HandlerType.valueOf("NORMAL");
-        recorder.addRoute((RuntimeValue) frameworkRouter3, (Function) openApiYamlRoute, (Handler) openApiHandler3, type8);
+        recorder.addRoute((RuntimeValue) frameworkRouter3, openApiYamlRoute, (Handler) openApiHandler3, type8);
         BasicRoute openApiYmlRoute = new BasicRoute();
         openApiYmlRoute.setName("/q/openapi.yml");
         openApiYmlRoute.setPath("/openapi.yml");
         Object frameworkRouter4 = context.getValue("proxykey2028");
         Object openApiHandler4 = context.getValue("proxykey2026");
         HandlerType type9 = HandlerType.valueOf("NORMAL");
-        recorder.addRoute((RuntimeValue) frameworkRouter4, (Function) openApiYmlRoute, (Handler) openApiHandler4, type9);
+        recorder.addRoute((RuntimeValue) frameworkRouter4, openApiYmlRoute, (Handler) openApiHandler4, type9);
     }
 
     public Object[] $quarkus$createArray() {
