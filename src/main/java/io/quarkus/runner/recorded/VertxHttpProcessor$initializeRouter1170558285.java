@@ -54,36 +54,18 @@ public class VertxHttpProcessor$initializeRouter1170558285 implements StartupTas
                 httpConfigRuntimeValue, managementConfigRuntimeValue, shutdownConfigRuntimeValue, valueRegistryRuntimeValue);
         // Each route pairs a route function with a handler from the context. The keys come in
         // pairs, for example "proxykey705" with "proxykey703".
-        Object router1 = context.getValue("proxykey116");
-        Object routeFunction1 = context.getValue("proxykey705");
-        Object handler1 = context.getValue("proxykey703");
         // valueOf throws IllegalArgumentException if the name matches no HandlerType constant.
-        HandlerType type1 = HandlerType.valueOf("NORMAL");
-        recorder.addRoute((RuntimeValue) router1, (Function) routeFunction1, (Handler) handler1, type1);
-        Object router2 = context.getValue("proxykey116");
-        Object routeFunction2 = context.getValue("proxykey708");
-        Object handler2 = context.getValue("proxykey707");
-        HandlerType type2 = HandlerType.valueOf("NORMAL");
-        recorder.addRoute((RuntimeValue) router2, (Function) routeFunction2, (Handler) handler2, type2);
-        Object router3 = context.getValue("proxykey116");
-        Object routeFunction3 = context.getValue("proxykey711");
-        Object handler3 = context.getValue("proxykey710");
-        HandlerType type3 = HandlerType.valueOf("NORMAL");
-        recorder.addRoute((RuntimeValue) router3, (Function) routeFunction3, (Handler) handler3, type3);
+        recorder.addRoute((RuntimeValue) context.getValue("proxykey116"), (Function) context.getValue("proxykey705"), (Handler) context.getValue("proxykey703"), HandlerType.valueOf("NORMAL"));
+        recorder.addRoute((RuntimeValue) context.getValue("proxykey116"), (Function) context.getValue("proxykey708"), (Handler) context.getValue("proxykey707"), HandlerType.valueOf("NORMAL"));
+        recorder.addRoute((RuntimeValue) context.getValue("proxykey116"), (Function) context.getValue("proxykey711"), (Handler) context.getValue("proxykey710"), HandlerType.valueOf("NORMAL"));
         BasicRoute apiRoute = new BasicRoute();
         apiRoute.setOrder(20500);
         apiRoute.setPath("/api");
-        Object router4 = context.getValue("proxykey116");
-        Object apiHandler = context.getValue("proxykey2015");
-        HandlerType type4 = HandlerType.valueOf("NORMAL");
-        recorder.addRoute((RuntimeValue) router4, apiRoute, (Handler) apiHandler, type4);
+        recorder.addRoute((RuntimeValue) context.getValue("proxykey116"), apiRoute, (Handler) context.getValue("proxykey2015"), HandlerType.valueOf("NORMAL"));
         BasicRoute apiWildcardRoute = new BasicRoute();
         apiWildcardRoute.setOrder(20500);
         apiWildcardRoute.setPath("/api/*");
-        Object router5 = context.getValue("proxykey116");
-        Object apiWildcardHandler = context.getValue("proxykey2015");
-        HandlerType type5 = HandlerType.valueOf("NORMAL");
-        recorder.addRoute((RuntimeValue) router5, apiWildcardRoute, (Handler) apiWildcardHandler, type5);
+        recorder.addRoute((RuntimeValue) context.getValue("proxykey116"), apiWildcardRoute, (Handler) context.getValue("proxykey2015"), HandlerType.valueOf("NORMAL"));
         // Created only after the main router routes are added and before any framework route.
         // Every framework route below reads this key back.
         context.putValue("proxykey2028", recorder.initializeRouter((Supplier) context.getValue("proxykey112")));
@@ -92,33 +74,21 @@ public class VertxHttpProcessor$initializeRouter1170558285 implements StartupTas
         BasicRoute openApiRoute = new BasicRoute();
         openApiRoute.setName("/q/openapi");
         openApiRoute.setPath("/openapi");
-        Object frameworkRouter1 = context.getValue("proxykey2028");
-        Object openApiHandler1 = context.getValue("proxykey2026");
         // Only this OpenAPI route is registered as BLOCKING. The three suffixed routes use NORMAL
         // with the same handler "proxykey2026".
-        HandlerType type6 = HandlerType.valueOf("BLOCKING");
-        recorder.addRoute((RuntimeValue) frameworkRouter1, openApiRoute, (Handler) openApiHandler1, type6);
+        recorder.addRoute((RuntimeValue) context.getValue("proxykey2028"), openApiRoute, (Handler) context.getValue("proxykey2026"), HandlerType.valueOf("BLOCKING"));
         BasicRoute openApiJsonRoute = new BasicRoute();
         openApiJsonRoute.setName("/q/openapi.json");
         openApiJsonRoute.setPath("/openapi.json");
-        Object frameworkRouter2 = context.getValue("proxykey2028");
-        Object openApiHandler2 = context.getValue("proxykey2026");
-        HandlerType type7 = HandlerType.valueOf("NORMAL");
-        recorder.addRoute((RuntimeValue) frameworkRouter2, openApiJsonRoute, (Handler) openApiHandler2, type7);
+        recorder.addRoute((RuntimeValue) context.getValue("proxykey2028"), openApiJsonRoute, (Handler) context.getValue("proxykey2026"), HandlerType.valueOf("NORMAL"));
         BasicRoute openApiYamlRoute = new BasicRoute();
         openApiYamlRoute.setName("/q/openapi.yaml");
         openApiYamlRoute.setPath("/openapi.yaml");
-        Object frameworkRouter3 = context.getValue("proxykey2028");
-        Object openApiHandler3 = context.getValue("proxykey2026");
-        HandlerType type8 = HandlerType.valueOf("NORMAL");
-        recorder.addRoute((RuntimeValue) frameworkRouter3, openApiYamlRoute, (Handler) openApiHandler3, type8);
+        recorder.addRoute((RuntimeValue) context.getValue("proxykey2028"), openApiYamlRoute, (Handler) context.getValue("proxykey2026"), HandlerType.valueOf("NORMAL"));
         BasicRoute openApiYmlRoute = new BasicRoute();
         openApiYmlRoute.setName("/q/openapi.yml");
         openApiYmlRoute.setPath("/openapi.yml");
-        Object frameworkRouter4 = context.getValue("proxykey2028");
-        Object openApiHandler4 = context.getValue("proxykey2026");
-        HandlerType type9 = HandlerType.valueOf("NORMAL");
-        recorder.addRoute((RuntimeValue) frameworkRouter4, openApiYmlRoute, (Handler) openApiHandler4, type9);
+        recorder.addRoute((RuntimeValue) context.getValue("proxykey2028"), openApiYmlRoute, (Handler) context.getValue("proxykey2026"), HandlerType.valueOf("NORMAL"));
     }
 
     public Object[] $quarkus$createArray() {
