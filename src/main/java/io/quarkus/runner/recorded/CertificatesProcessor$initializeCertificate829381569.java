@@ -29,12 +29,12 @@ public class CertificatesProcessor$initializeCertificate829381569 implements Sta
         RuntimeValue<TlsConfig> tlsConfigValue = new RuntimeValue<>(config);
         CertificateRecorder certrecorder = new CertificateRecorder(tlsConfigValue);
         // Starts empty and is passed to validation as is.
-        Set certificates = new HashSet<>();
-        // The certificate value and the shutdown context both come from steps that must already
+        Set providerBucketNames = new HashSet<>();
+        // The Vert.x value and the shutdown context both come from steps that must already
         // have run.
-        RuntimeValue certificatesValue = (RuntimeValue) context.getValue("proxykey664");
+        RuntimeValue vertxValue = (RuntimeValue) context.getValue("proxykey664");
         ShutdownContext shutdowncontext = (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext");
-        certrecorder.validateCertificates(certificates, certificatesValue, shutdowncontext);
+        certrecorder.validateCertificates(providerBucketNames, vertxValue, shutdowncontext);
 
         // The supplier is read only after validateCertificates has run; keep that order.
         context.putValue("proxykey671", certrecorder.getSupplier());

@@ -22,12 +22,12 @@ public class MicrometerProcessor$createRootRegistry1392014435
         
         // Three empty holders fill the remaining constructor arguments; only the Micrometer config
         // is supplied.
-        io.quarkus.runtime.RuntimeValue emptyValue1 = new io.quarkus.runtime.RuntimeValue<>();
-        io.quarkus.runtime.RuntimeValue emptyValue2 = new io.quarkus.runtime.RuntimeValue<>();
-        io.quarkus.runtime.RuntimeValue emptyValue3 = new io.quarkus.runtime.RuntimeValue<>();
+        io.quarkus.runtime.RuntimeValue httpServerConfigValue = new io.quarkus.runtime.RuntimeValue<>();
+        io.quarkus.runtime.RuntimeValue httpClientConfigValue = new io.quarkus.runtime.RuntimeValue<>();
+        io.quarkus.runtime.RuntimeValue vertxConfigValue = new io.quarkus.runtime.RuntimeValue<>();
         
         // The two path strings "/q/" and "/" are passed unchanged to the registry creation.
-        Object rootRegistry = new io.quarkus.micrometer.runtime.MicrometerRecorder(micrometerConfig, emptyValue1, emptyValue2, emptyValue3).createRootRegistry("/q/", "/");
+        Object rootRegistry = new io.quarkus.micrometer.runtime.MicrometerRecorder(micrometerConfig, httpServerConfigValue, httpClientConfigValue, vertxConfigValue).createRootRegistry("/q/", "/");
         startupContext.putValue("proxykey722", rootRegistry);
     }
 

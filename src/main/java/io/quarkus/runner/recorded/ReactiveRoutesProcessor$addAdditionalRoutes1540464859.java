@@ -48,11 +48,11 @@ public class ReactiveRoutesProcessor$addAdditionalRoutes1540464859
         // One-element method list, so this route matches GET only. The two empty arrays fill the
         // remaining matcher arguments.
         String[] contentDownloadMethods = new String[1];
-        String[] contentDownloadEmpty = new String[0];
+        String[] contentDownloadProduces = new String[0];
         contentDownloadMethods[0] = "GET";
-        String[] contentDownloadEmpty1 = new String[0];
+        String[] contentDownloadConsumes = new String[0];
         // ":uniqueId" is a path parameter. The null and 0 arguments are passed as they are.
-        io.quarkus.vertx.web.runtime.RouteMatcher contentDownloadMatcher = new io.quarkus.vertx.web.runtime.RouteMatcher("/api/mounted-file-systems/:uniqueId/content-download", null, contentDownloadEmpty, contentDownloadEmpty1, contentDownloadMethods, 0);
+        io.quarkus.vertx.web.runtime.RouteMatcher contentDownloadMatcher = new io.quarkus.vertx.web.runtime.RouteMatcher("/api/mounted-file-systems/:uniqueId/content-download", null, contentDownloadProduces, contentDownloadConsumes, contentDownloadMethods, 0);
         // The route function gets the handler stored under "proxykey93", which an earlier task
         // must have placed there. All three routes use that same key.
         Object contentDownloadRoute = recorder.createRouteFunction(contentDownloadMatcher, (io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>) startupContext.getValue("proxykey93"), false);
@@ -69,12 +69,12 @@ public class ReactiveRoutesProcessor$addAdditionalRoutes1540464859
         startupContext.putValue("proxykey707", compressedDownloadHandler);
         
         String[] downloadMethods = new String[1];
-        String[] downloadEmpty = new String[0];
+        String[] downloadProduces = new String[0];
         // This route matches POST only.
         downloadMethods[0] = "POST";
-        String[] downloadEmpty1 = new String[0];
+        String[] downloadConsumes = new String[0];
         // The path parameter here is ":guid", not ":uniqueId" as in the GET route.
-        io.quarkus.vertx.web.runtime.RouteMatcher downloadMatcher = new io.quarkus.vertx.web.runtime.RouteMatcher("/api/mounted-file-systems/:guid/new-download", null, downloadEmpty, downloadEmpty1, downloadMethods, 0);
+        io.quarkus.vertx.web.runtime.RouteMatcher downloadMatcher = new io.quarkus.vertx.web.runtime.RouteMatcher("/api/mounted-file-systems/:guid/new-download", null, downloadProduces, downloadConsumes, downloadMethods, 0);
         Object downloadRoute = recorder.createRouteFunction(downloadMatcher, (io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>) startupContext.getValue("proxykey93"), false);
         startupContext.putValue("proxykey708", downloadRoute);
         
@@ -89,11 +89,11 @@ public class ReactiveRoutesProcessor$addAdditionalRoutes1540464859
         startupContext.putValue("proxykey710", compressedPrepareDownloadHandler);
 
         String[] prepareDownloadMethods = new String[1];
-        String[] prepareDownloadEmpty = new String[0];
+        String[] prepareDownloadProduces = new String[0];
         // POST only. This route differs from the new-download route only in the last path segment.
         prepareDownloadMethods[0] = "POST";
-        String[] prepareDownloadEmpty1 = new String[0];
-        io.quarkus.vertx.web.runtime.RouteMatcher prepareDownloadMatcher = new io.quarkus.vertx.web.runtime.RouteMatcher("/api/mounted-file-systems/:guid/prepare-download", null, prepareDownloadEmpty, prepareDownloadEmpty1, prepareDownloadMethods, 0);
+        String[] prepareDownloadConsumes = new String[0];
+        io.quarkus.vertx.web.runtime.RouteMatcher prepareDownloadMatcher = new io.quarkus.vertx.web.runtime.RouteMatcher("/api/mounted-file-systems/:guid/prepare-download", null, prepareDownloadProduces, prepareDownloadConsumes, prepareDownloadMethods, 0);
         Object prepareDownloadRoute = recorder.createRouteFunction(prepareDownloadMatcher, (io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>) startupContext.getValue("proxykey93"), false);
         // The route functions are stored under "proxykey705", "proxykey708" and "proxykey711", so
         // tasks reading those keys have to run after this one.
