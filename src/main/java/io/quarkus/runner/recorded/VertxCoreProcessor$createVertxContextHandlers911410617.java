@@ -39,8 +39,8 @@ public class VertxCoreProcessor$createVertxContextHandlers911410617 implements S
     // This one-element list holds the supplier that the dontPropagateCdiContext task stores under
     // "proxykey79". That task must run before this one.
     List ignoredKeysSuppliers = new ArrayList(1);
-    Object key = context.getValue("proxykey79");
-    ignoredKeysSuppliers.add(key);
+    Object ignoredKeysSupplier = context.getValue("proxykey79");
+    ignoredKeysSuppliers.add(ignoredKeysSupplier);
     context.putValue("proxykey102", recorder.executionContextHandler(ignoredKeysSuppliers));
   }
   public Object[] $quarkus$createArray() {
