@@ -17,15 +17,15 @@ public class ReactiveRoutesProcessor$addAdditionalRoutes1540464859
         deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] objectArray) {
+    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] parameters) {
          
         // Runtime and build-time HTTP config share the "quarkus.http" prefix; only the runtime
         // part is wrapped in RuntimeValue.
-        io.quarkus.vertx.http.runtime.VertxHttpConfig vertxHttpConfig = (io.quarkus.vertx.http.runtime.VertxHttpConfig) 
+        io.quarkus.vertx.http.runtime.VertxHttpConfig vertxHttpConfig = 
         		((io.smallrye.config.SmallRyeConfig) 
         				org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.vertx.http.runtime.VertxHttpConfig.class, "quarkus.http");
 
-        io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig vertxHttpBuildTimeConfig = (io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig) 
+        io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig vertxHttpBuildTimeConfig = 
         		((io.smallrye.config.SmallRyeConfig) 
         				org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig.class, "quarkus.http");
 
@@ -41,18 +41,18 @@ public class ReactiveRoutesProcessor$addAdditionalRoutes1540464859
         Object storedContentDownloadHandler = startupContext.getValue("proxykey702");
         // The string must match an HttpCompression constant name exactly, or valueOf throws
         // IllegalArgumentException.
-        Object contentDownloadCompression = io.quarkus.vertx.http.runtime.HttpCompression.valueOf("UNDEFINED");
-        Object compressedContentDownloadHandler = recorder.compressRouteHandler((io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>) storedContentDownloadHandler, (io.quarkus.vertx.http.runtime.HttpCompression) contentDownloadCompression);
+        io.quarkus.vertx.http.runtime.HttpCompression contentDownloadCompression = io.quarkus.vertx.http.runtime.HttpCompression.valueOf("UNDEFINED");
+        Object compressedContentDownloadHandler = recorder.compressRouteHandler((io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>) storedContentDownloadHandler, contentDownloadCompression);
         startupContext.putValue("proxykey703", compressedContentDownloadHandler);
 
         // One-element method list, so this route matches GET only. The two empty arrays fill the
         // remaining matcher arguments.
         String[] contentDownloadMethods = new String[1];
-        String[] contentDownloadEmpty = new String[0];
+        String[] contentDownloadProduces = new String[0];
         contentDownloadMethods[0] = "GET";
-        String[] contentDownloadEmpty1 = new String[0];
+        String[] contentDownloadConsumes = new String[0];
         // ":uniqueId" is a path parameter. The null and 0 arguments are passed as they are.
-        io.quarkus.vertx.web.runtime.RouteMatcher contentDownloadMatcher = new io.quarkus.vertx.web.runtime.RouteMatcher("/api/mounted-file-systems/:uniqueId/content-download", null, contentDownloadEmpty, contentDownloadEmpty1, contentDownloadMethods, 0);
+        io.quarkus.vertx.web.runtime.RouteMatcher contentDownloadMatcher = new io.quarkus.vertx.web.runtime.RouteMatcher("/api/mounted-file-systems/:uniqueId/content-download", null, contentDownloadProduces, contentDownloadConsumes, contentDownloadMethods, 0);
         // The route function gets the handler stored under "proxykey93", which an earlier task
         // must have placed there. All three routes use that same key.
         Object contentDownloadRoute = recorder.createRouteFunction(contentDownloadMatcher, (io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>) startupContext.getValue("proxykey93"), false);
@@ -64,17 +64,17 @@ public class ReactiveRoutesProcessor$addAdditionalRoutes1540464859
         startupContext.putValue("proxykey706", downloadHandler);
 
         Object storedDownloadHandler = startupContext.getValue("proxykey706");
-        Object downloadCompression = io.quarkus.vertx.http.runtime.HttpCompression.valueOf("UNDEFINED");
-        Object compressedDownloadHandler = recorder.compressRouteHandler((io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>) storedDownloadHandler, (io.quarkus.vertx.http.runtime.HttpCompression) downloadCompression);
+        io.quarkus.vertx.http.runtime.HttpCompression downloadCompression = io.quarkus.vertx.http.runtime.HttpCompression.valueOf("UNDEFINED");
+        Object compressedDownloadHandler = recorder.compressRouteHandler((io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>) storedDownloadHandler, downloadCompression);
         startupContext.putValue("proxykey707", compressedDownloadHandler);
         
         String[] downloadMethods = new String[1];
-        String[] downloadEmpty = new String[0];
+        String[] downloadProduces = new String[0];
         // This route matches POST only.
         downloadMethods[0] = "POST";
-        String[] downloadEmpty1 = new String[0];
+        String[] downloadConsumes = new String[0];
         // The path parameter here is ":guid", not ":uniqueId" as in the GET route.
-        io.quarkus.vertx.web.runtime.RouteMatcher downloadMatcher = new io.quarkus.vertx.web.runtime.RouteMatcher("/api/mounted-file-systems/:guid/new-download", null, downloadEmpty, downloadEmpty1, downloadMethods, 0);
+        io.quarkus.vertx.web.runtime.RouteMatcher downloadMatcher = new io.quarkus.vertx.web.runtime.RouteMatcher("/api/mounted-file-systems/:guid/new-download", null, downloadProduces, downloadConsumes, downloadMethods, 0);
         Object downloadRoute = recorder.createRouteFunction(downloadMatcher, (io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>) startupContext.getValue("proxykey93"), false);
         startupContext.putValue("proxykey708", downloadRoute);
         
@@ -84,16 +84,16 @@ public class ReactiveRoutesProcessor$addAdditionalRoutes1540464859
         startupContext.putValue("proxykey709", prepareDownloadHandler);
 
         Object storedPrepareDownloadHandler = startupContext.getValue("proxykey709");
-        Object prepareDownloadCompression = io.quarkus.vertx.http.runtime.HttpCompression.valueOf("UNDEFINED");
-        Object compressedPrepareDownloadHandler = recorder.compressRouteHandler((io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>) storedPrepareDownloadHandler, (io.quarkus.vertx.http.runtime.HttpCompression) prepareDownloadCompression);
+        io.quarkus.vertx.http.runtime.HttpCompression prepareDownloadCompression = io.quarkus.vertx.http.runtime.HttpCompression.valueOf("UNDEFINED");
+        Object compressedPrepareDownloadHandler = recorder.compressRouteHandler((io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>) storedPrepareDownloadHandler, prepareDownloadCompression);
         startupContext.putValue("proxykey710", compressedPrepareDownloadHandler);
 
         String[] prepareDownloadMethods = new String[1];
-        String[] prepareDownloadEmpty = new String[0];
+        String[] prepareDownloadProduces = new String[0];
         // POST only. This route differs from the new-download route only in the last path segment.
         prepareDownloadMethods[0] = "POST";
-        String[] prepareDownloadEmpty1 = new String[0];
-        io.quarkus.vertx.web.runtime.RouteMatcher prepareDownloadMatcher = new io.quarkus.vertx.web.runtime.RouteMatcher("/api/mounted-file-systems/:guid/prepare-download", null, prepareDownloadEmpty, prepareDownloadEmpty1, prepareDownloadMethods, 0);
+        String[] prepareDownloadConsumes = new String[0];
+        io.quarkus.vertx.web.runtime.RouteMatcher prepareDownloadMatcher = new io.quarkus.vertx.web.runtime.RouteMatcher("/api/mounted-file-systems/:guid/prepare-download", null, prepareDownloadProduces, prepareDownloadConsumes, prepareDownloadMethods, 0);
         Object prepareDownloadRoute = recorder.createRouteFunction(prepareDownloadMatcher, (io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>) startupContext.getValue("proxykey93"), false);
         // The route functions are stored under "proxykey705", "proxykey708" and "proxykey711", so
         // tasks reading those keys have to run after this one.

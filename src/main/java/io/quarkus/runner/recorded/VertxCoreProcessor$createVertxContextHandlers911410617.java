@@ -23,10 +23,10 @@ public class VertxCoreProcessor$createVertxContextHandlers911410617 implements S
   @Override
   public void deploy(StartupContext context) {
     context.setCurrentBuildStepName("VertxCoreProcessor.createVertxContextHandlers");
-    Object[] fields = $quarkus$createArray();
-    deploy_0(context, fields);
+    Object[] parameters = $quarkus$createArray();
+    deploy_0(context, parameters);
   }
-  public void deploy_0(final StartupContext context, final Object[] fields) {
+  public void deploy_0(final StartupContext context, final Object[] parameters) {
     // Each task looks up the mappings and builds its own recorder. Tasks share results only
     // through context values.
     Object vertxConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxConfiguration.class, "quarkus.vertx");
@@ -39,8 +39,8 @@ public class VertxCoreProcessor$createVertxContextHandlers911410617 implements S
     // This one-element list holds the supplier that the dontPropagateCdiContext task stores under
     // "proxykey79". That task must run before this one.
     List ignoredKeysSuppliers = new ArrayList(1);
-    Object key = context.getValue("proxykey79");
-    ignoredKeysSuppliers.add(key);
+    Object ignoredKeysSupplier = context.getValue("proxykey79");
+    ignoredKeysSuppliers.add(ignoredKeysSupplier);
     context.putValue("proxykey102", recorder.executionContextHandler(ignoredKeysSuppliers));
   }
   public Object[] $quarkus$createArray() {
