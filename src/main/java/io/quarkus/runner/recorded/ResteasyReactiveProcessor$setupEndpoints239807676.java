@@ -401,26 +401,26 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
     /**
      * Stores 301 values under proxy keys 1038 through 1338, one putValue per key, in ascending key
      * order. Of these, 27 are controller factories and 274 are method invokers. Every value is
-     * built from objectsn[0], and no other slot is read. A null array throws NullPointerException,
+     * built from outputs[0], and no other slot is read. A null array throws NullPointerException,
      * and an empty one throws ArrayIndexOutOfBoundsException; either happens at the first
      * statement, before anything is stored. The calls run strictly in sequence. If an invoker or
      * factory call throws partway, the keys before it stay stored and none after it are written.
      * The only key this method reads is proxykey715, and it never writes that key, so the bean
      * container must already be in the context before this method runs.
      */
-    public void deploy_1(StartupContext startupContext, Object[] objectsn) {
+    public void deploy_1(StartupContext startupContext, Object[] outputs) {
         // The slot is cast to ResteasyReactiveRecorder again on every use rather than once. If it
         // holds another type, this first cast throws ClassCastException and nothing from this
         // method is stored. Keys 1038 to 1040 hold invokers for three
         // ProtectedEntitySnapshotController methods.
         startupContext.putValue("proxykey1038",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.protectedentity.snapshot.controller.ProtectedEntitySnapshotController$quarkusrestinvoker$setWarningsAcknowledged_db6ba72eb58c047786b28afc7d69c2dedfdbf7e3"));
         startupContext.putValue("proxykey1039",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.protectedentity.snapshot.controller.ProtectedEntitySnapshotController$quarkusrestinvoker$updateSnapshot_a493e9eebc8bda4a67e2e00201bd52f221b584c2"));
         startupContext.putValue("proxykey1040",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.protectedentity.snapshot.controller.ProtectedEntitySnapshotController$quarkusrestinvoker$updateSnapshotStatus_fa8422cb812b860d7ea768216da1d54c5a49cce9"));
         // Factory entries differ from invoker entries in two ways: they take the controller's own
         // class name, and they take the bean container read from proxykey715. The cast to
@@ -429,7 +429,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // null. Each controller's factory is stored just ahead of its invokers.
         // Here that is 1041 for DashboardController, then 1042 to 1055 for its 14 methods.
         startupContext.putValue("proxykey1041",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .factory("eu.jaldato.vprotect.api.report.dashboard.DashboardController",
                                 (BeanContainer) startupContext.getValue("proxykey715")));
         // An invoker name is built from the controller class name, then $quarkusrestinvoker$, then
@@ -437,1012 +437,1012 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // exactly, character for character. It is only a string to the compiler, so a misspelled
         // name still compiles.
         startupContext.putValue("proxykey1042",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.report.dashboard.DashboardController$quarkusrestinvoker$downloadHtmlReport_c592bab5869901251bf0dac7da7ad3f627ff2a1f"));
         startupContext.putValue("proxykey1043",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.report.dashboard.DashboardController$quarkusrestinvoker$downloadPdfReport_f2073005ab7058ea3e1cd4b6d53b476bd660ed7b"));
         startupContext.putValue("proxykey1044",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.report.dashboard.DashboardController$quarkusrestinvoker$getEntitiesWithNames_84c8f8ad74757c5c839e979d10e0f890a16d53a8"));
         startupContext.putValue("proxykey1045",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.report.dashboard.DashboardController$quarkusrestinvoker$sendBackupReport_9ca1bf2827f125d5992edec4923a1c530d8cf833"));
         startupContext.putValue("proxykey1046",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.report.dashboard.DashboardController$quarkusrestinvoker$getBackupReport_503ac06480ed0f0f6e51b4e1a9236ec7cf818615"));
         startupContext.putValue("proxykey1047",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.report.dashboard.DashboardController$quarkusrestinvoker$getDashboardBackupDestinationStats_e34716631e55680429d70ccc88a00b9c271a08ef"));
         startupContext.putValue("proxykey1048",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.report.dashboard.DashboardController$quarkusrestinvoker$getDashboardBackupSizeStats_559dfbbd8fe7ed245bf88c8338cec6dbc8487683"));
         startupContext.putValue("proxykey1049",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.report.dashboard.DashboardController$quarkusrestinvoker$getDashboardBackupsInLast24_ec48f0c404401090edd745d69fa1ccc73725fdb1"));
         startupContext.putValue("proxykey1050",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.report.dashboard.DashboardController$quarkusrestinvoker$getDashboardBackupsSummary_3e1c806df4c105a562d01753fd5549c32528b2f7"));
         startupContext.putValue("proxykey1051",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.report.dashboard.DashboardController$quarkusrestinvoker$getDashboardGeneralInfo_4902cd7f09f5b50325f0cd7211aa2360010841cc"));
         startupContext.putValue("proxykey1052",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.report.dashboard.DashboardController$quarkusrestinvoker$getDashboardLicence_ec13e0d20749befcfa479939fbbe775cb0cba555"));
         startupContext.putValue("proxykey1053",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.report.dashboard.DashboardController$quarkusrestinvoker$getDashboardProtection_e3569fbd60f8ac1b6a1d5a7593e497f63d4878d7"));
         startupContext.putValue("proxykey1054",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.report.dashboard.DashboardController$quarkusrestinvoker$getDashboardSpaceInfo_adf93c5f341ce33d882a8de83e30a2b785d7aac3"));
         startupContext.putValue("proxykey1055",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.report.dashboard.DashboardController$quarkusrestinvoker$getDashboardTaskStats_bd6a1963edce41807480c6dbfd1a9de7017ac58e"));
         // BackupDestinationController is the largest group: factory at 1056 and 112 invokers at
         // 1057 to 1168. Keys in this method are all distinct. Reusing a number already written
         // here would leave only one of the two values reachable under that key.
         startupContext.putValue("proxykey1056",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .factory("eu.jaldato.vprotect.api.controller.BackupDestinationController",
                                 (BeanContainer) startupContext.getValue("proxykey715")));
         // Keys 1057 to 1075 are the 19 create invokers, one per destination kind. The generic
         // createBackupDestination sits among them at 1060.
         startupContext.putValue("proxykey1057",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.BackupDestinationController$quarkusrestinvoker$createAmazonS3BackupDestination_291b2bfdff1fad6aee10ac936d3f598df91b09d0"));
         startupContext.putValue("proxykey1058",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.BackupDestinationController$quarkusrestinvoker$createAvamarBackupDestination_301ca5c451760e44d70204632e6e0782e8657df9"));
         startupContext.putValue("proxykey1059",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.BackupDestinationController$quarkusrestinvoker$createAzureBackupDestination_d909e2c80862ac04aad251098548b2803dc07aa6"));
         startupContext.putValue("proxykey1060",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.BackupDestinationController$quarkusrestinvoker$createBackupDestination_86a052cf768593e00a2f2ce70d1b3c0dff05fec7"));
         startupContext.putValue("proxykey1061",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.BackupDestinationController$quarkusrestinvoker$createDDBoostBackupDestination_10c84077b8ca66c88af204b5dfd6325838b50e10"));
         startupContext.putValue("proxykey1062",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.BackupDestinationController$quarkusrestinvoker$createDataProtectorBackupDestination_635a2e0bd313e41adee77f4c562ae061f5ad3f1d"));
         startupContext.putValue("proxykey1063",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.BackupDestinationController$quarkusrestinvoker$createFileSystemBackupDestination_f844877593355dcce6f3c15c59fc59053adfdce8"));
         startupContext.putValue("proxykey1064",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.BackupDestinationController$quarkusrestinvoker$createGcsBackupDestination_68bb4de57d1ad3e8376f1b700f954b0412a5c670"));
         startupContext.putValue("proxykey1065",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.BackupDestinationController$quarkusrestinvoker$createImpossibleCloudBackupDestination_f28d610fda75d709b4a83a92ba4375c4abe752b6"));
         startupContext.putValue("proxykey1066",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.BackupDestinationController$quarkusrestinvoker$createIsoLayerBackupDestination_34c4af14bd25e03e3b7f4b6f3839057597b3cae5"));
         startupContext.putValue("proxykey1067",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.BackupDestinationController$quarkusrestinvoker$createIspBackupDestination_d9bef7e143e95895787ac3dc6c4213200dcb8640"));
         startupContext.putValue("proxykey1068",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.BackupDestinationController$quarkusrestinvoker$createNetBackupBackupDestination_213f61563f84d9d12dc7a81bbd690f94b3cc4cf4"));
         startupContext.putValue("proxykey1069",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.BackupDestinationController$quarkusrestinvoker$createNetBackupV2BackupDestination_aa83227cbaefea8661c66da751863f1c39dd7caa"));
         startupContext.putValue("proxykey1070",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.BackupDestinationController$quarkusrestinvoker$createNetWorkerBackupDestination_2ede9423278262ca764bb1bae6ecb836cd6e22f7"));
         startupContext.putValue("proxykey1071",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.BackupDestinationController$quarkusrestinvoker$createRubrikBackupDestination_495f29235f01ee5b3f977863f9f558021a8c0ec2"));
         startupContext.putValue("proxykey1072",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.BackupDestinationController$quarkusrestinvoker$createSwiftBackupDestination_9a0babc77d56d74b073b3cd554d6dd09cd8455d0"));
         startupContext.putValue("proxykey1073",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.BackupDestinationController$quarkusrestinvoker$createSyntheticFileSystemBackupDestination_093bf813b9b464a61ce815854ba7a12831bb50a2"));
         startupContext.putValue("proxykey1074",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.BackupDestinationController$quarkusrestinvoker$createTapePoolBackupDestination_85d263ef3fd4211ea6eec46c185da055331ab530"));
         startupContext.putValue("proxykey1075",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.BackupDestinationController$quarkusrestinvoker$createVStorBackupDestination_03c86864f46cd2ff9a6707097e86f20c855f3728"));
         // Keys 1076 to 1081 are the six getBDsUsableFor invokers. They differ only in the entity
         // kind named at the end of the method name.
         startupContext.putValue("proxykey1076",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.BackupDestinationController$quarkusrestinvoker$getBDsUsableForApps_04a354c4127a6401f8b32c1e4507788c9cce7dfe"));
         startupContext.putValue("proxykey1077",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.BackupDestinationController$quarkusrestinvoker$getBDsUsableForCloudGroups_6fcebdccf36a59835cc48df57dbee31fcfe37c0e"));
         startupContext.putValue("proxykey1078",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.BackupDestinationController$quarkusrestinvoker$getBDsUsableForCloudSites_512c47f6a60bebd2a2e7841b8e3ed1d1bc5d9a0c"));
         startupContext.putValue("proxykey1079",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.BackupDestinationController$quarkusrestinvoker$getBDsUsableForCloudUsers_7886bfcf55a1eb93df28c748a170203f1fb86b84"));
         startupContext.putValue("proxykey1080",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.BackupDestinationController$quarkusrestinvoker$getBDsUsableForStorages_fdf7cedcdc0adaca41c18ccc497ff66ecb7ac68c"));
         startupContext.putValue("proxykey1081",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.BackupDestinationController$quarkusrestinvoker$getBDsUsableForVMs_933e5054a87ee910f9b1aa5200a9f08602e3d91e"));
         // reinit at 1082 and reinitFilesystemBackupDestination at 1083 are separate methods with
         // separate invokers. The shorter name is not a prefix match for the longer one.
         startupContext.putValue("proxykey1082",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.BackupDestinationController$quarkusrestinvoker$reinit_53def8672ab3a7e2c63cb89973e5ee8d5a170508"));
         startupContext.putValue("proxykey1083",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.BackupDestinationController$quarkusrestinvoker$reinitFilesystemBackupDestination_e24f080c6cb5ca4a321aac7748e977ae00c4d021"));
         startupContext.putValue("proxykey1084",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.BackupDestinationController$quarkusrestinvoker$countStoredEntitiesFor_62d52668f41da55d9412a50d0798ad1f3ce48be9"));
         // Keys 1085 to 1121 hold the get and list invokers of this controller. Some of them return
         // keys or passwords; each still gets only an invoker entry here, like every other method.
         startupContext.putValue("proxykey1085",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.BackupDestinationController$quarkusrestinvoker$getAmazonS3BackupDestination_831f21ba5cc0b8b534bd3550c0c3d813de18af06"));
         startupContext.putValue("proxykey1086",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.BackupDestinationController$quarkusrestinvoker$getAmazonS3ClientProxyConfiguration_e6d9b2e91eac4b071cb623b6f6f1aa64b3303231"));
         startupContext.putValue("proxykey1087",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.BackupDestinationController$quarkusrestinvoker$getAmazonS3Keys_da87f41fb81288542c984ab82b42aa7650f8c60f"));
         startupContext.putValue("proxykey1088",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.BackupDestinationController$quarkusrestinvoker$getAvamarBackupDestination_7fe87c2a893691725d6d7b66f48c58d096467a38"));
         startupContext.putValue("proxykey1089",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.BackupDestinationController$quarkusrestinvoker$getAzureAccountKey_0bf9607377e24fa7357cbbaed674b5b427d6e319"));
         startupContext.putValue("proxykey1090",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.BackupDestinationController$quarkusrestinvoker$getAzureBackupDestination_39e2eeb7b716a3f4ba0a8abd99a5b1ad46e3e457"));
         startupContext.putValue("proxykey1091",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.BackupDestinationController$quarkusrestinvoker$getBackupDestination_b9543b458a4ab8e10c541142558d64ed26b91ec2"));
         startupContext.putValue("proxykey1092",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.BackupDestinationController$quarkusrestinvoker$getBackupDestinationStatistics_f1e009cd6bad2a8cf52727951fe8b85c9003629b"));
         startupContext.putValue("proxykey1093",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.BackupDestinationController$quarkusrestinvoker$getBackupDestinationUsedSpace_a29c1d4046e5411fea4ea4e071832d8868ef7dec"));
         startupContext.putValue("proxykey1094",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.BackupDestinationController$quarkusrestinvoker$getBackupsSize_2f49d034dacdf0caffaf5553cdd8a23925db133b"));
         startupContext.putValue("proxykey1095",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.BackupDestinationController$quarkusrestinvoker$getDDBoostBackupDestination_c273765144628b563ddae407212f363b6ee94b58"));
         startupContext.putValue("proxykey1096",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.BackupDestinationController$quarkusrestinvoker$getDDBoostPassword_b7326214315c32b1ddb261f8e58410bae3242ee0"));
         startupContext.putValue("proxykey1097",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.BackupDestinationController$quarkusrestinvoker$getDataProtectorBackupDestination_2ca6a17604defa3117786092eacc554cab893a7f"));
         startupContext.putValue("proxykey1098",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.BackupDestinationController$quarkusrestinvoker$getFilesystemBackupDestination_89edb6b53186200d08da0d51b3e009387f658147"));
         startupContext.putValue("proxykey1099",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.BackupDestinationController$quarkusrestinvoker$getGcsBackupDestination_3e7cce94526818b32226a2d5278ffb016f6b5aae"));
         startupContext.putValue("proxykey1100",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.BackupDestinationController$quarkusrestinvoker$getGcsServiceAccountKey_5cde1256081ecc5df2527ffdce1d634134b59b99"));
         startupContext.putValue("proxykey1101",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.BackupDestinationController$quarkusrestinvoker$getImpossibleCloudBackupDestination_e5ff1bcf0ae9e98b9f9f0fa7d35586e96f99eeaa"));
         startupContext.putValue("proxykey1102",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.BackupDestinationController$quarkusrestinvoker$getImpossibleCloudClientProxyConfiguration_c92fadebc09ce9fcde059c54579560dd451631db"));
         startupContext.putValue("proxykey1103",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.BackupDestinationController$quarkusrestinvoker$getImpossibleCloudClientProxyPassword_0a0cc694d35817385a43fe6691816467a5d901da"));
         startupContext.putValue("proxykey1104",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.BackupDestinationController$quarkusrestinvoker$getImpossibleCloudKeys_80adcbc3d60a02978bb86bc1fae6fc14cfcdfa0e"));
         startupContext.putValue("proxykey1105",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.BackupDestinationController$quarkusrestinvoker$getIsoLayerBackupDestination_87c57ea14e6e17c3783730fd55bfaa4f86c2e3f8"));
         startupContext.putValue("proxykey1106",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.BackupDestinationController$quarkusrestinvoker$getIspBackupDestination_a670cdc3a3d586282d98c3811feefcd823480d99"));
         startupContext.putValue("proxykey1107",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.BackupDestinationController$quarkusrestinvoker$getIspNodePassword_b6ee372674b83a521826d20bd154376929d74822"));
         startupContext.putValue("proxykey1108",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.BackupDestinationController$quarkusrestinvoker$getNetBackupBackupDestination_1d012a22c98cdae2f0551426d4ae54b9cc8f3ee6"));
         startupContext.putValue("proxykey1109",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.BackupDestinationController$quarkusrestinvoker$getNetBackupV2BackupDestination_1d101515e2930451980f303e1437ee1f0766e7c0"));
         startupContext.putValue("proxykey1110",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.BackupDestinationController$quarkusrestinvoker$getNetWorkerBackupDestination_f471e71e973a46d7c523de860758ca5caa878ac2"));
         startupContext.putValue("proxykey1111",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.BackupDestinationController$quarkusrestinvoker$getRubrikBackupDestination_d6b7214fe1ee21bb4f206a98880bc27b396fd9ba"));
         startupContext.putValue("proxykey1112",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.BackupDestinationController$quarkusrestinvoker$getS3ClientProxyPassword_1aba46b07353e0f1af63b70077b5c07cf40a6e0b"));
         startupContext.putValue("proxykey1113",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.BackupDestinationController$quarkusrestinvoker$getStatusInfo_969f4767690addd6f087169b81958d42448b2f8f"));
         startupContext.putValue("proxykey1114",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.BackupDestinationController$quarkusrestinvoker$getSwiftBackupDestination_fee004a28fa9a02ded97f8840f2feab196986878"));
         startupContext.putValue("proxykey1115",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.BackupDestinationController$quarkusrestinvoker$getSwiftBackupDestinations_c9afff019ba57e5764bef5faa7356e6e8de26062"));
         startupContext.putValue("proxykey1116",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.BackupDestinationController$quarkusrestinvoker$getSwiftPassword_e98c227d0289e28334c6a80badfb776cc5823ea8"));
         startupContext.putValue("proxykey1117",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.BackupDestinationController$quarkusrestinvoker$getSyntheticFilesystemBackupDestination_698ea5cb3bd806b6531588381f177e293451e4dd"));
         startupContext.putValue("proxykey1118",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.BackupDestinationController$quarkusrestinvoker$getTapePoolBackupDestination_07869110f528268e994513b2227d348de4d36125"));
         startupContext.putValue("proxykey1119",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.BackupDestinationController$quarkusrestinvoker$getVStorBackupDestination_fb329bd28f294261fb4f85ffeaebae4a52a98461"));
         startupContext.putValue("proxykey1120",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.BackupDestinationController$quarkusrestinvoker$listBackupDestinations_1fe796818986d9283c614df4f0bdf0f3eb405457"));
         startupContext.putValue("proxykey1121",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.BackupDestinationController$quarkusrestinvoker$listReducedBackupDestinations_6ce1b6c82405474e77c99317c0192c9ec308c584"));
         // The two delete invokers are at 1122 and 1123. deleteBatchWarnings sits apart from them
         // at 1132.
         startupContext.putValue("proxykey1122",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.BackupDestinationController$quarkusrestinvoker$deleteBackupDestination_a287bbf5a94fd4d902d46ce8887db98c86c6173f"));
         startupContext.putValue("proxykey1123",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.BackupDestinationController$quarkusrestinvoker$deleteWarnings_deb5383a6d2d9b76a187fabebb235aec06995760"));
         // Keys 1124 to 1131 are the change invokers, one per credential field.
         startupContext.putValue("proxykey1124",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.BackupDestinationController$quarkusrestinvoker$changeAmazonS3AccessKey_21480c6637dd3338397f2f5d6b58b8b63e07636f"));
         startupContext.putValue("proxykey1125",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.BackupDestinationController$quarkusrestinvoker$changeAmazonS3SecretKey_6b6b5859a2c3635cb2e0dc206a2ffc1b420acdef"));
         startupContext.putValue("proxykey1126",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.BackupDestinationController$quarkusrestinvoker$changeAzureAccountKey_1ba219e5b036c194918dead6068f36ad259da42b"));
         startupContext.putValue("proxykey1127",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.BackupDestinationController$quarkusrestinvoker$changeDdBoostPassword_1c8efe2fd3a17061208f0589cdc4fa4a9d633085"));
         startupContext.putValue("proxykey1128",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.BackupDestinationController$quarkusrestinvoker$changeImpossibleCloudAccessKey_c405228df2bd09f59142a8d9de112455f4fed55e"));
         startupContext.putValue("proxykey1129",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.BackupDestinationController$quarkusrestinvoker$changeImpossibleCloudSecretKey_023c506fdb7babd989093d4fb3c90c61656e3cef"));
         startupContext.putValue("proxykey1130",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.BackupDestinationController$quarkusrestinvoker$changeIspNodePassword_4e67164d1cc6888fad947ff459d877f7d0fb8896"));
         startupContext.putValue("proxykey1131",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.BackupDestinationController$quarkusrestinvoker$changeSwiftPassword_b3c0aeae3f0658ae357c33c1d7d3c45f012cf588"));
         startupContext.putValue("proxykey1132",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.BackupDestinationController$quarkusrestinvoker$deleteBatchWarnings_4c8971ef4b29683e4a772f388803d898404a5fd9"));
         // The four fail and finish invokers, 1133 to 1136, come in initialization and verification
         // pairs. Each name pairs with its own suffix.
         startupContext.putValue("proxykey1133",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.BackupDestinationController$quarkusrestinvoker$failBackupDestinationInitialization_9c4282b241c21a3feecddcdbd192af8db0e5e169"));
         startupContext.putValue("proxykey1134",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.BackupDestinationController$quarkusrestinvoker$failBackupDestinationVerification_f4ac9df65785ca1ba1465610d1a676390ead8fd3"));
         startupContext.putValue("proxykey1135",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.BackupDestinationController$quarkusrestinvoker$finishBackupDestinationInitialization_d4317bf821d9f4d3192cc5d71b3782fa14234781"));
         startupContext.putValue("proxykey1136",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.BackupDestinationController$quarkusrestinvoker$finishBackupDestinationVerification_e7a15dc48b2e76af2c005d26aba48eaf64291254"));
         startupContext.putValue("proxykey1137",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.BackupDestinationController$quarkusrestinvoker$initializeBackupDestination_4450e1c5dd894a9ae8f2270fa331a6b629933fd7"));
         startupContext.putValue("proxykey1138",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.BackupDestinationController$quarkusrestinvoker$requireBackupDestinationInitialization_d4ae9259d81940162f615b1e9a0b8a40a0e5a624"));
         startupContext.putValue("proxykey1139",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.BackupDestinationController$quarkusrestinvoker$setWarnings_1d64bf525c101a57d0c2304731f3c173884f71c6"));
         startupContext.putValue("proxykey1140",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.BackupDestinationController$quarkusrestinvoker$setupDefaultBackupDestination_15eaef82b3b93627c39d3089f9f0a3a7e4af5964"));
         // Keys 1141 to 1168 are the update invokers, the last run of this controller before the
         // next factory at 1169.
         startupContext.putValue("proxykey1141",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.BackupDestinationController$quarkusrestinvoker$updateAmazonS3BackupDestination_34d08f1fe178285aa048cf02d27cbe2548fc1e79"));
         startupContext.putValue("proxykey1142",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.BackupDestinationController$quarkusrestinvoker$updateAvamarBackupDestination_75ca739f29d6e65532051a2723e5f2970ad3634b"));
         startupContext.putValue("proxykey1143",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.BackupDestinationController$quarkusrestinvoker$updateAzureBackupDestination_4454c11a5fb722243c093fae0da5ff5b4b8b8756"));
         startupContext.putValue("proxykey1144",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.BackupDestinationController$quarkusrestinvoker$updateCertificateSettings_25af0e01ac08ea8b31b3af85b30ca50da0bb9ff0"));
         startupContext.putValue("proxykey1145",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.BackupDestinationController$quarkusrestinvoker$updateCurrentTape_77350dbd7e643b2a5fb04d3f4bc0e7a61f8c4352"));
         startupContext.putValue("proxykey1146",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.BackupDestinationController$quarkusrestinvoker$updateDDBoostBackupDestination_52402e88c20ee2b420b6bd60c20a0c33a09e96cd"));
         startupContext.putValue("proxykey1147",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.BackupDestinationController$quarkusrestinvoker$updateDataProtectorBackupDestination_b30e09379deb7ab28df0edeb877cb2468ca2f34d"));
         // updateFileSystemBackupDestinationStatus here and updateFilesystemBackupDestination on
         // the next entry differ in the case of one letter. Invoker names are case-sensitive, so
         // they stay two invokers under 1148 and 1149.
         startupContext.putValue("proxykey1148",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.BackupDestinationController$quarkusrestinvoker$updateFileSystemBackupDestinationStatus_08475964bf0b64bbd5a9021cd789db7239ce6e0f"));
         startupContext.putValue("proxykey1149",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.BackupDestinationController$quarkusrestinvoker$updateFilesystemBackupDestination_84e3d5ffde577f84ab558f328353467b8eb77044"));
         startupContext.putValue("proxykey1150",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.BackupDestinationController$quarkusrestinvoker$updateGcsBackupDestination_198ddb07f64fed9e2361a584fe2bd18ecbd10320"));
         startupContext.putValue("proxykey1151",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.BackupDestinationController$quarkusrestinvoker$updateGcsServiceAccountKey_11a8169b660875fb4ec4172e9a5197eab5896008"));
         startupContext.putValue("proxykey1152",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.BackupDestinationController$quarkusrestinvoker$updateImpossibleCloudBackupDestination_5953d72b4a28a1739abeb6d133456b7851750e52"));
         startupContext.putValue("proxykey1153",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.BackupDestinationController$quarkusrestinvoker$updateImpossibleCloudClientProxyPassword_6ce6d344d24aa3201a84d9a5c70436198cafbf3d"));
         startupContext.putValue("proxykey1154",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.BackupDestinationController$quarkusrestinvoker$updateIsoLayerBackupDestination_9ef4ce646e6faab709d2396d15f470316e0c6813"));
         startupContext.putValue("proxykey1155",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.BackupDestinationController$quarkusrestinvoker$updateIspBackupDestination_2f4e033822cc42e06679e1c7003335974ef9d6b5"));
         startupContext.putValue("proxykey1156",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.BackupDestinationController$quarkusrestinvoker$updateNetBackupBackupDestination_5d40f169975967d5ee762daa754155b5f0b0c609"));
         startupContext.putValue("proxykey1157",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.BackupDestinationController$quarkusrestinvoker$updateNetBackupV2BackupDestination_c14c518e000f2c0af8fd7e8a39576c45518163be"));
         startupContext.putValue("proxykey1158",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.BackupDestinationController$quarkusrestinvoker$updateNetWorkerBackupDestination_4e817b79b16266318dc7febc6598fe20261b5d9d"));
         startupContext.putValue("proxykey1159",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.BackupDestinationController$quarkusrestinvoker$updateNodeConfigs_52a3cf17f3147c4afef3f7ea35d734f3ee43559b"));
         startupContext.putValue("proxykey1160",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.BackupDestinationController$quarkusrestinvoker$updateRubrikBackupDestination_da7658ddcc53f2d8cd34d59673aa5929b4c52ed3"));
         startupContext.putValue("proxykey1161",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.BackupDestinationController$quarkusrestinvoker$updateS3ClientProxyPassword_bd7e7790e68332b51843a8d6044f2748aef6b7a3"));
         // updateStatus at 1162 and updateStatusInfo at 1163 are distinct methods, each with its
         // own key.
         startupContext.putValue("proxykey1162",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.BackupDestinationController$quarkusrestinvoker$updateStatus_d712a3b57c15e43938139666b77a1a8b7d1e1e54"));
         startupContext.putValue("proxykey1163",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.BackupDestinationController$quarkusrestinvoker$updateStatusInfo_fb2e99652e210bc465cee6e7d3aa7f409ac0dca9"));
         startupContext.putValue("proxykey1164",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.BackupDestinationController$quarkusrestinvoker$updateSwiftBackupDestination_79c04bf5ae1880285daf16038ce13b123872d21d"));
         // The same case difference as at 1148 and 1149 appears here: SyntheticFileSystem with a
         // capital S at 1165, and SyntheticFilesystem at 1166 on the next entry.
         startupContext.putValue("proxykey1165",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.BackupDestinationController$quarkusrestinvoker$updateSyntheticFileSystemBackupDestinationStatus_1e4e1b7abcbecfa38037e1474291e79a9eb28e03"));
         startupContext.putValue("proxykey1166",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.BackupDestinationController$quarkusrestinvoker$updateSyntheticFilesystemBackupDestination_bebf93795967324367f122f585c3c3dac2cef182"));
         startupContext.putValue("proxykey1167",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.BackupDestinationController$quarkusrestinvoker$updateTapePoolBackupDestination_8c28b9a3a3d845833c58ddcaaf0ed378ec980db9"));
         startupContext.putValue("proxykey1168",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.BackupDestinationController$quarkusrestinvoker$updateVStorBackupDestination_a1ce2fe9e7dd36341a26cc77a50b0735bf434eae"));
         // CapabilityController has its factory at 1169 and three list invokers at 1170 to 1172.
         startupContext.putValue("proxykey1169",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .factory("eu.jaldato.vprotect.api.controller.CapabilityController",
                                 (BeanContainer) startupContext.getValue("proxykey715")));
         startupContext.putValue("proxykey1170",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.CapabilityController$quarkusrestinvoker$listHvmAndHvTypes_531a38e768d5d1d4b012840677b6174846c768d5"));
         startupContext.putValue("proxykey1171",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.CapabilityController$quarkusrestinvoker$listNotManagedHypervisorTypes_ae9b97fa37cd4fcd25e925f17dcd529aa6506006"));
         startupContext.putValue("proxykey1172",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.CapabilityController$quarkusrestinvoker$listStorageProviderTypes_4205330b3103b811395fea7edcb1e3fcc910955b"));
         // TapeController has its factory at 1173 and 16 invokers at 1174 to 1189.
         startupContext.putValue("proxykey1173",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .factory("eu.jaldato.vprotect.api.controller.TapeController",
                                 (BeanContainer) startupContext.getValue("proxykey715")));
         startupContext.putValue("proxykey1174",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.TapeController$quarkusrestinvoker$batchDeleteTapes_3684a8452cb01ebeb44021db96ab5af6e70da893"));
         startupContext.putValue("proxykey1175",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.TapeController$quarkusrestinvoker$markTapeCapacityExhausted_59041dbd336c371c9db3a7cc96c2be15bc3d0b12"));
         startupContext.putValue("proxykey1176",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.TapeController$quarkusrestinvoker$fetchRemoteVersions_ecd770311f1383fa62e2cfca50ec75cf78e927af"));
         startupContext.putValue("proxykey1177",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.TapeController$quarkusrestinvoker$fetchVersionsToRemove_7fe7c5c2b9270ba892920bd6a4eba5cc26232de4"));
         startupContext.putValue("proxykey1178",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.TapeController$quarkusrestinvoker$getTape_ca713fdf8e8de091783d828762af98f597f3fbf5"));
         startupContext.putValue("proxykey1179",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.TapeController$quarkusrestinvoker$getTapeHighWaterMark_8b37a1f9935598d85db93a42eb538030469ef97f"));
         startupContext.putValue("proxykey1180",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.TapeController$quarkusrestinvoker$getTapeUsedSpace_82da168a538c9673283d87f46db3071da6c51d28"));
         startupContext.putValue("proxykey1181",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.TapeController$quarkusrestinvoker$listTapes_f7e99b398ac440d49d99d97f2c6b6d8f5c5678c2"));
         startupContext.putValue("proxykey1182",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.TapeController$quarkusrestinvoker$listTapesUsedByBackup_e1947c5da68d9ccc22d861543df8fff4d0f9487f"));
         startupContext.putValue("proxykey1183",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.TapeController$quarkusrestinvoker$deleteTape_45bdd210a0280ba1c8676cf4df56357416be4d59"));
         startupContext.putValue("proxykey1184",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.TapeController$quarkusrestinvoker$batchUpdateReadOnly_dd603a60b57f5d7fa13047381e7571b58d6276f1"));
         startupContext.putValue("proxykey1185",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.TapeController$quarkusrestinvoker$initializeTape_25e03bf5d0490538dc4f96d616058bf4463cb2e7"));
         startupContext.putValue("proxykey1186",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.TapeController$quarkusrestinvoker$updateNotPresentTape_c6aa23f05983c264b4075d2f62aa031e486ae891"));
         startupContext.putValue("proxykey1187",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.TapeController$quarkusrestinvoker$updateReadOnly_914c672823de631100b605e4126eba2dedf94e49"));
         // TapeLocationController also has an updateTapeLocation method, stored at 1195. The class
         // part of the name differs, so the two strings and their invokers stay distinct.
         startupContext.putValue("proxykey1188",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.TapeController$quarkusrestinvoker$updateTapeLocation_1d4a880761a881f1fb9de7b308fedf44af22acee"));
         startupContext.putValue("proxykey1189",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.TapeController$quarkusrestinvoker$updateTapeState_6bf340fe35ebd968b51c793c53bbac63989b7eff"));
         // TapeLocationController has its factory at 1190 and five invokers at 1191 to 1195.
         startupContext.putValue("proxykey1190",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .factory("eu.jaldato.vprotect.api.controller.TapeLocationController",
                                 (BeanContainer) startupContext.getValue("proxykey715")));
         startupContext.putValue("proxykey1191",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.TapeLocationController$quarkusrestinvoker$createTapeLocation_fb1bb4e1168f3f444bc9ebfa23881b96345d51b9"));
         startupContext.putValue("proxykey1192",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.TapeLocationController$quarkusrestinvoker$getTapeLocation_adc3b0628ff6c347d5b1f0706550c0a066e8395a"));
         startupContext.putValue("proxykey1193",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.TapeLocationController$quarkusrestinvoker$listTapeLocations_ac47da247bc4af2a8146f95015873d8090a7faee"));
         startupContext.putValue("proxykey1194",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.TapeLocationController$quarkusrestinvoker$deleteTapeLocation_072031fa3074a91a6e53e916b9fa0b074098385a"));
         startupContext.putValue("proxykey1195",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.TapeLocationController$quarkusrestinvoker$updateTapeLocation_4b937a6af8de746446ae74b6162db6ed0f888a5a"));
         // TapeDriveController has its factory at 1196 and three invokers at 1197 to 1199: get,
         // list and delete, with no create or update entry.
         startupContext.putValue("proxykey1196",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .factory("eu.jaldato.vprotect.api.controller.TapeDriveController",
                                 (BeanContainer) startupContext.getValue("proxykey715")));
         startupContext.putValue("proxykey1197",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.TapeDriveController$quarkusrestinvoker$getTapeDrive_b82528d880504895b71e9417482e6fd32e1e1d7b"));
         startupContext.putValue("proxykey1198",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.TapeDriveController$quarkusrestinvoker$listTapeDrives_2d26cc292f40e7d39e14b83e07d5337d06d2e07a"));
         startupContext.putValue("proxykey1199",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.TapeDriveController$quarkusrestinvoker$deleteTapeDrive_c11725f7edf53c5e9f7d8c5955427d9aad02af64"));
         // GlobalSettingsController has its factory at 1200 and 12 invokers at 1201 to 1212.
         startupContext.putValue("proxykey1200",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .factory("eu.jaldato.vprotect.api.globalsettings.controller.GlobalSettingsController",
                                 (BeanContainer) startupContext.getValue("proxykey715")));
         startupContext.putValue("proxykey1201",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.globalsettings.controller.GlobalSettingsController$quarkusrestinvoker$sendTestEmail_bf5eb90afd8bc9ed0ea352033df0724b72c84dc5"));
         startupContext.putValue("proxykey1202",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.globalsettings.controller.GlobalSettingsController$quarkusrestinvoker$getAuthenticationType_99821c65f40097271fe9fddeaa2272b484783451"));
         startupContext.putValue("proxykey1203",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.globalsettings.controller.GlobalSettingsController$quarkusrestinvoker$getGeneralSettings_4df8bdc560d75cf303a8c7201e33886e8a39c11f"));
         startupContext.putValue("proxykey1204",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.globalsettings.controller.GlobalSettingsController$quarkusrestinvoker$getMountGlobalSettings_6d4eea4d03c16430feabfa9bb901da591a7690e7"));
         startupContext.putValue("proxykey1205",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.globalsettings.controller.GlobalSettingsController$quarkusrestinvoker$getRecipientsMails_165d92dacaef5c1cc4b7f85f1052f8bbf5bdb0cb"));
         startupContext.putValue("proxykey1206",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.globalsettings.controller.GlobalSettingsController$quarkusrestinvoker$isSecretEnabled_5f2bb4b7a61f719d2963e15f2922368384c322ea"));
         startupContext.putValue("proxykey1207",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.globalsettings.controller.GlobalSettingsController$quarkusrestinvoker$refreshCert_6c94d1203e6291771f454da537c56a1b55a34ec2"));
         startupContext.putValue("proxykey1208",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.globalsettings.controller.GlobalSettingsController$quarkusrestinvoker$setEmailPassword_5fd91c149e4bd5d4a8da3bc9c4e1826e1be8b528"));
         startupContext.putValue("proxykey1209",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.globalsettings.controller.GlobalSettingsController$quarkusrestinvoker$setupUserSettings_67bfb63e4c23b2b780210dad1cb21d27550d8a49"));
         startupContext.putValue("proxykey1210",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.globalsettings.controller.GlobalSettingsController$quarkusrestinvoker$updateAuthLdapPassword_4cfa2ecb3731e24fa30b7bd8bdf35b325069e3b7"));
         startupContext.putValue("proxykey1211",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.globalsettings.controller.GlobalSettingsController$quarkusrestinvoker$updateGeneralSettings_ff4876a3d0349c89aec26428ae9b539d228e0502"));
         startupContext.putValue("proxykey1212",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.globalsettings.controller.GlobalSettingsController$quarkusrestinvoker$updateKeycloakSecret_9c8989d65fbac88ef616600501410f2a90fc0535"));
         // MountedFileController has its factory at 1213 and six invokers at 1214 to 1219.
         startupContext.putValue("proxykey1213",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .factory("eu.jaldato.vprotect.api.controller.MountedFileController",
                                 (BeanContainer) startupContext.getValue("proxykey715")));
         startupContext.putValue("proxykey1214",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.MountedFileController$quarkusrestinvoker$createMountedFile_de84f18493cc10e41d6700201a42d5a1bd50caa7"));
         // getMountedFiles here and getMountedFile on the next entry differ by one trailing letter
         // and by suffix. They are separate invokers at 1215 and 1216.
         startupContext.putValue("proxykey1215",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.MountedFileController$quarkusrestinvoker$getMountedFiles_b788407f829cd28b68709bc676f188cf5bf9ebb2"));
         startupContext.putValue("proxykey1216",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.MountedFileController$quarkusrestinvoker$getMountedFile_37d22ff638ebc0464570fa37b48ac1a74b9af56a"));
         startupContext.putValue("proxykey1217",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.MountedFileController$quarkusrestinvoker$listDetailedMountedFiles_6737d32b81d1e86d6836fd298b825eb0b6cdb3df"));
         startupContext.putValue("proxykey1218",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.MountedFileController$quarkusrestinvoker$listMountedFiles_58bb5bb42a28bd5ce99469034ffbb360de7082fd"));
         startupContext.putValue("proxykey1219",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.MountedFileController$quarkusrestinvoker$updateMountedFile_89f92fc2a7fc5c9b146db163d18c0f528a7c7b0d"));
         // TapeManagerController has its factory at 1220 and seven invokers at 1221 to 1227.
         startupContext.putValue("proxykey1220",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .factory("eu.jaldato.vprotect.api.controller.TapeManagerController",
                                 (BeanContainer) startupContext.getValue("proxykey715")));
         startupContext.putValue("proxykey1221",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.TapeManagerController$quarkusrestinvoker$createAndSyncTapeManager_e0b4c4a071f1062fc9faea7f88d9cd8b12e0ab08"));
         startupContext.putValue("proxykey1222",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.TapeManagerController$quarkusrestinvoker$getTapeManager_6e5801d3bfb4a3c987f7ece75453362a579c689d"));
         startupContext.putValue("proxykey1223",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.TapeManagerController$quarkusrestinvoker$getTapeManagerSecretKey_ccf899af5f24f3670b3e200b50d8bffa8490afd4"));
         startupContext.putValue("proxykey1224",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.TapeManagerController$quarkusrestinvoker$listTapeManagers_227af366ffb62be2991e857fdeb6d82a01980f85"));
         startupContext.putValue("proxykey1225",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.TapeManagerController$quarkusrestinvoker$deleteTapeManager_73b51e0e4ea5b61f498bb40ab0f9d249b551cf5b"));
         startupContext.putValue("proxykey1226",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.TapeManagerController$quarkusrestinvoker$updateTapeManager_fbddbd807a2cac238abf561817c1a78db375e1dc"));
         startupContext.putValue("proxykey1227",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.TapeManagerController$quarkusrestinvoker$updateTapeManagerSecretKey_755dec75123daf8289c279c8f461a2f754311694"));
         // VirtualMachineController has its factory at 1228 and 17 invokers at 1229 to 1245.
         startupContext.putValue("proxykey1228",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .factory("eu.jaldato.vprotect.api.protectedentity.virtualmachine.controller.VirtualMachineController",
                                 (BeanContainer) startupContext.getValue("proxykey715")));
         startupContext.putValue("proxykey1229",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.protectedentity.virtualmachine.controller.VirtualMachineController$quarkusrestinvoker$assignVmsToPolicy_caa1f664c9141143d045e05b8ab00449cccd66c7"));
         startupContext.putValue("proxykey1230",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.protectedentity.virtualmachine.controller.VirtualMachineController$quarkusrestinvoker$createVirtualMachine_b8df52b0ce2a7f62f7d2cec1d889b264280fd56d"));
         startupContext.putValue("proxykey1231",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.protectedentity.virtualmachine.controller.VirtualMachineController$quarkusrestinvoker$getAllNotAbleToIncrementalWithReasons_ed0270261f3910a882567e2cfb27d9e714fb39ce"));
         startupContext.putValue("proxykey1232",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.protectedentity.virtualmachine.controller.VirtualMachineController$quarkusrestinvoker$listVms_d6d430cf0af8f3df2140db1b3b7e2e065105d689"));
         startupContext.putValue("proxykey1233",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.protectedentity.virtualmachine.controller.VirtualMachineController$quarkusrestinvoker$getAnyDiskForVm_8dc89acf0e87e3c0b71c999dbaa441b939f5b218"));
         startupContext.putValue("proxykey1234",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.protectedentity.virtualmachine.controller.VirtualMachineController$quarkusrestinvoker$getUuidAndOriginalName_64ad7169c621850e852c54e34131ca3c4c078b59"));
         startupContext.putValue("proxykey1235",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.protectedentity.virtualmachine.controller.VirtualMachineController$quarkusrestinvoker$getVirtualMachine_0efd73ecd1a39471b6a620f1d533e1583392ddc6"));
         startupContext.putValue("proxykey1236",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.protectedentity.virtualmachine.controller.VirtualMachineController$quarkusrestinvoker$listDetailedVirtualMachines_35f805c87e6a61059f2fe0b4fe04ac1300f9f671"));
         startupContext.putValue("proxykey1237",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.protectedentity.virtualmachine.controller.VirtualMachineController$quarkusrestinvoker$listPolicyAssignmentStatuses_5be4cbf10e63f9eb164c7fc4bc9f3bee7777be79"));
         startupContext.putValue("proxykey1238",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.protectedentity.virtualmachine.controller.VirtualMachineController$quarkusrestinvoker$listRbacContextVms_1aa1ee4959b09ebdb65fefe532158d74fe9a0d80"));
         startupContext.putValue("proxykey1239",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.protectedentity.virtualmachine.controller.VirtualMachineController$quarkusrestinvoker$listVirtualMachineIdentifiers_ad80f6334037e7c8294ec5a711221ae793152642"));
         startupContext.putValue("proxykey1240",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.protectedentity.virtualmachine.controller.VirtualMachineController$quarkusrestinvoker$listVirtualMachines_ae808d28066893d5dc6ffecda96e8c8b82db8041"));
         startupContext.putValue("proxykey1241",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.protectedentity.virtualmachine.controller.VirtualMachineController$quarkusrestinvoker$listVirtualMachinesForBackupCleanup_2d103eb2cb187f010f51421bc99bacda5c9ae745"));
         startupContext.putValue("proxykey1242",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.protectedentity.virtualmachine.controller.VirtualMachineController$quarkusrestinvoker$deleteAllVmsNonPresentAndWithoutBackup_1e37a33a4498d48c1ff2711014a64914b6e62ce9"));
         startupContext.putValue("proxykey1243",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.protectedentity.virtualmachine.controller.VirtualMachineController$quarkusrestinvoker$updateVirtualMachine_f0fe4e36af433325cbc35a47f465805b0720d41f"));
         startupContext.putValue("proxykey1244",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.protectedentity.virtualmachine.controller.VirtualMachineController$quarkusrestinvoker$updateVirtualMachineLocation_ba5d5b0689d9f03bbefe8a7de0d7886d348d9695"));
         startupContext.putValue("proxykey1245",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.protectedentity.virtualmachine.controller.VirtualMachineController$quarkusrestinvoker$updateVirtualMachineSettings_40ffb6e4a3562f6ab0f58490be7f49b2f561b303"));
         // MountedBackupController has its factory at 1246 and five invokers at 1247 to 1251.
         startupContext.putValue("proxykey1246",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .factory("eu.jaldato.vprotect.api.backup.mounted.controller.MountedBackupController",
                                 (BeanContainer) startupContext.getValue("proxykey715")));
         startupContext.putValue("proxykey1247",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.backup.mounted.controller.MountedBackupController$quarkusrestinvoker$getMountedBackup_5a7877958fa0d221d14c15af3e167f2d29e668a8"));
         startupContext.putValue("proxykey1248",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.backup.mounted.controller.MountedBackupController$quarkusrestinvoker$listMountedBackups_fefd380294d8cb661298b63893c4efa1922ab709"));
         startupContext.putValue("proxykey1249",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.backup.mounted.controller.MountedBackupController$quarkusrestinvoker$deleteMountedBackup_5f5a47740995180eaed7e80b28d63026df9f39be"));
         startupContext.putValue("proxykey1250",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.backup.mounted.controller.MountedBackupController$quarkusrestinvoker$updateMountedBackup_8c239e8ea8974517d0965bb586b08a7472601fed"));
         startupContext.putValue("proxykey1251",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.backup.mounted.controller.MountedBackupController$quarkusrestinvoker$updateRestoredVmUuid_f62b98d0d2a34009636770710e9fb2ad30bb111c"));
         // DdBoostConfigurationController has its factory at 1252 and ten invokers at 1253 to 1262.
         startupContext.putValue("proxykey1252",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .factory("eu.jaldato.vprotect.api.controller.DdBoostConfigurationController",
                                 (BeanContainer) startupContext.getValue("proxykey715")));
         // The method name storage appears twice in this controller, here at 1253 and again at
         // 1262. Only the suffix after the underscore tells the two invoker names apart, so both
         // suffixes must be kept as they are.
         startupContext.putValue("proxykey1253",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.DdBoostConfigurationController$quarkusrestinvoker$storage_3efadba6b6d211a3d74e0779dd8a2035105cf75c"));
         startupContext.putValue("proxykey1254",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.DdBoostConfigurationController$quarkusrestinvoker$user_f41b7e3e6eabc4f1681d0dcabce3b7c14caeaf1d"));
         startupContext.putValue("proxykey1255",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.DdBoostConfigurationController$quarkusrestinvoker$checkStorageExists_02cab317f34d4b8704713067599136141a909931"));
         startupContext.putValue("proxykey1256",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.DdBoostConfigurationController$quarkusrestinvoker$checkUserExists_d57d3f9c8dfb930597e0a885ef7951035db4a2bd"));
         startupContext.putValue("proxykey1257",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.DdBoostConfigurationController$quarkusrestinvoker$storageOwner_4b01fcd0e403c5a4c938d2484cf2accad7d8d122"));
         startupContext.putValue("proxykey1258",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.DdBoostConfigurationController$quarkusrestinvoker$storageUnits_5ed6532dae555ae11ce04119d7c01730ce19f345"));
         startupContext.putValue("proxykey1259",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.DdBoostConfigurationController$quarkusrestinvoker$testAdminConnection_14cd775ed6c148ed63ae78f812a69fab78f4de87"));
         startupContext.putValue("proxykey1260",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.DdBoostConfigurationController$quarkusrestinvoker$testUserConnection_8f3d9af7cc0874bf93af980793c29a379ee84f86"));
         startupContext.putValue("proxykey1261",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.DdBoostConfigurationController$quarkusrestinvoker$users_a297bca104ed906b8392337a1db960d4fedd30b9"));
         startupContext.putValue("proxykey1262",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.DdBoostConfigurationController$quarkusrestinvoker$storage_909b165b1951da1a1ca86e0ce3257a5419e83f81"));
         // DbConnectionTestController has its factory at 1263 and a single invoker at 1264.
         startupContext.putValue("proxykey1263",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .factory("eu.jaldato.vprotect.api.controller.DbConnectionTestController",
                                 (BeanContainer) startupContext.getValue("proxykey715")));
         startupContext.putValue("proxykey1264",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.DbConnectionTestController$quarkusrestinvoker$testDbConnection_7680111e5d60e97b0a162be9e9586245a5c06755"));
         // AppBackupPolicyController has its factory at 1265 and 11 invokers at 1266 to 1276.
         startupContext.putValue("proxykey1265",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .factory("eu.jaldato.vprotect.api.controller.policy.AppBackupPolicyController",
                                 (BeanContainer) startupContext.getValue("proxykey715")));
         startupContext.putValue("proxykey1266",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.policy.AppBackupPolicyController$quarkusrestinvoker$cloneAppBackupPolicy_1e8890f56c519a109a0332548c387d93f590179a"));
         startupContext.putValue("proxykey1267",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.policy.AppBackupPolicyController$quarkusrestinvoker$createPolicy_bcaf978ca8c1ea77222b1333b02da78c9f090253"));
         startupContext.putValue("proxykey1268",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.policy.AppBackupPolicyController$quarkusrestinvoker$getPoliciesByEntities_0620ab5ba99fd6f946b07157c62c4f971f8f7d7d"));
         startupContext.putValue("proxykey1269",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.policy.AppBackupPolicyController$quarkusrestinvoker$getAppBackupPolicyStatistics_75a8a644102bf34ce69b11e5e676b36add57347a"));
         startupContext.putValue("proxykey1270",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.policy.AppBackupPolicyController$quarkusrestinvoker$getApplications_30be86709540a49bf4a3e4174f6d71c29db0054d"));
         startupContext.putValue("proxykey1271",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.policy.AppBackupPolicyController$quarkusrestinvoker$getPoliciesForVmAssignment_6216db6e2ad3ee49d7154c453878ef3c8972d0af"));
         startupContext.putValue("proxykey1272",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.policy.AppBackupPolicyController$quarkusrestinvoker$getPolicy_86dc416caf935dc5dc189ef2d1b1d51e6cb385fb"));
         startupContext.putValue("proxykey1273",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.policy.AppBackupPolicyController$quarkusrestinvoker$listDetailedPolicies_caff9a24b175652790d937cba11f5b4f55566ccf"));
         startupContext.putValue("proxykey1274",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.policy.AppBackupPolicyController$quarkusrestinvoker$listPolicies_a4dc35336ad11c17ebbebceedba070b6308c1c67"));
         startupContext.putValue("proxykey1275",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.policy.AppBackupPolicyController$quarkusrestinvoker$deletePolicy_7db770e3be077043865aa1190ebb9fc4f53795d9"));
         startupContext.putValue("proxykey1276",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.policy.AppBackupPolicyController$quarkusrestinvoker$updatePolicy_ff174716afd46d0773f52ce0bf4bebe912879db4"));
         // ProjectController has its factory at 1277 and ten invokers at 1278 to 1287.
         startupContext.putValue("proxykey1277",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .factory("eu.jaldato.vprotect.api.virtualprovider.infrastructure.project.controller.ProjectController",
                                 (BeanContainer) startupContext.getValue("proxykey715")));
         startupContext.putValue("proxykey1278",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.virtualprovider.infrastructure.project.controller.ProjectController$quarkusrestinvoker$createProject_8ad10c32adf1ae59437f6466dd47c395d8b43c33"));
         // deleteProject appears twice in this controller, here at 1279 and again at 1284. As with
         // storage above, only the suffix separates the two names.
         startupContext.putValue("proxykey1279",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.virtualprovider.infrastructure.project.controller.ProjectController$quarkusrestinvoker$deleteProject_3994afc586aa22f335e723a8031024f746413b37"));
         startupContext.putValue("proxykey1280",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.virtualprovider.infrastructure.project.controller.ProjectController$quarkusrestinvoker$getProject_d46b6c6ce240afa94720f2ba1a418b2a24705053"));
         startupContext.putValue("proxykey1281",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.virtualprovider.infrastructure.project.controller.ProjectController$quarkusrestinvoker$listProjects_09b14413ba3d84dd147f5cd70139822cd3f8f17f"));
         startupContext.putValue("proxykey1282",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.virtualprovider.infrastructure.project.controller.ProjectController$quarkusrestinvoker$listProjectsForRestore_f56a52d4a62f3ca708f3403fc29ed029b276a5ca"));
         startupContext.putValue("proxykey1283",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.virtualprovider.infrastructure.project.controller.ProjectController$quarkusrestinvoker$listRbacContextProjects_2e4610677ef714fe0f427e30eb2de841196bb493"));
         startupContext.putValue("proxykey1284",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.virtualprovider.infrastructure.project.controller.ProjectController$quarkusrestinvoker$deleteProject_ba0ecf5336308cc14b07821562b98ec9d335dda6"));
         startupContext.putValue("proxykey1285",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.virtualprovider.infrastructure.project.controller.ProjectController$quarkusrestinvoker$batchChangeQuota_a99aac804d429856990c5c0ba96ecf1590c20e59"));
         startupContext.putValue("proxykey1286",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.virtualprovider.infrastructure.project.controller.ProjectController$quarkusrestinvoker$updateProject_781d77a944f88366f7b76d2121035470c68f7f0a"));
         // updateProjectV2 is a separate method from updateProject at 1286, with its own invoker at
         // 1287.
         startupContext.putValue("proxykey1287",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.virtualprovider.infrastructure.project.controller.ProjectController$quarkusrestinvoker$updateProjectV2_99f894d8ee414ce9fc9c61de0085bb6ad3bcdde4"));
         // RemoteDirectoryController has its factory at 1288 and one invoker at 1289.
         startupContext.putValue("proxykey1288",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .factory("eu.jaldato.vprotect.api.controller.RemoteDirectoryController",
                                 (BeanContainer) startupContext.getValue("proxykey715")));
         startupContext.putValue("proxykey1289",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.RemoteDirectoryController$quarkusrestinvoker$listDirs_b6da87def780dec77652060dfd6a1e3a1793db3b"));
         // RootController has its factory at 1290 and three invokers at 1291 to 1293.
         startupContext.putValue("proxykey1290",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .factory("eu.jaldato.vprotect.api.controller.RootController",
                                 (BeanContainer) startupContext.getValue("proxykey715")));
         startupContext.putValue("proxykey1291",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.RootController$quarkusrestinvoker$getConfiguration_e7df34dd726229388779a158e8bad04bba968975"));
         startupContext.putValue("proxykey1292",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.RootController$quarkusrestinvoker$getSupportedLicenseCapabilitiesDetails_72f48d9d4a79db5bf0505e0998e2192cd72f753d"));
         startupContext.putValue("proxykey1293",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.RootController$quarkusrestinvoker$version_3f8128b6d6e19ae5090faefca42146efb9081954"));
         // NetworkInterfaceCardController has its factory at 1294 and two invokers at 1295 and
         // 1296.
         startupContext.putValue("proxykey1294",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .factory("eu.jaldato.vprotect.api.controller.NetworkInterfaceCardController",
                                 (BeanContainer) startupContext.getValue("proxykey715")));
         startupContext.putValue("proxykey1295",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.NetworkInterfaceCardController$quarkusrestinvoker$getNetworkInterfaceCard_36b9fdb27a6c5e1ff85a5a46bb3bb88bcaa0a1c6"));
         startupContext.putValue("proxykey1296",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.NetworkInterfaceCardController$quarkusrestinvoker$listNetworkInterfaceCard_9bbee263e0632820e7eda4d5d64011a5eb123062"));
         // AgentsPolicyRulesViewController is the one controller here from the view package. Its
         // factory is at 1297 and its only invoker at 1298.
         startupContext.putValue("proxykey1297",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .factory("eu.jaldato.vprotect.api.controller.view.AgentsPolicyRulesViewController",
                                 (BeanContainer) startupContext.getValue("proxykey715")));
         startupContext.putValue("proxykey1298",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.view.AgentsPolicyRulesViewController$quarkusrestinvoker$getAgentsPolicyView_91de727dda9d08f36201da0b4198b62468e4a4a4"));
         // StorageVolumeController has its factory at 1299 and two invokers at 1300 and 1301.
         startupContext.putValue("proxykey1299",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .factory("eu.jaldato.vprotect.api.controller.StorageVolumeController",
                                 (BeanContainer) startupContext.getValue("proxykey715")));
         startupContext.putValue("proxykey1300",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.StorageVolumeController$quarkusrestinvoker$listStorageVolumes_36ffb7e9e3124760dcd5bc42bc369c23d7d0ab6d"));
         startupContext.putValue("proxykey1301",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.StorageVolumeController$quarkusrestinvoker$updateStorageVolume_a88f39509e8ddbb74115242332591354cf9f360d"));
         // StoragePoolController has its factory at 1302 and six invokers at 1303 to 1308.
         startupContext.putValue("proxykey1302",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .factory("eu.jaldato.vprotect.api.protectedentity.storage.pool.controller.StoragePoolController",
                                 (BeanContainer) startupContext.getValue("proxykey715")));
         startupContext.putValue("proxykey1303",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.protectedentity.storage.pool.controller.StoragePoolController$quarkusrestinvoker$createStoragePool_258eccc1eacd662444d6167d5f7e98e25e2ade31"));
         startupContext.putValue("proxykey1304",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.protectedentity.storage.pool.controller.StoragePoolController$quarkusrestinvoker$getStoragePool_44a98a427fb86f960678e0a0c96563427aa4c61e"));
         startupContext.putValue("proxykey1305",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.protectedentity.storage.pool.controller.StoragePoolController$quarkusrestinvoker$listRbacContextStoragePools_45c01cb952412b859181ae130c5cf6259535a611"));
         startupContext.putValue("proxykey1306",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.protectedentity.storage.pool.controller.StoragePoolController$quarkusrestinvoker$listStoragePools_a7571284cb4487a6efb51129a6c33f6dccacd1c2"));
         startupContext.putValue("proxykey1307",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.protectedentity.storage.pool.controller.StoragePoolController$quarkusrestinvoker$deleteStoragePool_9d081aa46336ef63075ad4f579d3122b89908d4a"));
         startupContext.putValue("proxykey1308",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.protectedentity.storage.pool.controller.StoragePoolController$quarkusrestinvoker$updateStoragePool_0925021632aa46445a070becfd293f228ad5dc38"));
         // CloudProtectedObjectController has its factory at 1309 and three invokers at 1310 to
         // 1312.
         startupContext.putValue("proxykey1309",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .factory("eu.jaldato.vprotect.api.controller.CloudProtectedObjectController",
                                 (BeanContainer) startupContext.getValue("proxykey715")));
         startupContext.putValue("proxykey1310",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.CloudProtectedObjectController$quarkusrestinvoker$getFile_2dca13f3540c0348d24736c6d287bb2fa42e7800"));
         startupContext.putValue("proxykey1311",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.CloudProtectedObjectController$quarkusrestinvoker$getMessages_7ca32f0f9772399b1fa4fec944ca215f39762cfa"));
         startupContext.putValue("proxykey1312",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.CloudProtectedObjectController$quarkusrestinvoker$listChildren_13635b1f8c29463f352ae1a5c4f8b53c15ef78c0"));
         // AuthenticationDomainController has its factory at 1313 and eight invokers at 1314 to
         // 1321.
         startupContext.putValue("proxykey1313",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .factory("eu.jaldato.vprotect.api.virtualprovider.infrastructure.authenticationdomain.controller.AuthenticationDomainController",
                                 (BeanContainer) startupContext.getValue("proxykey715")));
         startupContext.putValue("proxykey1314",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.virtualprovider.infrastructure.authenticationdomain.controller.AuthenticationDomainController$quarkusrestinvoker$createAuthenticationDomain_afc8516d8e9f2dafce04d31ed3814441cac32148"));
         startupContext.putValue("proxykey1315",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.virtualprovider.infrastructure.authenticationdomain.controller.AuthenticationDomainController$quarkusrestinvoker$getAuthenticationDomain_f74df120bb7b78d13285267c9dab178c5899bd7d"));
         startupContext.putValue("proxykey1316",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.virtualprovider.infrastructure.authenticationdomain.controller.AuthenticationDomainController$quarkusrestinvoker$getPasswordAuthenticationDomain_2dd864a92a5a89b88eb97311b53939b25578df69"));
         startupContext.putValue("proxykey1317",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.virtualprovider.infrastructure.authenticationdomain.controller.AuthenticationDomainController$quarkusrestinvoker$listAuthenticationDomains_ad3a5f9a1fb2c3c5e9b1fc856960854a1e59054c"));
         startupContext.putValue("proxykey1318",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.virtualprovider.infrastructure.authenticationdomain.controller.AuthenticationDomainController$quarkusrestinvoker$deleteAuthenticationDomain_0d65ab7a0034e7f9b7b458c6e7860f1e8cb22a42"));
         startupContext.putValue("proxykey1319",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.virtualprovider.infrastructure.authenticationdomain.controller.AuthenticationDomainController$quarkusrestinvoker$changePasswordAuthenticationDomain_10a626e85a2886b1ac0e27aad8d28d111f3a368a"));
         startupContext.putValue("proxykey1320",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.virtualprovider.infrastructure.authenticationdomain.controller.AuthenticationDomainController$quarkusrestinvoker$updateAuthenticationDomain_c3a0f5869c68da6518a075c68e55537094f7faf2"));
         startupContext.putValue("proxykey1321",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.virtualprovider.infrastructure.authenticationdomain.controller.AuthenticationDomainController$quarkusrestinvoker$usedForAuthentication_6df094258b8b564de16b79b8dec4a139db7049be"));
         // VmFlavorController has its factory at 1322 and four invokers at 1323 to 1326.
         startupContext.putValue("proxykey1322",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .factory("eu.jaldato.vprotect.api.controller.VmFlavorController",
                                 (BeanContainer) startupContext.getValue("proxykey715")));
         startupContext.putValue("proxykey1323",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.VmFlavorController$quarkusrestinvoker$getVmFlavor_9b276206d3b162bed7dabffea18e971d656c5e38"));
         startupContext.putValue("proxykey1324",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.VmFlavorController$quarkusrestinvoker$listVmFlavors_2efa1730eb18182546f2c9f218d8ef9e020a5e87"));
         startupContext.putValue("proxykey1325",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.VmFlavorController$quarkusrestinvoker$listVmFlavorsForRestore_98084ca6661fcc62f550eee4246cdd2cc5574ee7"));
         startupContext.putValue("proxykey1326",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.VmFlavorController$quarkusrestinvoker$deleteVmFlavor_9c402d7565626dbb79f22fd23bb0cbbe868a3c10"));
         // CloudTeamsController has its factory at 1327 and five invokers at 1328 to 1332.
         startupContext.putValue("proxykey1327",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .factory("eu.jaldato.vprotect.api.controller.CloudTeamsController",
                                 (BeanContainer) startupContext.getValue("proxykey715")));
         startupContext.putValue("proxykey1328",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.CloudTeamsController$quarkusrestinvoker$assignCloudTeamsToPolicy_edde5644ccfeaaa0b54f22f503d52b76ad1ecfe7"));
         startupContext.putValue("proxykey1329",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.CloudTeamsController$quarkusrestinvoker$getCloudTeams_73d2e03a30175d21e76b24fa58fb709c2365074b"));
         startupContext.putValue("proxykey1330",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.CloudTeamsController$quarkusrestinvoker$listCloudTeams_efb1ace1766356d21ac8d9f830c1a7de4f8a2c00"));
         startupContext.putValue("proxykey1331",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.CloudTeamsController$quarkusrestinvoker$listRbacContextTeams_eee9e37fa66f451bd96eda3ccab6bf69f90b2d18"));
         startupContext.putValue("proxykey1332",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.CloudTeamsController$quarkusrestinvoker$listTeamsForBackupCleanup_ecd6572555ef453e8f6403697814a50142c339a6"));
         // BackupLocationController has its factory at 1333 and four invokers at 1334 to 1337.
         startupContext.putValue("proxykey1333",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .factory("eu.jaldato.vprotect.api.controller.BackupLocationController",
                                 (BeanContainer) startupContext.getValue("proxykey715")));
         // The method here is named just get, so its invoker name has nothing between
         // $quarkusrestinvoker$ and the underscore other than that word.
         startupContext.putValue("proxykey1334",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.BackupLocationController$quarkusrestinvoker$get_5c90532fdfd07d618adf9833883d38cb427c4738"));
         startupContext.putValue("proxykey1335",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.BackupLocationController$quarkusrestinvoker$listBackupLocations_bc39c9a2aded702c832d46ac706b5d553372e077"));
         startupContext.putValue("proxykey1336",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.BackupLocationController$quarkusrestinvoker$listBackupLocationsForRestore_e8a27b300597d1820858ce838fb54e50bb3197d9"));
         startupContext.putValue("proxykey1337",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .invoker("eu.jaldato.vprotect.api.controller.BackupLocationController$quarkusrestinvoker$updateBackupLocationStatus_cab216b2db10bce252756917fe2f5d54f6e05e5c"));
         // TapeLibraryController's factory takes 1338, the last key this method writes. This method
         // stores no invoker for that controller.
         startupContext.putValue("proxykey1338",
-                ((ResteasyReactiveRecorder) objectsn[0])
+                ((ResteasyReactiveRecorder) outputs[0])
                         .factory("eu.jaldato.vprotect.api.controller.TapeLibraryController",
                                 (BeanContainer) startupContext.getValue("proxykey715")));
     }
 
     // Registers endpoint factories and invokers in the startup context; factories use the bean container stored under "proxykey715".
-    public void deploy_2(StartupContext context, Object[] voidMethodData) {
-        // The whole method depends on voidMethodData being non-null, having at least one element,
+    public void deploy_2(StartupContext context, Object[] outputs) {
+        // The whole method depends on outputs being non-null, having at least one element,
         // and holding a ResteasyReactiveRecorder at index 0. Otherwise this first statement throws
         // and nothing is stored. The array is only read, never written, so every invoker and
         // factory call in the method goes to that one recorder object.
-        context.putValue("proxykey1339", ((ResteasyReactiveRecorder) voidMethodData[0])
+        context.putValue("proxykey1339", ((ResteasyReactiveRecorder) outputs[0])
                 .invoker("eu.jaldato.vprotect.api.controller.TapeLibraryController$quarkusrestinvoker$getTapeLibrary_66d121158b553d1cfff40156ab97373b126c0621"));
         // Java evaluates both arguments before putValue runs. If an invoker or factory call
         // throws, its key is never put and the statements after it never run. Entries already put
         // stay in place, because the method has no cleanup or rollback path.
         context.putValue("proxykey1340",
-                ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+                ((ResteasyReactiveRecorder) outputs[0]).invoker(
                         "eu.jaldato.vprotect.api.controller.TapeLibraryController$quarkusrestinvoker$listTapeLibraries_6df7ce67714bfbd9839bf222fc59bf26800b6171"));
         // Invoker and factory targets are plain strings, so the compiler does not check them
         // against real classes or methods. A controller or method that is renamed or moved leaves
         // its string here unchanged until it is edited by hand.
         context.putValue("proxykey1341",
-                ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+                ((ResteasyReactiveRecorder) outputs[0]).invoker(
                         "eu.jaldato.vprotect.api.controller.TapeLibraryController$quarkusrestinvoker$deleteTapeLibrary_61ef8aa566b7ca3a50bedc41f13e1b6b458050d8"));
         // This is the first factory call, and it sets the pattern for all 38 in the method. Each
         // factory takes the BeanContainer read from "proxykey715". This method only reads that key
@@ -1450,817 +1450,817 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         // the context before this task runs. If getValue yields null, the cast lets it through and
         // the factory receives null. A value of any other type throws ClassCastException here,
         // after the three invokers above have already been stored.
-        context.putValue("proxykey1342", ((ResteasyReactiveRecorder) voidMethodData[0]).factory(
+        context.putValue("proxykey1342", ((ResteasyReactiveRecorder) outputs[0]).factory(
                 "eu.jaldato.vprotect.api.controller.LogController", (BeanContainer) context.getValue("proxykey715")));
         context.putValue("proxykey1343",
-                ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+                ((ResteasyReactiveRecorder) outputs[0]).invoker(
                         "eu.jaldato.vprotect.api.controller.LogController$quarkusrestinvoker$downloadAllInZip_a274142e33aac4486f37243055a32de7b36d1fa1"));
         context.putValue("proxykey1344",
-                ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+                ((ResteasyReactiveRecorder) outputs[0]).invoker(
                         "eu.jaldato.vprotect.api.controller.LogController$quarkusrestinvoker$getLogEntriesForBackup_517c67315e1bb5d03c68c0fa60dff05873e1da18"));
         context.putValue("proxykey1345",
-                ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+                ((ResteasyReactiveRecorder) outputs[0]).invoker(
                         "eu.jaldato.vprotect.api.controller.LogController$quarkusrestinvoker$getLogFile_c4eabac21a00e06d340680a74b0c111c630ab58c"));
         context.putValue("proxykey1346",
-                ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+                ((ResteasyReactiveRecorder) outputs[0]).invoker(
                         "eu.jaldato.vprotect.api.controller.LogController$quarkusrestinvoker$getLogsForInventorySync_f5477819eb2ffbe2e1fe78f367513bc33b1f3581"));
         context.putValue("proxykey1347",
-                ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+                ((ResteasyReactiveRecorder) outputs[0]).invoker(
                         "eu.jaldato.vprotect.api.controller.LogController$quarkusrestinvoker$listLogDirectories_d79fb5ea5f73d152d3810995ac794728ec44fb86"));
         context.putValue("proxykey1348",
-                ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+                ((ResteasyReactiveRecorder) outputs[0]).invoker(
                         "eu.jaldato.vprotect.api.controller.LogController$quarkusrestinvoker$listLogFiles_392dd795520c11db32a57f5198617642f864b6b2"));
         // CloudGroupsController follows the pattern used throughout: the factory takes the next
         // key, and its invokers take the keys right after it. Here that is factory 1349 and five
         // invokers at 1350–1354. Each invoker name starts with the same class name that the
         // factory receives.
         context.putValue("proxykey1349",
-                ((ResteasyReactiveRecorder) voidMethodData[0]).factory(
+                ((ResteasyReactiveRecorder) outputs[0]).factory(
                         "eu.jaldato.vprotect.api.controller.CloudGroupsController", (BeanContainer) context.getValue("proxykey715")));
         context.putValue("proxykey1350",
-                ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+                ((ResteasyReactiveRecorder) outputs[0]).invoker(
                         "eu.jaldato.vprotect.api.controller.CloudGroupsController$quarkusrestinvoker$assignCloudGroupsToPolicy_0f9223e507d4dc83a0c8b3a23ed146231ed7e7c4"));
         context.putValue("proxykey1351",
-                ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+                ((ResteasyReactiveRecorder) outputs[0]).invoker(
                         "eu.jaldato.vprotect.api.controller.CloudGroupsController$quarkusrestinvoker$getCloudGroup_c7dee9d5ba10c8122136d08cc843fea4efe6c9cb"));
         context.putValue("proxykey1352",
-                ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+                ((ResteasyReactiveRecorder) outputs[0]).invoker(
                         "eu.jaldato.vprotect.api.controller.CloudGroupsController$quarkusrestinvoker$listCloudGroups_a65e446cd63bcf472bbc92b68c65429e5dbe7288"));
         context.putValue("proxykey1353",
-                ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+                ((ResteasyReactiveRecorder) outputs[0]).invoker(
                         "eu.jaldato.vprotect.api.controller.CloudGroupsController$quarkusrestinvoker$listGroupsForBackupCleanup_92a65a67bb8bb324222ef45229687f28bb7d09ae"));
-        context.putValue("proxykey1354", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1354", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.controller.CloudGroupsController$quarkusrestinvoker$listRbacContextGroups_3c2f2a172ecd46765cc3077e848463c6ee6841c7"));
         // EnvVariableController has its factory at 1355 and five invokers at 1356–1360.
         context.putValue("proxykey1355",
-                ((ResteasyReactiveRecorder) voidMethodData[0]).factory(
+                ((ResteasyReactiveRecorder) outputs[0]).factory(
                         "eu.jaldato.vprotect.api.controller.EnvVariableController", (BeanContainer) context.getValue("proxykey715")));
         context.putValue("proxykey1356",
-                ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+                ((ResteasyReactiveRecorder) outputs[0]).invoker(
                         "eu.jaldato.vprotect.api.controller.EnvVariableController$quarkusrestinvoker$createEnvVariable_546e24853d8b116f8cb5a5b3462ea46b8077a095"));
         context.putValue("proxykey1357",
-                ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+                ((ResteasyReactiveRecorder) outputs[0]).invoker(
                         "eu.jaldato.vprotect.api.controller.EnvVariableController$quarkusrestinvoker$getEnvVariable_e9ade21ef75420aa15f4b20f988c4fd96c597728"));
         context.putValue("proxykey1358",
-                ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+                ((ResteasyReactiveRecorder) outputs[0]).invoker(
                         "eu.jaldato.vprotect.api.controller.EnvVariableController$quarkusrestinvoker$listEnvVariable_479e0cca9566561e87732e83afe3996b131986bf"));
         context.putValue("proxykey1359",
-                ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+                ((ResteasyReactiveRecorder) outputs[0]).invoker(
                         "eu.jaldato.vprotect.api.controller.EnvVariableController$quarkusrestinvoker$deleteEnvVariable_d7a6461733dbd68b48362f8e4fd6256b771e0068"));
         context.putValue("proxykey1360",
-                ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+                ((ResteasyReactiveRecorder) outputs[0]).invoker(
                         "eu.jaldato.vprotect.api.controller.EnvVariableController$quarkusrestinvoker$updateEnvVariable_610f7d70c7bfcece99d63f84f85ce45ec10b562c"));
         // DownloaderController sits in a different package from most controllers here. The factory
         // string and all four invoker strings (1362–1365) carry the same full package path, so
         // moving the class means editing five strings.
-        context.putValue("proxykey1361", ((ResteasyReactiveRecorder) voidMethodData[0]).factory(
+        context.putValue("proxykey1361", ((ResteasyReactiveRecorder) outputs[0]).factory(
                 "eu.jaldato.vprotect.api.backup.mounted.downloader.DownloaderController", (BeanContainer) context.getValue("proxykey715")));
         context.putValue("proxykey1362",
-                ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+                ((ResteasyReactiveRecorder) outputs[0]).invoker(
                         "eu.jaldato.vprotect.api.backup.mounted.downloader.DownloaderController$quarkusrestinvoker$prepare_98809ff698f9a4f713e1c5463df8c7677714dd3e"));
         context.putValue("proxykey1363",
-                ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+                ((ResteasyReactiveRecorder) outputs[0]).invoker(
                         "eu.jaldato.vprotect.api.backup.mounted.downloader.DownloaderController$quarkusrestinvoker$contentDownload_24fcf7a0acd8a38de2168215b0be88f0d233829a"));
         // Three "list" invokers are registered in this method: this one, the one for
         // ProtectedEntityController at "proxykey1370", and the one for OSBackupRuleController at
         // "proxykey1411". The class prefix is what separates them.
-        context.putValue("proxykey1364", ((ResteasyReactiveRecorder) voidMethodData[0])
+        context.putValue("proxykey1364", ((ResteasyReactiveRecorder) outputs[0])
                 .invoker("eu.jaldato.vprotect.api.backup.mounted.downloader.DownloaderController$quarkusrestinvoker$list_f238bff85c9c4bcc4bc97b179a8b498bdbb0b4c4"));
-        context.putValue("proxykey1365", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1365", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.backup.mounted.downloader.DownloaderController$quarkusrestinvoker$purgeArchive_6f85d25ac01f616468108266647664fd6232286d"));
         // ProtectedEntityController has its factory at 1366 and eleven invokers at 1367–1377. The
         // three acknowledgeWarnings variants at 1372–1374 each have their own key.
-        context.putValue("proxykey1366", ((ResteasyReactiveRecorder) voidMethodData[0]).factory(
+        context.putValue("proxykey1366", ((ResteasyReactiveRecorder) outputs[0]).factory(
                 "eu.jaldato.vprotect.api.controller.ProtectedEntityController", (BeanContainer) context.getValue("proxykey715")));
-        context.putValue("proxykey1367", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1367", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.controller.ProtectedEntityController$quarkusrestinvoker$createSnapshotAssignment_57bfe1f00f2d5ea1a291a90c6bc94d35eeadb1c0"));
-        context.putValue("proxykey1368", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1368", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.controller.ProtectedEntityController$quarkusrestinvoker$getPeNameGuidAndType_c68edfb9db16cc2334e9e18b800c80bbbe4d206f"));
-        context.putValue("proxykey1369", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1369", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.controller.ProtectedEntityController$quarkusrestinvoker$getSshPassword_6c14522934eeb7771a633fc04b36b55b459ec9f8"));
         context.putValue("proxykey1370",
-                ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+                ((ResteasyReactiveRecorder) outputs[0]).invoker(
                         "eu.jaldato.vprotect.api.controller.ProtectedEntityController$quarkusrestinvoker$list_6d1e00e2799b4c7410a1ce1fee6b2c281928b5e5"));
-        context.putValue("proxykey1371", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1371", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.controller.ProtectedEntityController$quarkusrestinvoker$deleteProtectedEntityAndBackups_6a00ac9b382d154e79d14c9c866b63274d561ca2"));
-        context.putValue("proxykey1372", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1372", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.controller.ProtectedEntityController$quarkusrestinvoker$acknowledgeWarnings_502136b173ebd5545076f8d6a076a0ba40030628"));
-        context.putValue("proxykey1373", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1373", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.controller.ProtectedEntityController$quarkusrestinvoker$acknowledgeWarningsBatch_4b626d79bc1ed66a339edd1780eaa3893f1e8996"));
-        context.putValue("proxykey1374", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1374", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.controller.ProtectedEntityController$quarkusrestinvoker$acknowledgeWarningsForBackwardsCompatibility_2072a0c223713f1abb46077de21ea915ed3dccbf"));
-        context.putValue("proxykey1375", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1375", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.controller.ProtectedEntityController$quarkusrestinvoker$batchChangeCredential_87259ec9e6958e5fa7236b8f02bdf0f6a42151c1"));
         context.putValue("proxykey1376",
-                ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+                ((ResteasyReactiveRecorder) outputs[0]).invoker(
                         "eu.jaldato.vprotect.api.controller.ProtectedEntityController$quarkusrestinvoker$syncBackupStatuses_58b2cf59b5aea8f79d9b717eeb20b9a6b846fc95"));
-        context.putValue("proxykey1377", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1377", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.controller.ProtectedEntityController$quarkusrestinvoker$updateBackupSize_5c833ca4d0fc9226836327411e50027848283205"));
         // FakeVirtualProviderController has its factory at 1378 and three invokers at 1379–1381.
         // It is registered with no condition, exactly like the other controllers in this method.
         context.putValue("proxykey1378",
-                ((ResteasyReactiveRecorder) voidMethodData[0]).factory(
+                ((ResteasyReactiveRecorder) outputs[0]).factory(
                         "eu.jaldato.vprotect.api.virtualprovider.fake.FakeVirtualProviderController",
                         (BeanContainer) context.getValue("proxykey715")));
-        context.putValue("proxykey1379", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1379", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.virtualprovider.fake.FakeVirtualProviderController$quarkusrestinvoker$createFakeHvm_de122db40ef9bdf10d598c4a794c81fb52baa19a"));
-        context.putValue("proxykey1380", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1380", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.virtualprovider.fake.FakeVirtualProviderController$quarkusrestinvoker$fetchByGuidForNode_54f261cca772510f60c3dfdca06c56cddc0fbd42"));
-        context.putValue("proxykey1381", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1381", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.virtualprovider.fake.FakeVirtualProviderController$quarkusrestinvoker$fetchVmExportConfiguration_21f2cada3cdbe002a8b52593778f3ae79fc09a6a"));
         // BackupController has the largest block: factory at 1382 and twenty-five invokers at
         // 1383–1407. Every later key in the method depends on this block keeping its length. One
         // entry added without shifting the rest would collide with OSBackupRuleController's
         // factory at 1408.
-        context.putValue("proxykey1382", ((ResteasyReactiveRecorder) voidMethodData[0]).factory(
+        context.putValue("proxykey1382", ((ResteasyReactiveRecorder) outputs[0]).factory(
                 "eu.jaldato.vprotect.api.backup.controller.BackupController", (BeanContainer) context.getValue("proxykey715")));
         context.putValue("proxykey1383",
-                ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+                ((ResteasyReactiveRecorder) outputs[0]).invoker(
                         "eu.jaldato.vprotect.api.backup.controller.BackupController$quarkusrestinvoker$getTransferRateReport_bbd8fcee93060d76d29aced61584bf3320ac94d4"));
-        context.putValue("proxykey1384", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1384", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.backup.controller.BackupController$quarkusrestinvoker$getAggregatedBackupStatistics_9693ef360403f2e3efa7034270543f3d1e5eea55"));
-        context.putValue("proxykey1385", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1385", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.backup.controller.BackupController$quarkusrestinvoker$getAggregatedBackupStatisticsGrouped_3f1f9a04ba6efe81509af9d81fdb38208f0f461a"));
         context.putValue("proxykey1386",
-                ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+                ((ResteasyReactiveRecorder) outputs[0]).invoker(
                         "eu.jaldato.vprotect.api.backup.controller.BackupController$quarkusrestinvoker$getBackup_33c0d74a11a2f628b7825ceb8b4800d2cf71c541"));
-        context.putValue("proxykey1387", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1387", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.backup.controller.BackupController$quarkusrestinvoker$getSizeBackupStatistics_54984b389c9910c065bd6e5a03747513a049258c"));
-        context.putValue("proxykey1388", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1388", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.backup.controller.BackupController$quarkusrestinvoker$getTimeBackupStatistics_2b4140e94dd71d5dad4fb481c13ff70d61fe6fd0"));
         context.putValue("proxykey1389",
-                ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+                ((ResteasyReactiveRecorder) outputs[0]).invoker(
                         "eu.jaldato.vprotect.api.backup.controller.BackupController$quarkusrestinvoker$listBackups_8b61f329cf547a44d1a451ba80b90c5b941779fb"));
-        context.putValue("proxykey1390", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1390", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.backup.controller.BackupController$quarkusrestinvoker$listBackupsForRestore_5c2366b9468ed104092d1b88346c108d56630208"));
-        context.putValue("proxykey1391", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1391", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.backup.controller.BackupController$quarkusrestinvoker$listBackupsTimeStatsTimeline_8ddfc3a0ded95003454743ebcd3ad77d548f61bc"));
         context.putValue("proxykey1392",
-                ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+                ((ResteasyReactiveRecorder) outputs[0]).invoker(
                         "eu.jaldato.vprotect.api.backup.controller.BackupController$quarkusrestinvoker$listBackupsTimeline_27014cdd4def94baaafd9e3fe9e536539f2fb6b1"));
-        context.putValue("proxykey1393", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1393", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.backup.controller.BackupController$quarkusrestinvoker$listDetailedBackups_14b9428e65a3d2abdcc365bf95cd97bfd17257a5"));
-        context.putValue("proxykey1394", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1394", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.backup.controller.BackupController$quarkusrestinvoker$listLastBackupsInGroup_a55a961b51823ee069667be50ab9de42d997cbff"));
-        context.putValue("proxykey1395", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1395", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.backup.controller.BackupController$quarkusrestinvoker$cleanBackupsInProgress_8384d7d1497186f9e9d0f1e5835dedc1551489b6"));
-        context.putValue("proxykey1396", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1396", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.backup.controller.BackupController$quarkusrestinvoker$removeParentBackup_26d1c137b6736382890082fd4e423385176bede0"));
-        context.putValue("proxykey1397", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1397", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.backup.controller.BackupController$quarkusrestinvoker$setBackupDescription_181bd07dc37e08798b5718194807b48d0be702d3"));
         context.putValue("proxykey1398",
-                ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+                ((ResteasyReactiveRecorder) outputs[0]).invoker(
                         "eu.jaldato.vprotect.api.backup.controller.BackupController$quarkusrestinvoker$setBackupType_d14c2ec78b1009b6d788d9826510424e520369fb"));
-        context.putValue("proxykey1399", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1399", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.backup.controller.BackupController$quarkusrestinvoker$setBackupWarnings_2a8e53e59a79c26accc74bdc928cee24704afea6"));
-        context.putValue("proxykey1400", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1400", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.backup.controller.BackupController$quarkusrestinvoker$setBackupWarningsAcknowledged_83dca98d15fd882219cacf8a20fdb249eeffa0da"));
-        context.putValue("proxykey1401", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1401", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.backup.controller.BackupController$quarkusrestinvoker$setBatchBackupWarningsAcknowledged_1b121942bd584bb84f062e3efe0fc094234abb9d"));
-        context.putValue("proxykey1402", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1402", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.backup.controller.BackupController$quarkusrestinvoker$setParentBackup_4b095353bb9afb7f1a48fe8d3d64316c6f0e3e07"));
         // setParentBackupV2 has its own invoker at "proxykey1403", separate from setParentBackup
         // at "proxykey1402". Each key resolves to exactly one of the two.
         context.putValue("proxykey1403",
-                ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+                ((ResteasyReactiveRecorder) outputs[0]).invoker(
                         "eu.jaldato.vprotect.api.backup.controller.BackupController$quarkusrestinvoker$setParentBackupV2_8935050ef6ce2253f2c274fffc02668aa5c9205c"));
         context.putValue("proxykey1404",
-                ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+                ((ResteasyReactiveRecorder) outputs[0]).invoker(
                         "eu.jaldato.vprotect.api.backup.controller.BackupController$quarkusrestinvoker$updateBackup_c8063e82e2cd199b42e3f02fc3015f4bbbe938d9"));
-        context.putValue("proxykey1405", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1405", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.backup.controller.BackupController$quarkusrestinvoker$updateBackupNetwork_1fa462acdbbab1179e1e113f05f4ec04b5e7282d"));
-        context.putValue("proxykey1406", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1406", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.backup.controller.BackupController$quarkusrestinvoker$updateBackupSecurityGroups_a49cbd0ae5cd0fb36f8721151f9c1f71dd85e1ff"));
-        context.putValue("proxykey1407", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1407", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.backup.controller.BackupController$quarkusrestinvoker$updateBackupStatusAndStatusInfo_c4d9d49d084bce5c71826a8eedc0bfcce4aeef14"));
         // OSBackupRuleController has its factory at 1408 and five invokers at 1409–1413. Its
         // method names (create, get, list, delete, update) are generic, so the class prefix is
         // what separates them from same-named invokers elsewhere.
         context.putValue("proxykey1408",
-                ((ResteasyReactiveRecorder) voidMethodData[0]).factory(
+                ((ResteasyReactiveRecorder) outputs[0]).factory(
                         "eu.jaldato.vprotect.api.controller.policy.OSBackupRuleController",
                         (BeanContainer) context.getValue("proxykey715")));
-        context.putValue("proxykey1409", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1409", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.controller.policy.OSBackupRuleController$quarkusrestinvoker$create_1cba875bfb23ecd98fb4fdcc69474c1b90a82a28"));
         context.putValue("proxykey1410",
-                ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+                ((ResteasyReactiveRecorder) outputs[0]).invoker(
                         "eu.jaldato.vprotect.api.controller.policy.OSBackupRuleController$quarkusrestinvoker$get_1c7048b7976bbc78d28dd8ed41a8ca8ee7634c71"));
         context.putValue("proxykey1411",
-                ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+                ((ResteasyReactiveRecorder) outputs[0]).invoker(
                         "eu.jaldato.vprotect.api.controller.policy.OSBackupRuleController$quarkusrestinvoker$list_1e28598672b18af80bef5430fa1f8a991622278b"));
         context.putValue("proxykey1412",
-                ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+                ((ResteasyReactiveRecorder) outputs[0]).invoker(
                         "eu.jaldato.vprotect.api.controller.policy.OSBackupRuleController$quarkusrestinvoker$delete_1b70808676f3c74afe89e1a253e608e857068b2d"));
         context.putValue("proxykey1413",
-                ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+                ((ResteasyReactiveRecorder) outputs[0]).invoker(
                         "eu.jaldato.vprotect.api.controller.policy.OSBackupRuleController$quarkusrestinvoker$update_bb141cf49685aca3dc8d65d9772f2fe8f9313906"));
         // NodeController has its factory at 1414 and twenty-three invokers at 1415–1437, including
         // the two updateNodeState entries that are told apart only by suffix.
-        context.putValue("proxykey1414", ((ResteasyReactiveRecorder) voidMethodData[0]).factory(
+        context.putValue("proxykey1414", ((ResteasyReactiveRecorder) outputs[0]).factory(
                 "eu.jaldato.vprotect.api.node.NodeController", (BeanContainer) context.getValue("proxykey715")));
         context.putValue("proxykey1415",
-                ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+                ((ResteasyReactiveRecorder) outputs[0]).invoker(
                         "eu.jaldato.vprotect.api.node.NodeController$quarkusrestinvoker$createNode_f49c89f12ba366749e24eb2a614ae92e7a171a2d"));
-        context.putValue("proxykey1416", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1416", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.node.NodeController$quarkusrestinvoker$getNodeNamesForNode_3aa13eacaa49b7302812f946817d8cb98adf70b6"));
         context.putValue("proxykey1417",
-                ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+                ((ResteasyReactiveRecorder) outputs[0]).invoker(
                         "eu.jaldato.vprotect.api.node.NodeController$quarkusrestinvoker$getNode_41ccf997d2435a62faa940cb0610c6c773ebb440"));
-        context.putValue("proxykey1418", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1418", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.node.NodeController$quarkusrestinvoker$getSelfLastChanges_4f9d9700b4a17f0121aaba662ebd2b480f4e2858"));
-        context.putValue("proxykey1419", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1419", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.node.NodeController$quarkusrestinvoker$getSelfNodeConfig_dc728b8982231c442af777f8be7809ba30cc17ae"));
-        context.putValue("proxykey1420", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1420", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.node.NodeController$quarkusrestinvoker$getSelfNodeGlobalSettings_0751df6e85f49cdb334affff5e0fd1a02a632f96"));
         context.putValue("proxykey1421",
-                ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+                ((ResteasyReactiveRecorder) outputs[0]).invoker(
                         "eu.jaldato.vprotect.api.node.NodeController$quarkusrestinvoker$getSelfNodeInfo_f8a73ea810374eb4b1d96aba5fabcb677a6c117f"));
-        context.putValue("proxykey1422", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1422", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.node.NodeController$quarkusrestinvoker$getSelfNodeLicence_658c8038fdb847145969ab336d20a82e53087009"));
         context.putValue("proxykey1423",
-                ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+                ((ResteasyReactiveRecorder) outputs[0]).invoker(
                         "eu.jaldato.vprotect.api.node.NodeController$quarkusrestinvoker$getSelfNodeTasksForNode_2fd87116f3b69500a11bd7521591c73e737b1988"));
-        context.putValue("proxykey1424", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1424", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.node.NodeController$quarkusrestinvoker$listBackupDestinationsFromCurrentNode_bd933cf43452773ad608ecff044844783a308ebf"));
-        context.putValue("proxykey1425", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1425", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.node.NodeController$quarkusrestinvoker$listNodes_3df39b7b4401e3b6403c71b9fbcccdd60ece92b2"));
-        context.putValue("proxykey1426", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1426", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.node.NodeController$quarkusrestinvoker$listNodesForRestore_3390f46f574c6f3ff73aab41b1ef02a3455c064d"));
-        context.putValue("proxykey1427", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1427", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.node.NodeController$quarkusrestinvoker$listReducedNodes_b4b4c8eaff5680a37be882725156abe03be3cf04"));
         context.putValue("proxykey1428",
-                ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+                ((ResteasyReactiveRecorder) outputs[0]).invoker(
                         "eu.jaldato.vprotect.api.node.NodeController$quarkusrestinvoker$deleteNode_c7f2f2e66b2b0cdaff1d654d4472c1e0e15c759f"));
-        context.putValue("proxykey1429", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1429", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.node.NodeController$quarkusrestinvoker$assignHvManagersToNode_27f3a246b3c90de7892988a4938c7f5eb3a20fa1"));
         context.putValue("proxykey1430",
-                ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+                ((ResteasyReactiveRecorder) outputs[0]).invoker(
                         "eu.jaldato.vprotect.api.node.NodeController$quarkusrestinvoker$selfStartNode_8a53f499ebaa6f6023811250e0a48c9bf7e09416"));
         context.putValue("proxykey1431",
-                ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+                ((ResteasyReactiveRecorder) outputs[0]).invoker(
                         "eu.jaldato.vprotect.api.node.NodeController$quarkusrestinvoker$setHypervisors_f35cd3327b2d0e0c8c9362ecad3eef1fb3aeceaa"));
         context.putValue("proxykey1432",
-                ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+                ((ResteasyReactiveRecorder) outputs[0]).invoker(
                         "eu.jaldato.vprotect.api.node.NodeController$quarkusrestinvoker$updateNode_e03a89db0f54085ee919162998dc8157a4f52b69"));
-        context.putValue("proxykey1433", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1433", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.node.NodeController$quarkusrestinvoker$updateNodeState_dd63d9ab3e6ee41eacd95706e966fd45acea9a49"));
         // Both updateNodeState invokers share a class and a method name and differ only in the
         // suffix after the underscore. That suffix alone keeps "proxykey1433" and "proxykey1434"
         // pointing at different invokers. Trimming or retyping it by hand can make the two strings
         // collide or match no class.
-        context.putValue("proxykey1434", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1434", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.node.NodeController$quarkusrestinvoker$updateNodeState_e681dded1dfdeccb82553066f5b696b578bbeef1"));
-        context.putValue("proxykey1435", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1435", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.node.NodeController$quarkusrestinvoker$updateSelfNodeProxyVmUUid_d533e0f57ba737f62f65406b1f4558ec5a7175cd"));
-        context.putValue("proxykey1436", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1436", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.node.NodeController$quarkusrestinvoker$updateSelfNodeStagingSpace_4abd3a2ba767c615f82b9059d884c172386be779"));
-        context.putValue("proxykey1437", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1437", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.node.NodeController$quarkusrestinvoker$updateSelfNodeState_05aac46fd4ba64eebaa6635e061c45d459675497"));
         // DataCenterController has its factory at 1438 and five invokers at 1439–1443.
-        context.putValue("proxykey1438", ((ResteasyReactiveRecorder) voidMethodData[0]).factory(
+        context.putValue("proxykey1438", ((ResteasyReactiveRecorder) outputs[0]).factory(
                 "eu.jaldato.vprotect.api.controller.DataCenterController", (BeanContainer) context.getValue("proxykey715")));
         context.putValue("proxykey1439",
-                ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+                ((ResteasyReactiveRecorder) outputs[0]).invoker(
                         "eu.jaldato.vprotect.api.controller.DataCenterController$quarkusrestinvoker$getDataCenter_0bd61cdf513e7e9281ca023f11ab971cc1599be8"));
         context.putValue("proxykey1440",
-                ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+                ((ResteasyReactiveRecorder) outputs[0]).invoker(
                         "eu.jaldato.vprotect.api.controller.DataCenterController$quarkusrestinvoker$listDataCenters_8a93888c6010878ce5c4467d8a34fe273ccd39fe"));
-        context.putValue("proxykey1441", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1441", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.controller.DataCenterController$quarkusrestinvoker$listDataCentersForRestore_a21009c974cef76523d59786018f661e911e6ee9"));
-        context.putValue("proxykey1442", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1442", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.controller.DataCenterController$quarkusrestinvoker$listRbacContextDataCenters_ec061b467cdbdf384b0a44d117a9061b6203d925"));
         context.putValue("proxykey1443",
-                ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+                ((ResteasyReactiveRecorder) outputs[0]).invoker(
                         "eu.jaldato.vprotect.api.controller.DataCenterController$quarkusrestinvoker$deleteProject_ba0ecf5336308cc14b07821562b98ec9d335dda6"));
         // SessionController has its factory at 1444 and eight invokers at 1445–1452. The login and
         // logout invokers are registered in the same way as every other endpoint here.
-        context.putValue("proxykey1444", ((ResteasyReactiveRecorder) voidMethodData[0]).factory(
+        context.putValue("proxykey1444", ((ResteasyReactiveRecorder) outputs[0]).factory(
                 "eu.jaldato.vprotect.api.controller.SessionController", (BeanContainer) context.getValue("proxykey715")));
         context.putValue("proxykey1445",
-                ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+                ((ResteasyReactiveRecorder) outputs[0]).invoker(
                         "eu.jaldato.vprotect.api.controller.SessionController$quarkusrestinvoker$loginNode_90fdade3e3753ab1cc5867c5d7dac3e5d3f45a94"));
         context.putValue("proxykey1446",
-                ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+                ((ResteasyReactiveRecorder) outputs[0]).invoker(
                         "eu.jaldato.vprotect.api.controller.SessionController$quarkusrestinvoker$loginUser_5e18eafce2fc26a60d11b0207bc36ed7296e80fe"));
         context.putValue("proxykey1447",
-                ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+                ((ResteasyReactiveRecorder) outputs[0]).invoker(
                         "eu.jaldato.vprotect.api.controller.SessionController$quarkusrestinvoker$loginWithToken_f213f7afd7eabf1a70de579c4b2d96832fdd64b8"));
         context.putValue("proxykey1448",
-                ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+                ((ResteasyReactiveRecorder) outputs[0]).invoker(
                         "eu.jaldato.vprotect.api.controller.SessionController$quarkusrestinvoker$logoutUser_09f7b55e1884d347f2d15c9e3cf812987061323b"));
-        context.putValue("proxykey1449", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1449", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.controller.SessionController$quarkusrestinvoker$checkApiConnectionStatus_f2bc522685b761746cdc49d1d936233fa32c6454"));
-        context.putValue("proxykey1450", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1450", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.controller.SessionController$quarkusrestinvoker$getCurrentUserDetails_4a0508fc13fe896fdae8fbaa4768fcc8664e2fc2"));
         context.putValue("proxykey1451",
-                ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+                ((ResteasyReactiveRecorder) outputs[0]).invoker(
                         "eu.jaldato.vprotect.api.controller.SessionController$quarkusrestinvoker$getNodeSessionInfo_e9fcfb03a92c79fb447cb5ce32a794b40e250d0e"));
         context.putValue("proxykey1452",
-                ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+                ((ResteasyReactiveRecorder) outputs[0]).invoker(
                         "eu.jaldato.vprotect.api.controller.SessionController$quarkusrestinvoker$getUserSessionInfo_3b41745ffe7f9e317c8203a1fa62cb78e92d0608"));
         // AppCmdExecConfigController has its factory at 1453 and nine invokers at 1454–1462. All
         // ten strings carry the same long package path.
         context.putValue("proxykey1453",
-                ((ResteasyReactiveRecorder) voidMethodData[0]).factory(
+                ((ResteasyReactiveRecorder) outputs[0]).factory(
                         "eu.jaldato.vprotect.api.protectedentity.application.config.controller.AppCmdExecConfigController",
                         (BeanContainer) context.getValue("proxykey715")));
-        context.putValue("proxykey1454", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1454", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.protectedentity.application.config.controller.AppCmdExecConfigController$quarkusrestinvoker$cloneAppCmdExecConfig_77b92af0caf8fbde30ff568013522997f5821e92"));
-        context.putValue("proxykey1455", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1455", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.protectedentity.application.config.controller.AppCmdExecConfigController$quarkusrestinvoker$createAppCmdExecConfig_2358737187e5b2afd5b38d2c0100711d64ec9fcc"));
-        context.putValue("proxykey1456", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1456", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.protectedentity.application.config.controller.AppCmdExecConfigController$quarkusrestinvoker$getAppCmdExecConfig_a4a2eeee31d16e335fb2ce2584a97ba1c5d23ac9"));
-        context.putValue("proxykey1457", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1457", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.protectedentity.application.config.controller.AppCmdExecConfigController$quarkusrestinvoker$listAppCmdExecConfigs_7090191fd80d1da3d0db6307aaaa038197f85986"));
-        context.putValue("proxykey1458", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1458", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.protectedentity.application.config.controller.AppCmdExecConfigController$quarkusrestinvoker$listDetailedAppCmdExecConfigs_4a5015213d1d4260e736d45c8e523a54e4634445"));
-        context.putValue("proxykey1459", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1459", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.protectedentity.application.config.controller.AppCmdExecConfigController$quarkusrestinvoker$listPreviews_b5763273b81cae27691a61f57126a1154bc7232e"));
-        context.putValue("proxykey1460", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1460", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.protectedentity.application.config.controller.AppCmdExecConfigController$quarkusrestinvoker$listRbacContextAppCmdExecConfigs_ebcd095ea7eed42101fd3b76d721a679df078e72"));
-        context.putValue("proxykey1461", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1461", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.protectedentity.application.config.controller.AppCmdExecConfigController$quarkusrestinvoker$deleteAppCmdExecConfig_fdddcd2a299ba3004cc4f9cf10bac45a14385acb"));
-        context.putValue("proxykey1462", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1462", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.protectedentity.application.config.controller.AppCmdExecConfigController$quarkusrestinvoker$updateAppCmdExecConfig_ada039b0bc0781ccd88addb2dd9115f5dba4206a"));
         // HypervisorStorageController has its factory at 1463 and nine invokers at 1464–1472.
-        context.putValue("proxykey1463", ((ResteasyReactiveRecorder) voidMethodData[0]).factory(
+        context.putValue("proxykey1463", ((ResteasyReactiveRecorder) outputs[0]).factory(
                 "eu.jaldato.vprotect.api.controller.HypervisorStorageController",
                 (BeanContainer) context.getValue("proxykey715")));
-        context.putValue("proxykey1464", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1464", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.controller.HypervisorStorageController$quarkusrestinvoker$createHypervisorStorage_4d9a30f52ce45383c7c43da8e98773ceb4238fbe"));
-        context.putValue("proxykey1465", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1465", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.controller.HypervisorStorageController$quarkusrestinvoker$getHypervisorStorage_8d38c1aff7357091ca5fcfe1900c8a9b8e3e3028"));
-        context.putValue("proxykey1466", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1466", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.controller.HypervisorStorageController$quarkusrestinvoker$listDetailedHypervisorStoragesByRegularQuery_761a7720d03c193c8fe8312e0986b7e829e144b9"));
-        context.putValue("proxykey1467", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1467", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.controller.HypervisorStorageController$quarkusrestinvoker$listHypervisorStorages_63a096071ce0569e33264546a50bb79c8fdc4b86"));
-        context.putValue("proxykey1468", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1468", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.controller.HypervisorStorageController$quarkusrestinvoker$listHypervisorStoragesByRegularQuery_5e48c77512f3c0a8a0b6737f9cad2e09c9b44571"));
-        context.putValue("proxykey1469", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1469", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.controller.HypervisorStorageController$quarkusrestinvoker$listHypervisorStoragesDetailed_0081cec4462a3ecfaf8548c0c98c0d8687f3fa6a"));
-        context.putValue("proxykey1470", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1470", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.controller.HypervisorStorageController$quarkusrestinvoker$listHypervisorStoragesForRestore_a5d78b5095a8ba53f2ee5e7811219ab1dc6cbc86"));
-        context.putValue("proxykey1471", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1471", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.controller.HypervisorStorageController$quarkusrestinvoker$deleteHypervisorStorage_104a6a07ba7d9763b314e0af89ad371c6acdb5e9"));
-        context.putValue("proxykey1472", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1472", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.controller.HypervisorStorageController$quarkusrestinvoker$updateHypervisorStorage_e1bb4921f3cda3d48f9ea4e5acb52c553e8b94e5"));
         // BackupTransferRateController has a single invoker. Its factory is at 1473 and the
         // invoker at 1474, so the next controller starts at 1475.
         context.putValue("proxykey1473",
-                ((ResteasyReactiveRecorder) voidMethodData[0]).factory(
+                ((ResteasyReactiveRecorder) outputs[0]).factory(
                         "eu.jaldato.vprotect.api.backup.controller.BackupTransferRateController",
                         (BeanContainer) context.getValue("proxykey715")));
-        context.putValue("proxykey1474", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1474", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.backup.controller.BackupTransferRateController$quarkusrestinvoker$getAggregatedTransferRate_4f0ab7458e1d57fa6cad4872e2b8a8a37740d7a9"));
         // AccessKeyController has its factory at 1475 and five invokers at 1476–1480.
         context.putValue("proxykey1475",
-                ((ResteasyReactiveRecorder) voidMethodData[0]).factory(
+                ((ResteasyReactiveRecorder) outputs[0]).factory(
                         "eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.controller.AccessKeyController",
                         (BeanContainer) context.getValue("proxykey715")));
-        context.putValue("proxykey1476", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1476", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.controller.AccessKeyController$quarkusrestinvoker$getAccessKey_b6aa36b3bbb9ba1e92568cc28ededce39ddd6b58"));
-        context.putValue("proxykey1477", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1477", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.controller.AccessKeyController$quarkusrestinvoker$listAccessKeys_816f55fe8fa604fc2e18711ea80d3afa4b93e8ab"));
-        context.putValue("proxykey1478", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1478", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.controller.AccessKeyController$quarkusrestinvoker$listAccessKeysForRestore_caf3401d5fb62db9f81cfdaa959d0c8b7cb1dc6e"));
-        context.putValue("proxykey1479", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1479", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.controller.AccessKeyController$quarkusrestinvoker$listDetailedAccessKeys_64b22cee6a11fa55b962dbeb5ed616fd96a9f2db"));
-        context.putValue("proxykey1480", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1480", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.controller.AccessKeyController$quarkusrestinvoker$deleteAccessKey_84219915fdc5efcd7ad04f69c372bb356fe83209"));
         // CredentialController has its factory at 1481 and nine invokers at 1482–1490.
         context.putValue("proxykey1481",
-                ((ResteasyReactiveRecorder) voidMethodData[0]).factory(
+                ((ResteasyReactiveRecorder) outputs[0]).factory(
                         "eu.jaldato.vprotect.api.controller.CredentialController", (BeanContainer) context.getValue("proxykey715")));
         context.putValue("proxykey1482",
-                ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+                ((ResteasyReactiveRecorder) outputs[0]).invoker(
                         "eu.jaldato.vprotect.api.controller.CredentialController$quarkusrestinvoker$createCredential_f649ce9a3ec925e8628d6bb12bfec1ad8366d747"));
         context.putValue("proxykey1483",
-                ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+                ((ResteasyReactiveRecorder) outputs[0]).invoker(
                         "eu.jaldato.vprotect.api.controller.CredentialController$quarkusrestinvoker$getAllCredentials_2cf26517a580ff2ffa072cfb5541da15cb27f935"));
         context.putValue("proxykey1484",
-                ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+                ((ResteasyReactiveRecorder) outputs[0]).invoker(
                         "eu.jaldato.vprotect.api.controller.CredentialController$quarkusrestinvoker$getCredential_9ae47bd561ad29bffea6fe951e846ab3550bf7d6"));
         context.putValue("proxykey1485",
-                ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+                ((ResteasyReactiveRecorder) outputs[0]).invoker(
                         "eu.jaldato.vprotect.api.controller.CredentialController$quarkusrestinvoker$getPassword_7c4e27147c553bdef96036f589fee444c726e019"));
-        context.putValue("proxykey1486", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1486", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.controller.CredentialController$quarkusrestinvoker$getSshKey_d7c58de8fe3f40ac1e30cf886216f3a0c27dd65a"));
-        context.putValue("proxykey1487", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1487", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.controller.CredentialController$quarkusrestinvoker$getWinRmSettings_0c83634aa01fff17a9c767b7c442f7392196b7b8"));
         context.putValue("proxykey1488",
-                ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+                ((ResteasyReactiveRecorder) outputs[0]).invoker(
                         "eu.jaldato.vprotect.api.controller.CredentialController$quarkusrestinvoker$deleteCredential_d053ff61f5d718cd2019652caf36771fc59e0ef8"));
         context.putValue("proxykey1489",
-                ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+                ((ResteasyReactiveRecorder) outputs[0]).invoker(
                         "eu.jaldato.vprotect.api.controller.CredentialController$quarkusrestinvoker$setPassword_7a27de0d8e5b32b3974cf365be373e789009046b"));
         context.putValue("proxykey1490",
-                ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+                ((ResteasyReactiveRecorder) outputs[0]).invoker(
                         "eu.jaldato.vprotect.api.controller.CredentialController$quarkusrestinvoker$updateCredential_d4baa722559be8b4974ab0fb3b796cc6564ccbcb"));
         // OSAgentController has its factory at 1491 and nine invokers at 1492–1500. The
         // decommission and delete request invokers each take their own key.
         context.putValue("proxykey1491",
-                ((ResteasyReactiveRecorder) voidMethodData[0]).factory(
+                ((ResteasyReactiveRecorder) outputs[0]).factory(
                         "eu.jaldato.vprotect.api.controller.OSAgentController", (BeanContainer) context.getValue("proxykey715")));
         context.putValue("proxykey1492",
-                ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+                ((ResteasyReactiveRecorder) outputs[0]).invoker(
                         "eu.jaldato.vprotect.api.controller.OSAgentController$quarkusrestinvoker$assignOSAgentsToPolicy_5abeb00fc630ba85a06b4e5b95b64170bee7b95c"));
-        context.putValue("proxykey1493", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1493", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.controller.OSAgentController$quarkusrestinvoker$decommisionOSAgentRequest_04bfdb0c8b09b6cfb129715fc7682eacd2babc50"));
         context.putValue("proxykey1494",
-                ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+                ((ResteasyReactiveRecorder) outputs[0]).invoker(
                         "eu.jaldato.vprotect.api.controller.OSAgentController$quarkusrestinvoker$getOSAgent_c1e2d92b9d8dbd404deb2e3e98b6debffae648d9"));
         // A listBackups invoker is also registered for BackupController, under "proxykey1389".
         // Only the full string, class name included, tells them apart, since the method name alone
         // is shared.
         context.putValue("proxykey1495",
-                ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+                ((ResteasyReactiveRecorder) outputs[0]).invoker(
                         "eu.jaldato.vprotect.api.controller.OSAgentController$quarkusrestinvoker$listBackups_57c076b0a3949367d8edf17207600ff7bf02ecd2"));
-        context.putValue("proxykey1496", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1496", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.controller.OSAgentController$quarkusrestinvoker$listOSAgents_1a0c6ad18e521001b6657badc620e441ee3803ce"));
-        context.putValue("proxykey1497", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1497", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.controller.OSAgentController$quarkusrestinvoker$listOsAgentsForBackupCleanup_2cec90d8fc9b92f26adbd09eb4f97f99d8babd8e"));
-        context.putValue("proxykey1498", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1498", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.controller.OSAgentController$quarkusrestinvoker$listRbacContextOSAgents_c7b148f2bc99d35b8279673cc1be592855d48bef"));
-        context.putValue("proxykey1499", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1499", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.controller.OSAgentController$quarkusrestinvoker$deleteOSAgentRequest_5eaea39a8af7b820f2d65b04a881aebeb45252c7"));
-        context.putValue("proxykey1500", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1500", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.controller.OSAgentController$quarkusrestinvoker$updateOSAgent_c621179232ee5b8a7145df43ec2dcb746e6511dc"));
         // AllLogsDownloadController has its factory at 1501 and three invokers at 1502–1504.
-        context.putValue("proxykey1501", ((ResteasyReactiveRecorder) voidMethodData[0]).factory(
+        context.putValue("proxykey1501", ((ResteasyReactiveRecorder) outputs[0]).factory(
                 "eu.jaldato.vprotect.api.log.download.AllLogsDownloadController",
                 (BeanContainer) context.getValue("proxykey715")));
         // A downloadAllInZip invoker is also registered under "proxykey1343" for LogController.
         // The two strings differ in their class prefix and suffix, so they name different
         // invokers. Copying an entry between the two controllers needs both parts changed.
-        context.putValue("proxykey1502", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1502", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.log.download.AllLogsDownloadController$quarkusrestinvoker$downloadAllInZip_5b9e66ec9cca6f52c32c26d653850cfd6211c6d1"));
-        context.putValue("proxykey1503", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1503", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.log.download.AllLogsDownloadController$quarkusrestinvoker$getStatus_e7cdb9a86bd27b283f18125cba761014cadd6123"));
-        context.putValue("proxykey1504", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1504", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.log.download.AllLogsDownloadController$quarkusrestinvoker$prepareZip_d12ca38d662d031c5b588adef7234cae65c0b15f"));
         // TapeChunkController has its factory at 1505 and five invokers at 1506–1510.
-        context.putValue("proxykey1505", ((ResteasyReactiveRecorder) voidMethodData[0]).factory(
+        context.putValue("proxykey1505", ((ResteasyReactiveRecorder) outputs[0]).factory(
                 "eu.jaldato.vprotect.api.controller.TapeChunkController", (BeanContainer) context.getValue("proxykey715")));
         context.putValue("proxykey1506",
-                ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+                ((ResteasyReactiveRecorder) outputs[0]).invoker(
                         "eu.jaldato.vprotect.api.controller.TapeChunkController$quarkusrestinvoker$createTapeChunk_d1b10a2887fafe20ca4362d5d6c2d3bde0360270"));
-        context.putValue("proxykey1507", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1507", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.controller.TapeChunkController$quarkusrestinvoker$getTapeChunk_61e9aec1d7eb1c539ef26880d713d48d1f3411b1"));
         context.putValue("proxykey1508",
-                ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+                ((ResteasyReactiveRecorder) outputs[0]).invoker(
                         "eu.jaldato.vprotect.api.controller.TapeChunkController$quarkusrestinvoker$listTapeChunks_e43cec055c7ebe406b0bd6745ec5914ffb47e57a"));
         context.putValue("proxykey1509",
-                ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+                ((ResteasyReactiveRecorder) outputs[0]).invoker(
                         "eu.jaldato.vprotect.api.controller.TapeChunkController$quarkusrestinvoker$deleteTapeChunk_2409052583ee660769e30b4779582b091a665f41"));
         context.putValue("proxykey1510",
-                ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+                ((ResteasyReactiveRecorder) outputs[0]).invoker(
                         "eu.jaldato.vprotect.api.controller.TapeChunkController$quarkusrestinvoker$updateTapeChunkStatus_a77af410006e96d8f970e41793efad26adc115f7"));
         // EsxiRestoreSettingsController has one factory and one invoker, at 1511 and 1512.
         context.putValue("proxykey1511",
-                ((ResteasyReactiveRecorder) voidMethodData[0]).factory(
+                ((ResteasyReactiveRecorder) outputs[0]).factory(
                         "eu.jaldato.vprotect.api.virtualprovider.esxi.infrastructure.EsxiRestoreSettingsController",
                         (BeanContainer) context.getValue("proxykey715")));
         context.putValue("proxykey1512",
-                ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+                ((ResteasyReactiveRecorder) outputs[0]).invoker(
                         "eu.jaldato.vprotect.api.virtualprovider.esxi.infrastructure.EsxiRestoreSettingsController$quarkusrestinvoker$getRestoreSettings_e5658295c69baa40ef5dffd8d87e24f27b6a2e82"));
         // QuotaController has its factory at 1513 and seven invokers at 1514–1520.
         context.putValue("proxykey1513",
-                ((ResteasyReactiveRecorder) voidMethodData[0]).factory(
+                ((ResteasyReactiveRecorder) outputs[0]).factory(
                         "eu.jaldato.vprotect.api.controller.QuotaController", (BeanContainer) context.getValue("proxykey715")));
         context.putValue("proxykey1514",
-                ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+                ((ResteasyReactiveRecorder) outputs[0]).invoker(
                         "eu.jaldato.vprotect.api.controller.QuotaController$quarkusrestinvoker$cloneQuota_aa7c827d04dd50edc77a39c5d2c001074dd26f52"));
         context.putValue("proxykey1515",
-                ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+                ((ResteasyReactiveRecorder) outputs[0]).invoker(
                         "eu.jaldato.vprotect.api.controller.QuotaController$quarkusrestinvoker$createQuota_1ec11905af5aa6316a810b63b4adb646547f88a3"));
         context.putValue("proxykey1516",
-                ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+                ((ResteasyReactiveRecorder) outputs[0]).invoker(
                         "eu.jaldato.vprotect.api.controller.QuotaController$quarkusrestinvoker$getQuota_b9d2beb807533d5331a6f5d22ea355ed96a70214"));
         context.putValue("proxykey1517",
-                ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+                ((ResteasyReactiveRecorder) outputs[0]).invoker(
                         "eu.jaldato.vprotect.api.controller.QuotaController$quarkusrestinvoker$listDetailedQuotas_68469cb026557139f3a180c84b0b48bc183d67f3"));
         context.putValue("proxykey1518",
-                ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+                ((ResteasyReactiveRecorder) outputs[0]).invoker(
                         "eu.jaldato.vprotect.api.controller.QuotaController$quarkusrestinvoker$listQuotas_379de8da28751fb6421dc2819b427450b2198938"));
         context.putValue("proxykey1519",
-                ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+                ((ResteasyReactiveRecorder) outputs[0]).invoker(
                         "eu.jaldato.vprotect.api.controller.QuotaController$quarkusrestinvoker$deleteQuota_741531b37f59cde58c4ac746f12ada4f16c4e1bc"));
         context.putValue("proxykey1520",
-                ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+                ((ResteasyReactiveRecorder) outputs[0]).invoker(
                         "eu.jaldato.vprotect.api.controller.QuotaController$quarkusrestinvoker$updateQuota_1b67e6ffd9f0ac9f1f80f80032a215b6f62cdded"));
         // RestoredFileController has its factory at 1521 and two invokers at 1522–1523.
         context.putValue("proxykey1521",
-                ((ResteasyReactiveRecorder) voidMethodData[0]).factory(
+                ((ResteasyReactiveRecorder) outputs[0]).factory(
                         "eu.jaldato.vprotect.api.controller.RestoredFileController", (BeanContainer) context.getValue("proxykey715")));
         context.putValue("proxykey1522",
-                ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+                ((ResteasyReactiveRecorder) outputs[0]).invoker(
                         "eu.jaldato.vprotect.api.controller.RestoredFileController$quarkusrestinvoker$getRestoredFile_3f7a24601150677ae0814b26cbb44f0fb7f2f27e"));
         context.putValue("proxykey1523",
-                ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+                ((ResteasyReactiveRecorder) outputs[0]).invoker(
                         "eu.jaldato.vprotect.api.controller.RestoredFileController$quarkusrestinvoker$listRestoredFiles_5d72a6417279cfa512407672728c6e5d29d02445"));
         // SecurityGroupController has its factory at 1524 and two invokers at 1525–1526.
         context.putValue("proxykey1524",
-                ((ResteasyReactiveRecorder) voidMethodData[0]).factory(
+                ((ResteasyReactiveRecorder) outputs[0]).factory(
                         "eu.jaldato.vprotect.api.virtualprovider.infrastructure.network.securitygroup.controller.SecurityGroupController",
                         (BeanContainer) context.getValue("proxykey715")));
-        context.putValue("proxykey1525", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1525", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.virtualprovider.infrastructure.network.securitygroup.controller.SecurityGroupController$quarkusrestinvoker$deleteNonPresentSecurityGroups_be49bf91b7838a226c151df52c8f159ea534bbea"));
-        context.putValue("proxykey1526", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1526", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.virtualprovider.infrastructure.network.securitygroup.controller.SecurityGroupController$quarkusrestinvoker$listSecurityGroups_37a4422bd27132704913f9c8fac94b3c3a508de8"));
         // VirtuozzoSettingsController has its factory at 1527 and six invokers at 1528–1533.
         context.putValue("proxykey1527",
-                ((ResteasyReactiveRecorder) voidMethodData[0]).factory(
+                ((ResteasyReactiveRecorder) outputs[0]).factory(
                         "eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.VirtuozzoSettingsController",
                         (BeanContainer) context.getValue("proxykey715")));
-        context.putValue("proxykey1528", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1528", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.VirtuozzoSettingsController$quarkusrestinvoker$createExportSettings_df89f45a43f586db162ae0e444dbe0f6b8371ac2"));
-        context.putValue("proxykey1529", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1529", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.VirtuozzoSettingsController$quarkusrestinvoker$getDefaultExportSettings_512ca3f74868dcde1b478db37cc339d6fdc53a68"));
-        context.putValue("proxykey1530", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1530", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.VirtuozzoSettingsController$quarkusrestinvoker$getExportSettings_97b0abb933c72aa2183fc913ac742dac2eca011e"));
         // There are three getRestoreSettings invokers: this one, the EsxiRestoreSettingsController
         // one at "proxykey1512", and the VCenterRestoreSettingsController one at "proxykey1623".
         // They share a method name and are told apart by the class prefix and suffix.
-        context.putValue("proxykey1531", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1531", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.VirtuozzoSettingsController$quarkusrestinvoker$getRestoreSettings_6e654d622a96b20307f7edac3b26c6ce724765ad"));
-        context.putValue("proxykey1532", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1532", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.VirtuozzoSettingsController$quarkusrestinvoker$getSnapshotTypes_5f70e5819a445dce8f2a8c1589aaed9b2b7d1c81"));
-        context.putValue("proxykey1533", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1533", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.VirtuozzoSettingsController$quarkusrestinvoker$updateExportSettings_25201759148b78ce82f5ba57ca4ae03309f5e143"));
         // RecoveryPlanPolicyController has its factory at 1534 and eight invokers at 1535–1542.
-        context.putValue("proxykey1534", ((ResteasyReactiveRecorder) voidMethodData[0]).factory(
+        context.putValue("proxykey1534", ((ResteasyReactiveRecorder) outputs[0]).factory(
                 "eu.jaldato.vprotect.api.controller.policy.recoveryplan.RecoveryPlanPolicyController",
                 (BeanContainer) context.getValue("proxykey715")));
-        context.putValue("proxykey1535", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1535", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.controller.policy.recoveryplan.RecoveryPlanPolicyController$quarkusrestinvoker$cloneRecoveryPlanPolicy_ff2b8e960ce766dc483d555c074491a217461a56"));
-        context.putValue("proxykey1536", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1536", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.controller.policy.recoveryplan.RecoveryPlanPolicyController$quarkusrestinvoker$createRecoveryPlanPolicy_09f940f6e54d04a42cd8dd3c3bbae0d75d293765"));
-        context.putValue("proxykey1537", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1537", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.controller.policy.recoveryplan.RecoveryPlanPolicyController$quarkusrestinvoker$getRecoveryPlanPolicy_ceeb71bf40c2d2971d6f568fd9db941364b292a8"));
-        context.putValue("proxykey1538", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1538", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.controller.policy.recoveryplan.RecoveryPlanPolicyController$quarkusrestinvoker$getRecoveryPlanPolicyStatistics_9b09111f87cfa36f72e97b0cda07371cbb81767e"));
-        context.putValue("proxykey1539", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1539", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.controller.policy.recoveryplan.RecoveryPlanPolicyController$quarkusrestinvoker$listDetailedRecoveryPlanPolicies_b984e7e388a385ba3056e1c1848c30367b5aa422"));
-        context.putValue("proxykey1540", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1540", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.controller.policy.recoveryplan.RecoveryPlanPolicyController$quarkusrestinvoker$listRecoveryPlanPolicies_5c965a652c538e415f142cba3a1f65d8befdcaed"));
-        context.putValue("proxykey1541", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1541", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.controller.policy.recoveryplan.RecoveryPlanPolicyController$quarkusrestinvoker$deleteRecoveryPlanPolicy_617d4c98dd5d6980a6babd5c2a31fdefb83047aa"));
-        context.putValue("proxykey1542", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1542", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.controller.policy.recoveryplan.RecoveryPlanPolicyController$quarkusrestinvoker$updateRecoveryPlanPolicy_a570757c2c982bc28ef50a99ffc8fee015308322"));
         // OSProtectedObjectController has its factory at 1543 and four invokers at 1544–1547.
         context.putValue("proxykey1543",
-                ((ResteasyReactiveRecorder) voidMethodData[0]).factory(
+                ((ResteasyReactiveRecorder) outputs[0]).factory(
                         "eu.jaldato.vprotect.api.controller.OSProtectedObjectController",
                         (BeanContainer) context.getValue("proxykey715")));
-        context.putValue("proxykey1544", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1544", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.controller.OSProtectedObjectController$quarkusrestinvoker$getRoot_140f116fff0bf146664dde8e97da3e913e6f3674"));
-        context.putValue("proxykey1545", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1545", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.controller.OSProtectedObjectController$quarkusrestinvoker$listAllVersions_b498757af9b1a8bf7b289ba5f6e2a5b9175e0f6e"));
-        context.putValue("proxykey1546", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1546", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.controller.OSProtectedObjectController$quarkusrestinvoker$listChildren_fae5dbbd7af26dc3f4863762c6390794dacfbcae"));
-        context.putValue("proxykey1547", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1547", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.controller.OSProtectedObjectController$quarkusrestinvoker$listChildrenForParent_57496c3af6e1f72e9fccf14fd2ee87269ad7e574"));
         // StorageBackupPolicyController has its factory at 1548 and sixteen invokers at 1549–1564,
         // the second-largest block after BackupController's twenty-five.
         context.putValue("proxykey1548",
-                ((ResteasyReactiveRecorder) voidMethodData[0]).factory(
+                ((ResteasyReactiveRecorder) outputs[0]).factory(
                         "eu.jaldato.vprotect.api.protectedentity.backuppolicy.storage.controller.StorageBackupPolicyController",
                         (BeanContainer) context.getValue("proxykey715")));
-        context.putValue("proxykey1549", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1549", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.protectedentity.backuppolicy.storage.controller.StorageBackupPolicyController$quarkusrestinvoker$cloneStorageBackupPolicy_be3cc73e9dda2742971ac2f36fb1bdfd93652125"));
-        context.putValue("proxykey1550", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1550", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.protectedentity.backuppolicy.storage.controller.StorageBackupPolicyController$quarkusrestinvoker$createStorageBackupPolicy_28c7ae65e9828ddaebfcd52923b1c46bb11d9843"));
-        context.putValue("proxykey1551", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1551", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.protectedentity.backuppolicy.storage.controller.StorageBackupPolicyController$quarkusrestinvoker$getAutoAssignmentPreview_21cf5fe97370b1f5366b4852c2d37b3bdc227e7f"));
-        context.putValue("proxykey1552", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1552", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.protectedentity.backuppolicy.storage.controller.StorageBackupPolicyController$quarkusrestinvoker$getAutoAssignmentPreviewForExistingPolicy_1c71a081e2765d9da3ccb9d8b911de774a2490c4"));
-        context.putValue("proxykey1553", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1553", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.protectedentity.backuppolicy.storage.controller.StorageBackupPolicyController$quarkusrestinvoker$getPoliciesByEntities_0620ab5ba99fd6f946b07157c62c4f971f8f7d7d"));
-        context.putValue("proxykey1554", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1554", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.protectedentity.backuppolicy.storage.controller.StorageBackupPolicyController$quarkusrestinvoker$getPoliciesForVmAssignment_6216db6e2ad3ee49d7154c453878ef3c8972d0af"));
-        context.putValue("proxykey1555", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1555", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.protectedentity.backuppolicy.storage.controller.StorageBackupPolicyController$quarkusrestinvoker$getStorageBackupPolicy_22c02aaf1d03b1978314edbe66405f6dedb855e8"));
-        context.putValue("proxykey1556", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1556", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.protectedentity.backuppolicy.storage.controller.StorageBackupPolicyController$quarkusrestinvoker$getStorageBackupPolicyStatistics_8a9b5912835274fc2fbce49b34f7458eb0935690"));
         // The plain and V2 variants of a method get separate invokers and separate keys: get at
         // 1555 and V2 at 1557, list at 1560 and V2 at 1561, update at 1563 and V2 at 1564.
         // Dropping either variant's line removes only that one key.
-        context.putValue("proxykey1557", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1557", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.protectedentity.backuppolicy.storage.controller.StorageBackupPolicyController$quarkusrestinvoker$getStorageBackupPolicyV2_bde8015a89e6e39cc1146edd70f147f572b2d951"));
-        context.putValue("proxykey1558", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1558", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.protectedentity.backuppolicy.storage.controller.StorageBackupPolicyController$quarkusrestinvoker$getStorages_6d82f865b7247ea3277d7ba1556553106c71401c"));
-        context.putValue("proxykey1559", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1559", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.protectedentity.backuppolicy.storage.controller.StorageBackupPolicyController$quarkusrestinvoker$listDetailedStorageBackupPolicies_0723e64a1bd2b7964be5854c59199b5bd93cc0ab"));
-        context.putValue("proxykey1560", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1560", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.protectedentity.backuppolicy.storage.controller.StorageBackupPolicyController$quarkusrestinvoker$listStorageBackupPolicies_180faf3b15f40535ddc86adc29fb1e3a9ce5f475"));
-        context.putValue("proxykey1561", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1561", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.protectedentity.backuppolicy.storage.controller.StorageBackupPolicyController$quarkusrestinvoker$listStorageBackupPoliciesV2_c1c87560f27d2c0666b8fb7a6365e3b7e3268040"));
-        context.putValue("proxykey1562", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1562", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.protectedentity.backuppolicy.storage.controller.StorageBackupPolicyController$quarkusrestinvoker$deleteStorageBackupPolicy_5ea35f4332eb4a85f1c04e9c04651ccab05a35b8"));
-        context.putValue("proxykey1563", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1563", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.protectedentity.backuppolicy.storage.controller.StorageBackupPolicyController$quarkusrestinvoker$updateStorageBackupPolicy_c7c223ca619ff366af96dc39fbe50b4825972fe8"));
-        context.putValue("proxykey1564", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1564", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.protectedentity.backuppolicy.storage.controller.StorageBackupPolicyController$quarkusrestinvoker$updateStorageBackupPolicyV2_77143524c7c5df0931b972cff19287202fd7fef9"));
         // HypervisorClusterController has its factory at 1565 and nine invokers at 1566–1574.
-        context.putValue("proxykey1565", ((ResteasyReactiveRecorder) voidMethodData[0]).factory(
+        context.putValue("proxykey1565", ((ResteasyReactiveRecorder) outputs[0]).factory(
                 "eu.jaldato.vprotect.api.controller.HypervisorClusterController",
                 (BeanContainer) context.getValue("proxykey715")));
-        context.putValue("proxykey1566", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1566", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.controller.HypervisorClusterController$quarkusrestinvoker$createHypervisorCluster_c094f4272276c4793d2a8dda8c16f2334dcaeae7"));
-        context.putValue("proxykey1567", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1567", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.controller.HypervisorClusterController$quarkusrestinvoker$getHypervisorCluster_8b7f1d2f863939a2e466198c1380ef8f21b8891f"));
-        context.putValue("proxykey1568", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1568", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.controller.HypervisorClusterController$quarkusrestinvoker$listHypervisorClusters_94872281c4ef05567bfac108e8354b401c73c91b"));
-        context.putValue("proxykey1569", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1569", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.controller.HypervisorClusterController$quarkusrestinvoker$listHypervisorClustersForRestore_8fb41f849d8fb2c2104b71fda72fa26dc8b1e635"));
-        context.putValue("proxykey1570", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1570", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.controller.HypervisorClusterController$quarkusrestinvoker$listRbacContextHypervisorClusters_e574734dea8a75a534515e2133ebc9cacf796b48"));
-        context.putValue("proxykey1571", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1571", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.controller.HypervisorClusterController$quarkusrestinvoker$deleteHypervisorCluster_131bfe16e86f89fbddf426dae069edc883eee4ed"));
-        context.putValue("proxykey1572", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1572", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.controller.HypervisorClusterController$quarkusrestinvoker$batchUpdateAssignNodeConfigToClusters_d97e42ea8639ff000fef1648e811cafbfa292370"));
-        context.putValue("proxykey1573", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1573", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.controller.HypervisorClusterController$quarkusrestinvoker$getProjectHypervisorClusterScopeValidationIfHypervisorClusterChanged_192989c3090dfde0066c1f807089f91eafa09c20"));
-        context.putValue("proxykey1574", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1574", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.controller.HypervisorClusterController$quarkusrestinvoker$updateHypervisorCluster_a4401c02f4589d20b7de536085f367f3d903d23f"));
         // ScheduleController has its factory at 1575 and six invokers at 1576–1581.
-        context.putValue("proxykey1575", ((ResteasyReactiveRecorder) voidMethodData[0]).factory(
+        context.putValue("proxykey1575", ((ResteasyReactiveRecorder) outputs[0]).factory(
                 "eu.jaldato.vprotect.api.controller.ScheduleController", (BeanContainer) context.getValue("proxykey715")));
         context.putValue("proxykey1576",
-                ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+                ((ResteasyReactiveRecorder) outputs[0]).invoker(
                         "eu.jaldato.vprotect.api.controller.ScheduleController$quarkusrestinvoker$createSchedule_a47c88e80469b9516e0849b1345235ce2ecbfe5a"));
-        context.putValue("proxykey1577", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1577", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.controller.ScheduleController$quarkusrestinvoker$listScheduleByGuids_c179730255ca6dda994348306674040d9fa6f495"));
         context.putValue("proxykey1578",
-                ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+                ((ResteasyReactiveRecorder) outputs[0]).invoker(
                         "eu.jaldato.vprotect.api.controller.ScheduleController$quarkusrestinvoker$getSchedule_4cf50e03abfe07fdcbfb8332d2e884e14c7b7324"));
         context.putValue("proxykey1579",
-                ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+                ((ResteasyReactiveRecorder) outputs[0]).invoker(
                         "eu.jaldato.vprotect.api.controller.ScheduleController$quarkusrestinvoker$listSchedules_ebff73b61496039a3ddd5abf4de1bafe9241b990"));
         context.putValue("proxykey1580",
-                ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+                ((ResteasyReactiveRecorder) outputs[0]).invoker(
                         "eu.jaldato.vprotect.api.controller.ScheduleController$quarkusrestinvoker$deleteSchedule_c6044ec7bce223c8f9b6e1ed78cb83aeff481f36"));
         context.putValue("proxykey1581",
-                ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+                ((ResteasyReactiveRecorder) outputs[0]).invoker(
                         "eu.jaldato.vprotect.api.controller.ScheduleController$quarkusrestinvoker$updateSchedule_781f129311e9f418bf80523e991cecd6c71e39cf"));
         // VmSnapshotMgmtRuleController has its factory at 1582 and five invokers at 1583–1587.
         context.putValue("proxykey1582",
-                ((ResteasyReactiveRecorder) voidMethodData[0]).factory(
+                ((ResteasyReactiveRecorder) outputs[0]).factory(
                         "eu.jaldato.vprotect.api.controller.policy.VmSnapshotMgmtRuleController",
                         (BeanContainer) context.getValue("proxykey715")));
-        context.putValue("proxykey1583", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1583", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.controller.policy.VmSnapshotMgmtRuleController$quarkusrestinvoker$createVmSnapshotMgmtRule_7a244b7a43aa377ff6c33927e62406ac93a5b1c1"));
-        context.putValue("proxykey1584", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1584", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.controller.policy.VmSnapshotMgmtRuleController$quarkusrestinvoker$getVmSnapshotMgmtRule_9ca9de9088080f186cbe83be1cf34d649876bbac"));
-        context.putValue("proxykey1585", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1585", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.controller.policy.VmSnapshotMgmtRuleController$quarkusrestinvoker$listVmSnapshotMgmtRule_8c28e6c905b34478e5871da85a5fc5150cddc74c"));
-        context.putValue("proxykey1586", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1586", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.controller.policy.VmSnapshotMgmtRuleController$quarkusrestinvoker$deleteVmSnapshotMgmtRule_5657ca3956d5c0e8723fd0a982ccf2101eda51ec"));
-        context.putValue("proxykey1587", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1587", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.controller.policy.VmSnapshotMgmtRuleController$quarkusrestinvoker$updateVmSnapshotMgmtRule_3a903e17aa4b25d9baf25b76ff9f79e9b891cf59"));
         // LockemController has its factory at 1588 and ten invokers at 1589–1598. Its single-word
         // method names make the class prefix the only thing that keeps them distinct from
         // like-named methods elsewhere.
-        context.putValue("proxykey1588", ((ResteasyReactiveRecorder) voidMethodData[0]).factory(
+        context.putValue("proxykey1588", ((ResteasyReactiveRecorder) outputs[0]).factory(
                 "eu.jaldato.vprotect.api.securityscan.rest.LockemController", (BeanContainer) context.getValue("proxykey715")));
         context.putValue("proxykey1589",
-                ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+                ((ResteasyReactiveRecorder) outputs[0]).invoker(
                         "eu.jaldato.vprotect.api.securityscan.rest.LockemController$quarkusrestinvoker$acquire_50d024bf91d003283076c205c3d47bfbd9bece33"));
         context.putValue("proxykey1590",
-                ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+                ((ResteasyReactiveRecorder) outputs[0]).invoker(
                         "eu.jaldato.vprotect.api.securityscan.rest.LockemController$quarkusrestinvoker$backups_993b51397515dca4105c350d8be1690f659ad017"));
         context.putValue("proxykey1591",
-                ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+                ((ResteasyReactiveRecorder) outputs[0]).invoker(
                         "eu.jaldato.vprotect.api.securityscan.rest.LockemController$quarkusrestinvoker$entities_4561e64311cea6fc8584776ced2f9419e524b51e"));
         context.putValue("proxykey1592",
-                ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+                ((ResteasyReactiveRecorder) outputs[0]).invoker(
                         "eu.jaldato.vprotect.api.securityscan.rest.LockemController$quarkusrestinvoker$resolve_dc7d2756db3b6b85fd6b149ab57d2e120503f7ad"));
         context.putValue("proxykey1593",
-                ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+                ((ResteasyReactiveRecorder) outputs[0]).invoker(
                         "eu.jaldato.vprotect.api.securityscan.rest.LockemController$quarkusrestinvoker$active_62cba20db0364696b31444390094871c8dff0430"));
         context.putValue("proxykey1594",
-                ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+                ((ResteasyReactiveRecorder) outputs[0]).invoker(
                         "eu.jaldato.vprotect.api.securityscan.rest.LockemController$quarkusrestinvoker$state_a5923a9e855a9b516a6ecdea9be9bec7f345ddc1"));
         context.putValue("proxykey1595",
-                ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+                ((ResteasyReactiveRecorder) outputs[0]).invoker(
                         "eu.jaldato.vprotect.api.securityscan.rest.LockemController$quarkusrestinvoker$failure_33f8330c1a81d92fe907f34b2b21f3166efdf837"));
         context.putValue("proxykey1596",
-                ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+                ((ResteasyReactiveRecorder) outputs[0]).invoker(
                         "eu.jaldato.vprotect.api.securityscan.rest.LockemController$quarkusrestinvoker$ingestion_97a31d81e1ee8ca25ce9172e085046df10d7258b"));
         context.putValue("proxykey1597",
-                ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+                ((ResteasyReactiveRecorder) outputs[0]).invoker(
                         "eu.jaldato.vprotect.api.securityscan.rest.LockemController$quarkusrestinvoker$reanalysis_3364e6a3f53046afc940a27f8aa827064c1939ce"));
         context.putValue("proxykey1598",
-                ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+                ((ResteasyReactiveRecorder) outputs[0]).invoker(
                         "eu.jaldato.vprotect.api.securityscan.rest.LockemController$quarkusrestinvoker$result_587d4577afa840375cf5f592a7be444e901174c5"));
         // CloudProtectedEntityController has its factory at 1599 and seven invokers at 1600–1606.
-        context.putValue("proxykey1599", ((ResteasyReactiveRecorder) voidMethodData[0]).factory(
+        context.putValue("proxykey1599", ((ResteasyReactiveRecorder) outputs[0]).factory(
                 "eu.jaldato.vprotect.api.controller.CloudProtectedEntityController",
                 (BeanContainer) context.getValue("proxykey715")));
-        context.putValue("proxykey1600", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1600", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.controller.CloudProtectedEntityController$quarkusrestinvoker$getAvailableFeatures_13d30432d4f08c02ab8eb81a276153a8f9ecf208"));
-        context.putValue("proxykey1601", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1601", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.controller.CloudProtectedEntityController$quarkusrestinvoker$getContainerFolderForFeatures_73279c2ef2953c90d43e509d9bc3b1aba3f0ec13"));
-        context.putValue("proxykey1602", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1602", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.controller.CloudProtectedEntityController$quarkusrestinvoker$getProtectedEntity_a3bfc82a8422cae8c12ae5a34e299ae42410a252"));
-        context.putValue("proxykey1603", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1603", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.controller.CloudProtectedEntityController$quarkusrestinvoker$getStorageUsage_86e1aa67ba5bacd5b086dba6d3545a50ca7cead7"));
-        context.putValue("proxykey1604", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1604", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.controller.CloudProtectedEntityController$quarkusrestinvoker$getSubsites_dfc99936d08d872b7dd0216478437862b100b499"));
-        context.putValue("proxykey1605", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1605", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.controller.CloudProtectedEntityController$quarkusrestinvoker$listProtectedEntity_d37130bb1559f4e0590ee876cd282a1b3ca2fe02"));
         context.putValue("proxykey1606",
-                ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+                ((ResteasyReactiveRecorder) outputs[0]).invoker(
                         "eu.jaldato.vprotect.api.controller.CloudProtectedEntityController$quarkusrestinvoker$listProtectedEntityForDropdownUI_ce74143657ef559ed0c9f48edbaa8197a13fcc2f"));
         // This factory names a class called just Controller inside the nutanixfiles package. The
         // package path in the string is the only thing that tells it apart. Its two invokers are
         // at 1608–1609.
-        context.putValue("proxykey1607", ((ResteasyReactiveRecorder) voidMethodData[0]).factory(
+        context.putValue("proxykey1607", ((ResteasyReactiveRecorder) outputs[0]).factory(
                 "eu.jaldato.vprotect.api.virtualprovider.nutanixfiles.Controller", (BeanContainer) context.getValue("proxykey715")));
-        context.putValue("proxykey1608", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1608", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.virtualprovider.nutanixfiles.Controller$quarkusrestinvoker$createImportForAgentContainerTask_f6a2cdc5960b3b664da4d2fae9de2faff4284dac"));
-        context.putValue("proxykey1609", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1609", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.virtualprovider.nutanixfiles.Controller$quarkusrestinvoker$createOSDownload_d7a1596fc129e27638bfe13e50e9064f959ba5f4"));
         // RetentionController has its factory at 1610 and three invokers at 1611–1613.
         context.putValue("proxykey1610",
-                ((ResteasyReactiveRecorder) voidMethodData[0]).factory(
+                ((ResteasyReactiveRecorder) outputs[0]).factory(
                         "eu.jaldato.vprotect.api.controller.RetentionController", (BeanContainer) context.getValue("proxykey715")));
         context.putValue("proxykey1611",
-                ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+                ((ResteasyReactiveRecorder) outputs[0]).invoker(
                         "eu.jaldato.vprotect.api.controller.RetentionController$quarkusrestinvoker$getMarkedBackups_c96b2063213300ca30f67b0a056cb3a7e2ab1144"));
-        context.putValue("proxykey1612", ((ResteasyReactiveRecorder) voidMethodData[0])
+        context.putValue("proxykey1612", ((ResteasyReactiveRecorder) outputs[0])
                 .invoker("eu.jaldato.vprotect.api.controller.RetentionController$quarkusrestinvoker$getVersionsToDelete_505b0b907eaef5511a124d987cf61bafb558894b"));
         context.putValue("proxykey1613",
-                ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+                ((ResteasyReactiveRecorder) outputs[0]).invoker(
                         "eu.jaldato.vprotect.api.controller.RetentionController$quarkusrestinvoker$setMarkedBackups_e7a092808e084d92fd8a9a09b1ccbc9871c753b8"));
         // AllocatedResourceController has its factory at 1614 and seven invokers at 1615–1621.
         context.putValue("proxykey1614",
-                ((ResteasyReactiveRecorder) voidMethodData[0]).factory(
+                ((ResteasyReactiveRecorder) outputs[0]).factory(
                         "eu.jaldato.vprotect.api.controller.AllocatedResourceController", (BeanContainer) context.getValue("proxykey715")));
-        context.putValue("proxykey1615", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1615", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.controller.AllocatedResourceController$quarkusrestinvoker$createOrUpdateAllocatedResource_78bc910b4a0a549ebdbdfd4b7b80b01fe5f5fd42"));
-        context.putValue("proxykey1616", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1616", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.controller.AllocatedResourceController$quarkusrestinvoker$createOrUpdateAllocatedResourceForNode_642d2089a2ab8bb383e311f318cc3e66a10c8f13"));
-        context.putValue("proxykey1617", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1617", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.controller.AllocatedResourceController$quarkusrestinvoker$getAllocatedResource_27c2c906b13524868f660ba9100eb5fa19e62e40"));
-        context.putValue("proxykey1618", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1618", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.controller.AllocatedResourceController$quarkusrestinvoker$listAllocatedResource_62bf94f7452fa06ff940718a4b405efd2201c64a"));
-        context.putValue("proxykey1619", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1619", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.controller.AllocatedResourceController$quarkusrestinvoker$deleteAllocatedResource_db799314c04409875ebb384e5d9c6dc919f1c1a7"));
-        context.putValue("proxykey1620", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1620", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.controller.AllocatedResourceController$quarkusrestinvoker$deleteAllocatedResourceIfNecessary_6e8d22673b73b7322b737b3701b1848694217465"));
-        context.putValue("proxykey1621", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1621", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.controller.AllocatedResourceController$quarkusrestinvoker$updateAllocatedResource_b1b72cc93ff1aecf988af723bff40b3ef946f912"));
         // VCenterRestoreSettingsController has one factory and one invoker, at 1622 and 1623.
         context.putValue("proxykey1622",
-                ((ResteasyReactiveRecorder) voidMethodData[0]).factory(
+                ((ResteasyReactiveRecorder) outputs[0]).factory(
                         "eu.jaldato.vprotect.api.virtualprovider.vcenter.restore.VCenterRestoreSettingsController",
                         (BeanContainer) context.getValue("proxykey715")));
-        context.putValue("proxykey1623", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1623", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.virtualprovider.vcenter.restore.VCenterRestoreSettingsController$quarkusrestinvoker$getRestoreSettings_2788a06276206adfec6ba79faa4558151f6e11dc"));
         // DataTransferRateController has its factory at 1624 and three invokers at 1625–1627.
         context.putValue("proxykey1624",
-                ((ResteasyReactiveRecorder) voidMethodData[0]).factory(
+                ((ResteasyReactiveRecorder) outputs[0]).factory(
                         "eu.jaldato.vprotect.api.controller.DataTransferRateController", (BeanContainer) context.getValue("proxykey715")));
-        context.putValue("proxykey1625", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1625", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.controller.DataTransferRateController$quarkusrestinvoker$getAggregatedDataTransferRate_511e342307242a23a582783c63f779a2b6b1de75"));
-        context.putValue("proxykey1626", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1626", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.controller.DataTransferRateController$quarkusrestinvoker$getAggregatedTransferRateReport_c521cbcb0824ef2983a3a40fa5c4e1809b318e56"));
-        context.putValue("proxykey1627", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1627", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.controller.DataTransferRateController$quarkusrestinvoker$getTransferRates_0a562c17eb0f09ec786effa0da6d41c58d87cd62"));
         // StorageProviderController has its factory at 1628 and eleven invokers at 1629–1639. This
         // is the final block, so entries appended after it can take keys from 1640 without
         // shifting any existing key.
         context.putValue("proxykey1628",
-                ((ResteasyReactiveRecorder) voidMethodData[0]).factory(
+                ((ResteasyReactiveRecorder) outputs[0]).factory(
                         "eu.jaldato.vprotect.api.protectedentity.storage.storageprovider.controller.StorageProviderController",
                         (BeanContainer) context.getValue("proxykey715")));
-        context.putValue("proxykey1629", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1629", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.protectedentity.storage.storageprovider.controller.StorageProviderController$quarkusrestinvoker$createStorageProvider_620b2b131952296115b0f7a8a897ed27f6dbffb3"));
-        context.putValue("proxykey1630", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1630", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.protectedentity.storage.storageprovider.controller.StorageProviderController$quarkusrestinvoker$getAfsPrismElementPasswordStorageProvider_0cc8735b590cd737db09b8a054451bf8be421e2d"));
-        context.putValue("proxykey1631", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1631", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.protectedentity.storage.storageprovider.controller.StorageProviderController$quarkusrestinvoker$getPasswordStorageProvider_c601626b84793e9d6ea1fdd3c534d89a6da3fb1d"));
-        context.putValue("proxykey1632", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1632", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.protectedentity.storage.storageprovider.controller.StorageProviderController$quarkusrestinvoker$getStorageProvider_aefc29b9fc1ba62a06eb10cb7b3e31826e4152a2"));
-        context.putValue("proxykey1633", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1633", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.protectedentity.storage.storageprovider.controller.StorageProviderController$quarkusrestinvoker$getStorageProviderDashboardDto_640a8564ec84733dc594c9a4cf9489004bd329d1"));
-        context.putValue("proxykey1634", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1634", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.protectedentity.storage.storageprovider.controller.StorageProviderController$quarkusrestinvoker$getStorageProviderDetailsDto_d963a1ed9c115e5ac7821690ce1c444b5a0393b7"));
-        context.putValue("proxykey1635", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1635", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.protectedentity.storage.storageprovider.controller.StorageProviderController$quarkusrestinvoker$getStorageProviderStatistics_5e6a365d236345bce6f01da277f7b3cede01d5a9"));
-        context.putValue("proxykey1636", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1636", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.protectedentity.storage.storageprovider.controller.StorageProviderController$quarkusrestinvoker$getStorageProvidersCephSettings_8ab91501e136b158139eeb6f9f963b9feb363b02"));
-        context.putValue("proxykey1637", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1637", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.protectedentity.storage.storageprovider.controller.StorageProviderController$quarkusrestinvoker$getStorageProvidersPureSettings_0699495658bf5c15f0f2dff01e943d31f436d5a2"));
-        context.putValue("proxykey1638", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1638", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.protectedentity.storage.storageprovider.controller.StorageProviderController$quarkusrestinvoker$listDetailedProviders_977b7568ea6158f57a41b281e9a6481d1d65d051"));
         // This is the last key of the method. Keys run without a gap from "proxykey1339" to
         // "proxykey1639", so 1639 - 1339 + 1 = 301 values are stored: 38 factories and 263
         // invokers. Inserting an entry mid-way and renumbering moves every later key by one. For
         // example, the StorageProviderController invokers would move from 1629–1639 to 1630–1640,
         // and each reader of a moved key would get a different object.
-        context.putValue("proxykey1639", ((ResteasyReactiveRecorder) voidMethodData[0]).invoker(
+        context.putValue("proxykey1639", ((ResteasyReactiveRecorder) outputs[0]).invoker(
                 "eu.jaldato.vprotect.api.protectedentity.storage.storageprovider.controller.StorageProviderController$quarkusrestinvoker$listPresentStorageProviderTypes_6ff11736049f439e28277732a1b4db49cd983984"));
     }
 
